@@ -1,0 +1,29 @@
+/*
+ * Collects upstream through an rh built from this object, a fresh sq3 and the downstream
+ * collector.
+ */
+package unnamed;
+
+public final class FlowCollectWrapper implements zm1 {
+    public final zm1 upstream;
+    public final ft1 transform;
+
+    public FlowCollectWrapper(zm1 upstream, ft1 transformFn) {
+        this.upstream = upstream;
+        this.transform = transformFn;
+    }
+
+    @Override
+    public final Object b(an1 collector, zq0 continuation) {
+        sq3 transformed = new sq3();
+        // The sq3 starts out holding s53.a before any value arrives.
+        transformed.g = s53.a;
+        rh transformWrapper = new rh(this, transformed, collector, (byte) 1);
+        Object collectResult = upstream.b(transformWrapper, continuation);
+        // A suspension marker is passed straight back. Any other result is replaced by fz4.a.
+        if (collectResult == ms0.COROUTINE_SUSPENDED) {
+            return collectResult;
+        }
+        return fz4.a;
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Serves as one callback, k, for two unrelated jobs chosen by kind. Kind 0 records a candidate
+ * read into the wz2 map for a derived value. Kind 1 places each child of a row at its stored x
+ * position with an aligned y. The offset field holds an index in kind 0 and the width in kind 1.
+ */
+package unnamed;
+
+public final class StateCalculation implements bt1 {
+    public final byte kind;
+    public final Object source;
+    public final Object owner;
+    public final Object target;
+    public final int offset;
+
+    public StateCalculation(vf3[] children, ry3 policy, int width, int[] xPositions) {
+        kind = 1;
+        source = children;
+        owner = policy;
+        offset = width;
+        target = xPositions;
+    }
+
+    public StateCalculation(i51 derived, fa2 state, wz2 dependencies, int index) {
+        kind = 0;
+        source = derived;
+        owner = state;
+        target = dependencies;
+        offset = index;
+    }
+
+    @Override
+    public final Object k(Object candidate) {
+        switch (kind) {
+            case 0 -> {
+                i51 state = (i51) source;
+                fa2 dependencies = (fa2) owner;
+                wz2 entries = (wz2) target;
+
+                // A calculation that reads its own derived value is reported through h0.s, and the
+                // method returns null.
+                if (candidate == state) {
+                    h0.s("A derived state calculation cannot read itself");
+                    return null;
+                }
+                // Only pi4 candidates are stored. The recorded number is the smaller of a minus
+                // offset and any existing entry, and a missing entry counts as Integer.MAX_VALUE.
+                // For example, a of 10, offset 3 and existing 5 give 5; with no entry the result
+                // is 7.
+                if (candidate instanceof pi4) {
+                    int writerVersion = dependencies.a;
+                    int index = entries.d(candidate);
+                    int existing = index >= 0 ? entries.c[index] : Integer.MAX_VALUE;
+                    entries.g(Math.min(writerVersion - offset, existing), candidate);
+                }
+            }
+
+            default -> {
+                int position = 0;
+                vf3[] childrenA = (vf3[]) source;
+                ry3 policyA = (ry3) owner;
+                int widthA = offset;
+                int[] xPositionsA = (int[]) target;
+                uf3 rendererA = (uf3) candidate;
+
+                // layer counts children in order, so xPositions must hold at least one entry per
+                // child; y is computed with offset as the available size.
+                for (vf3 child : childrenA) {
+                    int layer = position++;
+                    child.getClass();
+                    Object parentData = child.j();
+                    oy3 data = parentData instanceof oy3 ? (oy3) parentData : null;
+                    yu0 override = data != null ? data.c : null;
+                    int y;
+
+                    // A per-child alignment wins over the row's vertical alignment.
+                    if (override != null) {
+                        y = override.O(widthA, child.h, lh2.Ltr);
+                    } else {
+                        int heightA = child.h;
+                        y = policyA.b.a(heightA, widthA);
+                    }
+                    uf3.g(rendererA, child, xPositionsA[layer], y);
+                }
+            }
+        }
+        return fz4.a;
+    }
+}

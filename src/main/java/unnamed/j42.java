@@ -1,0 +1,27 @@
+/*
+ * Holds a per-instance list and two shared statics: an ez1, and a key named "HttpSend" built from
+ * the class's type info. The reified type lookup may fail, leaving that part null.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class j42 {
+
+    public static final ez1 b = new ez1((byte) 27);
+    public static final qm c;
+
+    public final ArrayList a = new ArrayList<>();
+
+    static {
+        ye0 kotlinClass = vq3.a(j42.class);
+        cx4 type = null;
+        try {
+            type = vq3.b(j42.class);
+        } catch (Throwable e) {
+            // the reified type is optional
+        }
+        ax4 typeInfo = new ax4(kotlinClass, false, type);
+        c = new qm("HttpSend", typeInfo);
+    }
+}
