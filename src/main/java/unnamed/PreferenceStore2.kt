@@ -8,7 +8,7 @@
 package unnamed
 
 class PreferenceStore2(context: AppContext) {
-    val settingsStore: SessionHolder
+    val settingsStore: PreferenceSource
 
     val backgroundCaptureFlow: DispatcherRef
     val scanProfileFlow: DispatcherRef
@@ -42,10 +42,10 @@ class PreferenceStore2(context: AppContext) {
         // set.
         val initTasks = listOf(InitTaskLambda(4, null, emptyMigrations))
         val storeImpl = StoreImpl(storage, initTasks, corruptionHandler, scope)
-        val store: PreferenceSource = SessionHolder(storeImpl)
+        val store: PreferenceSource = PreferenceSource(storeImpl)
         // settingsStore wraps the same store whose data() feeds the streams below, so edits and
         // reads cannot drift onto different files.
-        settingsStore = SessionHolder(store)
+        settingsStore = PreferenceSource(store)
         // Every stream calls store.data() separately and differs from the others only by its
         // integer argument. Here playfulTitlesFlow takes 1 and the others take 2 through 10.
         backgroundCaptureFlow = DispatcherRef(store.data(), 2)

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StringHolder {
+public final class StringHolder implements AppContext {
     public String text;
 
     public StringHolder(String text) {
@@ -11,4 +11,9 @@ public final class StringHolder {
     }
 
     public StringHolder() {}
+
+    @Override
+    public String getText() {
+        return text;
+    }
 }
