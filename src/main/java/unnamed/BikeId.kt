@@ -1,0 +1,9 @@
+/*
+ * A bike's row id. BikeRef is the pinned-bike setting's value: a bike's id, or null when the last
+ * bike seen opens first.
+ */
+package unnamed
+
+data class BikeId(@JvmField val value: Long)
+
+typealias BikeRef = BikeId?

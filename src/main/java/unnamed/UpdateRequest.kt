@@ -1,0 +1,10 @@
+/*
+ * One background delivery as the capture log keeps it: the scan's error code, when it arrived and
+ * its wake adverts.
+ */
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class UpdateRequest(val error: Int, val at: Long, val packets: List<Packet>)
