@@ -44,7 +44,7 @@ class ScanController(
     suspend fun refreshStatus(lastDeliveryLabel: String) {
         // The bike list is only tested for emptiness here; the scan runs only when at least one
         // bike exists and the setting is on.
-        val anyRegistered = database.roomDb.bikeDao().getAll().isNotEmpty()
+        val anyRegistered = database.allBikes().isNotEmpty()
         val enabled = dispatchers.scanEnabled.first()
 
         if (!anyRegistered || !enabled) {
@@ -109,7 +109,7 @@ class ScanController(
     }
 
     /** Reports a delivery of [bikes] and which of the found bikes have not been seen recently. */
-    suspend fun syncBikes(bikes: ArrayList<BikeWithId>, interval: Int) {
+    suspend fun syncBikes(bikes: ArrayList<ParsedWake>, interval: Int) {
         dispatchers.recordDelivery(bikes.size, clock.now())
         val now = clock.now().epochMillis()
         val packets = bikes.map {
@@ -119,16 +119,16 @@ class ScanController(
 
         // This snapshot is taken before settings.save, so anything that save writes cannot affect
         // the stale test below.
-        val lastSeenById = database.roomDb.bikeDao().getAll().associate { it.id to it.lastSeen }
+        val lastSeenById = database.allBikes().associate { it.id to it.lastSeen }
         val found = withContext(repository.coroutines.io) { repository.findBikes(bikes) }
-        settings.save(found, TaskSemantics.Background)
+        settings.syncDevices(found, DispatcherType.Background)
 
         val present = found.map { BikeId(it.bike.id) }.toSet()
         // With now at 12:00 and a 30-minute limit, a bike last seen at 11:20 is stale and one seen
         // at 11:45 is not.
         val staleBefore = clock.now().minus(MAX_TIME_BETWEEN_DELIVERIES).epochMillis()
         val stale = present.filter { bikeId ->
-            val lastSeen = lastSeenById[bikeId.id]
+            val lastSeen = lastSeenById[bikeId.value]
             // A present bike with no stored lastSeen counts as stale.
             lastSeen == null || lastSeen < staleBefore
         }.toSet()

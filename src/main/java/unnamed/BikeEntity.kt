@@ -1,0 +1,14 @@
+/*
+ * One row of the bike table.
+ */
+package unnamed
+
+data class BikeEntity(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val type: String,
+    @JvmField val photoPath: String?,
+    @JvmField val hubSerial: Long?,
+    @JvmField val createdAt: Long,
+    @JvmField val lastSeen: Long?,
+)
