@@ -1,9 +1,15 @@
 /*
- * The coroutine dispatcher that database and file work runs on.
+ * The coroutine dispatchers the app runs its work on. IO is the shared dispatcher for disk and
+ * Bluetooth work; an instance hands the same one to the repositories that take it.
  */
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-class AppDispatchers(val io: CoroutineDispatcher = Dispatchers.IO)
+class AppDispatchers(val io: CoroutineDispatcher = IO) {
+    companion object {
+        @JvmField
+        val IO: CoroutineDispatcher = Dispatchers.IO
+    }
+}
