@@ -117,7 +117,7 @@ class ScanController(
         }
         statusSink.publishUpdate(UpdateRequest(interval, now, packets))
 
-        // This snapshot is taken before settings.save, so anything that save writes cannot affect
+        // This snapshot is taken before settings.syncDevices, so anything that sync writes cannot affect
         // the stale test below.
         val lastSeenById = database.allBikes().associate { it.id to it.lastSeen }
         val found = withContext(repository.coroutines.io) { repository.findBikes(bikes) }
