@@ -1,0 +1,18 @@
+/*
+ * Remembers composable lambdas in the composition through the Compose runtime.
+ */
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** The lambda stays at this place in the composition; its block is replaced on each pass. */
+    public static Callback2 remember(int key, Object block, Composer composer) {
+        Callback2 result = new Callback2(ComposableLambdaKt.rememberComposableLambda(key, true, new Callback2.Body(block), composer.real, 0));
+        composer.sync();
+        return result;
+    }
+}

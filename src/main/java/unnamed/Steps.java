@@ -1,0 +1,33 @@
+/*
+ * One numbered step of an intro or setup screen: a row with the number and a column holding the
+ * title over the body.
+ */
+package unnamed;
+
+public final class Steps {
+    private Steps() {
+    }
+
+    public static void step(String number, String title, String body, Composer composer, int changed) {
+        composer.startReplaceGroup(-1201);
+        Palette palette = composer.consume(PaletteLocals.CURRENT);
+        open(composer, new MeasurePolicy("row", Layouts.START_ARRANGEMENT, LayoutDefaults.TOP_START));
+        Texts.text(number, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, palette.labelStyle, composer, 0, 0, 131066);
+        open(composer, new MeasurePolicy("column", Layouts.TOP_ARRANGEMENT, LayoutDefaults.START));
+        Texts.text(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, palette.labelStyle, composer, 0, 0, 131066);
+        Texts.text(body, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, palette.captionStyle, composer, 0, 0, 131066);
+        composer.end(true);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    private static void open(Composer composer, MeasurePolicy policy) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdates.update(LayoutDefaults.SET_MEASURE_POLICY, composer, policy);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for foundation's background modifier.
+ */
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static ChainableEffect background(ChainableEffect modifier, long color, Shape shape) {
+        return modifier.then(new EffectElement("background", color, shape));
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's clip modifier.
+ */
+package unnamed;
+
+public final class Clipping {
+    private Clipping() {
+    }
+
+    public static ChainableEffect clip(ChainableEffect modifier, Shape shape) {
+        return modifier.then(new EffectElement("clip", shape));
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for foundation's column measure policy.
+ */
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new MeasurePolicy("column", arrangement, alignment);
+    }
+}

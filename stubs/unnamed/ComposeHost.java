@@ -1,0 +1,104 @@
+/*
+ * Stand-in for activity-compose's setContent: starts a composition of the content on the
+ * activity, run by the Compose runtime's Recomposer on the main looper with a frame clock that
+ * posts its frames there, and sets a root view that holds the node tree. State writes are sent on
+ * to the Recomposer from the main looper, so a test sees recomposition once it idles the looper.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+public final class ComposeHost {
+    private static boolean applyScheduled;
+    private static boolean observing;
+
+    private ComposeHost() {
+    }
+
+    public static void setContent(Activity activity, Callback2 content) {
+        Handler main = new Handler(Looper.getMainLooper());
+        observeWrites(main);
+        RootView view = new RootView(activity);
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            main.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        CoroutineContext context = HandlerDispatcherKt.from(main).plus(clock[0]);
+        Recomposer recomposer = new Recomposer(context);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+            (coroutineScope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        view.composition = CompositionKt.Composition(new NodeApplier(view.root), recomposer);
+        view.recomposer = recomposer;
+        activity.setContentView(view);
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> root = (composer, changed) -> {
+            content.invoke(Composer.of(composer), changed);
+            return Unit.INSTANCE;
+        };
+        view.composition.setContent(root);
+    }
+
+    /** Like Android's global snapshot manager: writes outside a composition are applied on the main looper. */
+    private static synchronized void observeWrites(Handler main) {
+        if (observing) {
+            return;
+        }
+        observing = true;
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            synchronized (ComposeHost.class) {
+                if (!applyScheduled) {
+                    applyScheduled = true;
+                    main.post(() -> {
+                        synchronized (ComposeHost.class) {
+                            applyScheduled = false;
+                        }
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The activity's root view: holds the node tree, and ends the composition when taken off the window. */
+    public static final class RootView extends FrameLayout {
+        public final LayoutTreeNode root = new LayoutTreeNode();
+        Composition composition;
+        Recomposer recomposer;
+
+        RootView(Activity activity) {
+            super(activity);
+            addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                    composition.dispose();
+                    recomposer.cancel();
+                }
+            });
+        }
+    }
+}

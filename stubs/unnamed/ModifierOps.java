@@ -1,0 +1,31 @@
+/*
+ * Stand-in for foundation's padding and clickable modifiers. A clickable element carries the
+ * action that the node it ends on records.
+ */
+package unnamed;
+
+public final class ModifierOps {
+    public static final Shape RECTANGLE = new Shape(0.0f);
+
+    private ModifierOps() {
+    }
+
+    public static ChainableEffect padding(ChainableEffect modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new EffectElement("padding", start, top, end, bottom));
+    }
+
+    public static ChainableEffect paddingSymmetric(ChainableEffect modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Bits 1, 2, 4 and 8 of defaults leave start, top, end and bottom at 0. */
+    public static ChainableEffect paddingWithDefaults(ChainableEffect modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+            (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** Bit 0 of defaults leaves enabled at its default, true. */
+    public static ChainableEffect clickable(ChainableEffect modifier, boolean enabled, Object label, Object role, Action onClick, int defaults) {
+        return (defaults & 1) != 0 || enabled ? modifier.then(new EffectElement("clickable", onClick)) : modifier;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Compose UI's node updater: a value is written into the current node when the node
+ * is new or the value differs from the one remembered for it.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void update(Function2<LayoutTreeNode, Object, Unit> setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The key hash was written by update; a plain node has nothing more to refresh. */
+    public static void refreshKeyHash(Composer composer) {
+    }
+}
