@@ -11,7 +11,7 @@ public final class KeyHashes {
     private KeyHashes() {
     }
 
-    public static void setKeyHash(int hash, Composer composer, Function2<LayoutTreeNode, Object, Unit> setter, Composer target) {
+    public static void setKeyHash(int hash, UiComposer composer, Function2<LayoutTreeNode, Object, Unit> setter, UiComposer target) {
         NodeUpdates.update(setter, target, hash);
     }
 }

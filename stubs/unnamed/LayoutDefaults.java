@@ -46,6 +46,10 @@ public final class LayoutDefaults {
         node.text = (String) value;
         return Unit.INSTANCE;
     };
+    public static final Function2<LayoutTreeNode, Object, Unit> SET_DESCRIPTION = (node, value) -> {
+        node.description = (String) value;
+        return Unit.INSTANCE;
+    };
     public static final Function2<LayoutTreeNode, Object, Unit> SET_ACTION = (node, value) -> {
         node.action = value;
         return Unit.INSTANCE;

@@ -56,8 +56,8 @@ public final class LayoutTreeNode {
         action = null;
     }
 
-    /** Emits a leaf node in its own group, recording its modifier, text and action. */
-    public static void emit(Composer composer, int key, ChainableEffect modifier, String text, Object action) {
+    /** Emits a leaf node in its own group, recording its modifier, text, description and action. */
+    public static void emit(UiComposer composer, int key, ChainableEffect modifier, String text, String description, Object action) {
         composer.startReplaceGroup(key);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -67,6 +67,7 @@ public final class LayoutTreeNode {
         }
         NodeUpdates.update(LayoutDefaults.SET_MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         NodeUpdates.update(LayoutDefaults.SET_TEXT, composer, text);
+        NodeUpdates.update(LayoutDefaults.SET_DESCRIPTION, composer, description);
         if (action != null) {
             NodeUpdates.update(LayoutDefaults.SET_ACTION, composer, action);
         }

@@ -15,18 +15,18 @@ public final class Layouts {
     }
 
     /** Nothing in the stand-in's modifiers is composed, so the chain stays as it is. */
-    public static ChainableEffect materializeModifier(Composer composer, ChainableEffect modifier) {
+    public static ChainableEffect materializeModifier(UiComposer composer, ChainableEffect modifier) {
         return modifier;
     }
 
     public static void primaryButton(String text, Action onClick, ChainableEffect modifier, boolean loading, Object icon, Object trailing,
-            boolean compact, Composer composer, int changed, int defaults) {
-        LayoutTreeNode.emit(composer, 1199, modifier, text, onClick);
+            boolean compact, UiComposer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, 1199, modifier, text, null, onClick);
     }
 
     @SuppressWarnings("unchecked")
     public static void screenColumn(ChainableEffect base, ChainableEffect modifier, Object arrangement, Object alignment,
-            Function2<Object, Object, Object> content, Composer composer, int changed, int defaults) {
+            Function2<Object, Object, Object> content, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(1200);
         composer.startReusableNode();
         if (composer.inserting) {

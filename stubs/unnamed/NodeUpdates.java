@@ -13,7 +13,7 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void update(Function2<LayoutTreeNode, Object, Unit> setter, Composer composer, Object value) {
+    public static void update(Function2<LayoutTreeNode, Object, Unit> setter, UiComposer composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -21,6 +21,6 @@ public final class NodeUpdates {
     }
 
     /** The key hash was written by update; a plain node has nothing more to refresh. */
-    public static void refreshKeyHash(Composer composer) {
+    public static void refreshKeyHash(UiComposer composer) {
     }
 }

@@ -7,7 +7,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Composer composer, ChainableEffect modifier) {
-        LayoutTreeNode.emit(composer, 1197, modifier, null, null);
+    public static void spacer(UiComposer composer, ChainableEffect modifier) {
+        LayoutTreeNode.emit(composer, 1197, modifier, null, null, null);
     }
 }

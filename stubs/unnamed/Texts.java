@@ -10,7 +10,7 @@ public final class Texts {
 
     public static void text(String text, ChainableEffect modifier, long color, Object fontSize, long letterSpacing, long lineHeight,
             Object fontFamily, long size, int textAlign, boolean softWrap, int maxLines, int minLines, TextStyle style,
-            Composer composer, int changed, int changed1, int defaults) {
-        LayoutTreeNode.emit(composer, 1198, modifier, text, null);
+            UiComposer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.emit(composer, 1198, modifier, text, null, null);
     }
 }

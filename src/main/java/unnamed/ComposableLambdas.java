@@ -10,7 +10,7 @@ public final class ComposableLambdas {
     }
 
     /** The lambda stays at this place in the composition; its block is replaced on each pass. */
-    public static Callback2 remember(int key, Object block, Composer composer) {
+    public static Callback2 remember(int key, Object block, UiComposer composer) {
         Callback2 result = new Callback2(ComposableLambdaKt.rememberComposableLambda(key, true, new Callback2.Body(block), composer.real, 0));
         composer.sync();
         return result;

@@ -7,12 +7,12 @@ public final class IntroSteps {
     private IntroSteps() {
     }
 
-    public static void step(String number, String title, String body, Composer composer, int changed) {
+    public static void step(String number, String title, String body, UiComposer composer, int changed) {
         Steps.step(number, title, body, composer, changed);
     }
 
     /** The places the phone app shows the batteries. */
-    public static String glanceText(Composer composer) {
+    public static String glanceText(UiComposer composer) {
         return "A widget, the Quick Settings tile and the watch show every battery.";
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class Navigator {
     /** The permission setup screen that follows the intro. */
     public static final String SETUP = "setup";
+    public static final String SETTINGS = "settings";
+    public static final String ADD_BIKE = "add-bike";
 
     public final BackStack backStack;
     public final Object picker;

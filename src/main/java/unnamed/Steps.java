@@ -8,7 +8,7 @@ public final class Steps {
     private Steps() {
     }
 
-    public static void step(String number, String title, String body, Composer composer, int changed) {
+    public static void step(String number, String title, String body, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1201);
         Palette palette = composer.consume(PaletteLocals.CURRENT);
         open(composer, new MeasurePolicy("row", Layouts.START_ARRANGEMENT, LayoutDefaults.TOP_START));
@@ -21,7 +21,7 @@ public final class Steps {
         composer.end(false);
     }
 
-    private static void open(Composer composer, MeasurePolicy policy) {
+    private static void open(UiComposer composer, MeasurePolicy policy) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNodes.CONSTRUCTOR);

@@ -123,7 +123,7 @@ class ScreenLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     // Clip and border use the same 18 radius shape, so the outline follows the
                     // clipped corners.
                     val clipped = Clipping.clip(root, Shapes.rounded(18.0f))
-                    val bordered = UiHelpers.border(1.0f, colors.outline, clipped, Shapes.rounded(18.0f))
+                    val bordered = BorderModifiers.border(1.0f, colors.outline, clipped, Shapes.rounded(18.0f))
                     val toggleChanged = composer.changed(onToggle)
                     // The click callback is rebuilt only when onToggle changed or the slot still
                     // holds the empty sentinel. Recompositions with the same onToggle therefore
@@ -221,9 +221,9 @@ class ScreenLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     // setModifierThenWeight receives its materialized modifier and setter, and the
                     // chain it returns, weighted 1, gets a remembered vertical scroll state for
                     // the steps column.
-                    val stepsModifier = UiHelpers.verticalScroll(
+                    val stepsModifier = Scrolling.verticalScroll(
                         LayoutHelpers.setModifierThenWeight(composer, screenMaterialized, setModifier, 1.0f, true),
-                        UiHelpers.rememberScrollState(composer),
+                        Scrolling.rememberScrollState(composer),
                         true
                     )
                     // Steps are spaced 28 apart. The buttons column below uses 12.
@@ -361,7 +361,7 @@ class ScreenLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     // The settings and add-bike callbacks both wrap onOpen but with different
                     // kinds, 21 and 22. Each has its own remembered slot keyed on onOpen.
                     if (settingsChanged || onSettings === empty) {
-                        onSettings = CallbackLambda(onOpen, 21.toByte())
+                        onSettings = ClickLambda(onOpen, 21.toByte())
                         composer.updateRememberedValue(onSettings)
                     }
                     ActionRow.render(
@@ -373,7 +373,7 @@ class ScreenLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     // The steps column is weighted 1 inside a vertical scroll and gets 8 of top
                     // padding through paddingWithDefaults.
                     val stepsModifier = ModifierOps.paddingWithDefaults(
-                        UiHelpers.verticalScroll(WeightModifier(1.0f, true), UiHelpers.rememberScrollState(composer), true),
+                        Scrolling.verticalScroll(WeightModifier(1.0f, true), Scrolling.rememberScrollState(composer), true),
                         0.0f, 8.0f, 0.0f, 0.0f, 13
                     )
                     // Steps are spaced 28 apart, the same as in the intro screen.
@@ -423,7 +423,7 @@ class ScreenLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     val addChanged = composer.changed(onOpen)
                     var onAdd = composer.rememberedValue()
                     if (addChanged || onAdd === empty) {
-                        onAdd = CallbackLambda(onOpen, 22.toByte())
+                        onAdd = ClickLambda(onOpen, 22.toByte())
                         composer.updateRememberedValue(onAdd)
                     }
                     Layouts.primaryButton("Add bike", onAdd as Action, null, false, null, null, false, composer, 6, 124)
@@ -465,7 +465,7 @@ class ScreenLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 val onSelect = first as ValueMapper
                 val modifier = second as ChainableEffect
                 val composer = p1 as Composer
-                BatteryWidgets.statusCard(status, onSelect, modifier, composer, ChangedFlags.update(433))
+                BatteryWidgets.showStatusSelector(status, onSelect, modifier, composer, ChangedFlags.update(433))
             }
             // Forwards the captured callback, modifier and status to the status row unchanged.
             12 -> {
@@ -473,7 +473,7 @@ class ScreenLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 val modifier = second as ChainableEffect
                 val status = first as BatteryStatus
                 val composer = p1 as Composer
-                BatteryWidgets.statusRow(onClick, modifier, status, composer, ChangedFlags.update(1))
+                BatteryWidgets.showThemePreview(onClick, modifier, status, composer, ChangedFlags.update(1))
             }
             // Renders a list fed by a stream, showing initialItems until the stream yields.
             3 -> {
@@ -697,7 +697,7 @@ class ScreenLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 val value = first as String
                 val modifier = second as ChainableEffect
                 val composer = p1 as Composer
-                Labels.labelPair(title, value, modifier, composer, ChangedFlags.update(1))
+                SettingsComponents.showSection(title, value, modifier, composer, ChangedFlags.update(1))
             }
             else -> {
                 // Scroll dispatch: p1 is a Float delta, and tracker.consumed records how much of

@@ -1,0 +1,98 @@
+/*
+ * The composer that the screens are handed, under the name some of them use: a thin wrapper over
+ * the Compose runtime's composer. Each call is handed on to the runtime, and the inserting flag and
+ * the composite key hash, which callers read as fields, are refreshed from it after every call that
+ * can move them. Composer is the same composer under its other name.
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class UiComposer {
+    /** The runtime's composer that every call is handed to. */
+    public final androidx.compose.runtime.Composer real;
+    /** True while the current group is being inserted rather than recomposed. */
+    public boolean inserting;
+    /** The runtime's composite key hash of the current group. */
+    public long compositeKeyHash;
+
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** Reads the fields again from the runtime's composer. */
+    public final void sync() {
+        inserting = real.getInserting();
+        compositeKeyHash = real.getCompositeKeyHashCode();
+    }
+
+    /** Flags first, as the callers write it; the runtime takes the changed flag first. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
+    public final void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    public final boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    public final Object rememberedValue() {
+        return real.rememberedValue();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public final <T> T consume(CompositionLocal<T> local) {
+        return real.consume(local);
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public final void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    public final void startReusableNode() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public final void createNode(Function0<?> factory) {
+        real.createNode(factory);
+        sync();
+    }
+
+    public final void useNode() {
+        real.useNode();
+        sync();
+    }
+
+    /** Ends a node when node is true, otherwise the replace group opened last. */
+    public final void end(boolean node) {
+        if (node) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** Hands a change of the current node to the applier. */
+    public final <V, N> void apply(V value, Function2<N, V, kotlin.Unit> block) {
+        real.apply(value, block);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The update status when a newer build of the app can be installed.
+ */
+package unnamed;
+
+public final class UpdateAvailable implements UpdateStatus {
+}

@@ -1,0 +1,7 @@
+/*
+ * The app update status that the screens show.
+ */
+package unnamed;
+
+public interface UpdateStatus {
+}
