@@ -19,6 +19,8 @@ public class UiComposer {
     public boolean inserting;
     /** The runtime's composite key hash of the current group. */
     public long compositeKeyHash;
+    /** The same hash under the name other callers use. */
+    public long compoundKeyHash;
 
     protected UiComposer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -29,6 +31,7 @@ public class UiComposer {
     public final void sync() {
         inserting = real.getInserting();
         compositeKeyHash = real.getCompositeKeyHashCode();
+        compoundKeyHash = compositeKeyHash;
     }
 
     /** Flags first, as the callers write it; the runtime takes the changed flag first. */
@@ -45,6 +48,89 @@ public class UiComposer {
         return real.changed(value);
     }
 
+    public final boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return real.changed(value);
+    }
+
+    /** Opens a group that recomposes on its own when a state read inside it changes. */
+    public final UiComposer startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /**
+     * Closes the restart group. Null when nothing inside it can change; otherwise the caller sets
+     * the block that composes the group again, and the runtime runs it on recomposition.
+     */
+    public final RestartScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        RestartScope restart = new RestartScope();
+        scope.updateScope((composer, changed) -> {
+            restart.run(Composer.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        return restart;
+    }
+
+    public final void startReplaceableGroup(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    public final void endReplaceableGroup() {
+        real.endReplaceableGroup();
+        sync();
+    }
+
+    /** Ends the replace group opened last. */
+    public final void endGroup() {
+        end(false);
+    }
+
+    public final void startNode() {
+        real.startNode();
+        sync();
+    }
+
+    public final void endNode() {
+        end(true);
+    }
+
+    public final void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    public final void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
     public final Object rememberedValue() {
         return real.rememberedValue();
     }
@@ -58,6 +144,10 @@ public class UiComposer {
     }
 
     public final CompositionLocalMap currentLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
         return real.getCurrentCompositionLocalMap();
     }
 
