@@ -7,7 +7,7 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static ChainableEffect background(ChainableEffect modifier, long color, Shape shape) {
+    public static ChainableEffect background(UiModifier modifier, long color, Shape shape) {
         return modifier.then(new EffectElement("background", color, shape));
     }
 }

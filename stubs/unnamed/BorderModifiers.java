@@ -7,7 +7,7 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    public static ChainableEffect border(float width, long color, ChainableEffect modifier, Shape shape) {
+    public static ChainableEffect border(float width, long color, UiModifier modifier, Shape shape) {
         return modifier.then(new EffectElement("border", width, color, shape));
     }
 }

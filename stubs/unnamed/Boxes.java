@@ -11,7 +11,7 @@ public final class Boxes {
         return new MeasurePolicy("box", null, alignment);
     }
 
-    public static void box(ChainableEffect modifier, UiComposer composer, int changed) {
+    public static void box(UiModifier modifier, UiComposer composer, int changed) {
         LayoutTreeNode.emit(composer, 1196, modifier, null, null, null);
     }
 }

@@ -1,31 +1,22 @@
 /*
- * Stand-in for Compose UI's Modifier: an element or a chain of elements, kept in order.
+ * Stand-in for Compose UI's Modifier: the name most screens use for UiModifier.
  */
 package unnamed;
 
 import java.util.List;
 
-public interface ChainableEffect {
-    default ChainableEffect then(ChainableEffect other) {
-        return other == ModifierCompanion.INSTANCE ? this : new Chain(this, other);
-    }
-
-    /** Adds this chain's elements, outermost first. */
-    default void collect(List<ChainableEffect> out) {
-        out.add(this);
-    }
-
+public interface ChainableEffect extends UiModifier {
     final class Chain implements ChainableEffect {
-        public final ChainableEffect outer;
-        public final ChainableEffect inner;
+        public final UiModifier outer;
+        public final UiModifier inner;
 
-        Chain(ChainableEffect outer, ChainableEffect inner) {
+        Chain(UiModifier outer, UiModifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
 
         @Override
-        public void collect(List<ChainableEffect> out) {
+        public void collect(List<UiModifier> out) {
             outer.collect(out);
             inner.collect(out);
         }

@@ -7,7 +7,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    public static ChainableEffect clip(ChainableEffect modifier, Shape shape) {
+    public static ChainableEffect clip(UiModifier modifier, Shape shape) {
         return modifier.then(new EffectElement("clip", shape));
     }
 }

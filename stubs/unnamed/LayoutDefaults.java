@@ -31,11 +31,11 @@ public final class LayoutDefaults {
         return Unit.INSTANCE;
     };
     public static final Function2<LayoutTreeNode, Object, Unit> SET_MODIFIER = (node, value) -> {
-        node.modifier = (ChainableEffect) value;
-        List<ChainableEffect> elements = new ArrayList<>();
+        node.modifier = (UiModifier) value;
+        List<UiModifier> elements = new ArrayList<>();
         node.modifier.collect(elements);
         node.action = null;
-        for (ChainableEffect element : elements) {
+        for (UiModifier element : elements) {
             if (element instanceof EffectElement && ((EffectElement) element).name.equals("clickable")) {
                 node.action = ((EffectElement) element).values[0];
             }

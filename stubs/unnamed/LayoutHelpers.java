@@ -11,7 +11,7 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static ChainableEffect setModifierThenWeight(UiComposer composer, ChainableEffect materialized,
+    public static ChainableEffect setModifierThenWeight(UiComposer composer, UiModifier materialized,
             Function2<LayoutTreeNode, Object, Unit> setModifier, float weight, boolean fill) {
         NodeUpdates.update(setModifier, composer, materialized);
         return new WeightModifier(weight, fill);

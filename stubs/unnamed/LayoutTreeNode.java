@@ -16,7 +16,7 @@ public final class LayoutTreeNode {
     public final List<LayoutTreeNode> children = new ArrayList<>();
     public LayoutTreeNode parent;
     public NodeOwner owner;
-    public ChainableEffect modifier = ModifierCompanion.INSTANCE;
+    public UiModifier modifier = ModifierCompanion.INSTANCE;
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
@@ -57,7 +57,7 @@ public final class LayoutTreeNode {
     }
 
     /** Emits a leaf node in its own group, recording its modifier, text, description and action. */
-    public static void emit(UiComposer composer, int key, ChainableEffect modifier, String text, String description, Object action) {
+    public static void emit(UiComposer composer, int key, UiModifier modifier, String text, String description, Object action) {
         composer.startReplaceGroup(key);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -14,18 +14,18 @@ public final class Layouts {
     private Layouts() {
     }
 
-    /** Nothing in the stand-in's modifiers is composed, so the chain stays as it is. */
-    public static ChainableEffect materializeModifier(UiComposer composer, ChainableEffect modifier) {
-        return modifier;
+    /** Nothing in the stand-in's modifiers is composed, so the chain stays as it is; every one is a ChainableEffect. */
+    public static ChainableEffect materializeModifier(UiComposer composer, UiModifier modifier) {
+        return (ChainableEffect) modifier;
     }
 
-    public static void primaryButton(String text, Action onClick, ChainableEffect modifier, boolean loading, Object icon, Object trailing,
+    public static void primaryButton(String text, NoArgCallback onClick, UiModifier modifier, boolean loading, Object icon, Object trailing,
             boolean compact, UiComposer composer, int changed, int defaults) {
         LayoutTreeNode.emit(composer, 1199, modifier, text, null, onClick);
     }
 
     @SuppressWarnings("unchecked")
-    public static void screenColumn(ChainableEffect base, ChainableEffect modifier, Object arrangement, Object alignment,
+    public static void screenColumn(UiModifier base, UiModifier modifier, Object arrangement, Object alignment,
             Function2<Object, Object, Object> content, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(1200);
         composer.startReusableNode();

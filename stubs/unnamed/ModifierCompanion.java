@@ -12,11 +12,11 @@ public final class ModifierCompanion implements ChainableEffect {
     }
 
     @Override
-    public ChainableEffect then(ChainableEffect other) {
-        return other;
+    public ChainableEffect then(UiModifier other) {
+        return (ChainableEffect) other;
     }
 
     @Override
-    public void collect(List<ChainableEffect> out) {
+    public void collect(List<UiModifier> out) {
     }
 }

@@ -10,22 +10,22 @@ public final class ModifierOps {
     private ModifierOps() {
     }
 
-    public static ChainableEffect padding(ChainableEffect modifier, float start, float top, float end, float bottom) {
+    public static ChainableEffect padding(UiModifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new EffectElement("padding", start, top, end, bottom));
     }
 
-    public static ChainableEffect paddingSymmetric(ChainableEffect modifier, float horizontal, float vertical) {
+    public static ChainableEffect paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** Bits 1, 2, 4 and 8 of defaults leave start, top, end and bottom at 0. */
-    public static ChainableEffect paddingWithDefaults(ChainableEffect modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ChainableEffect paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
             (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
     /** Bit 0 of defaults leaves enabled at its default, true. */
-    public static ChainableEffect clickable(ChainableEffect modifier, boolean enabled, Object label, Object role, Action onClick, int defaults) {
-        return (defaults & 1) != 0 || enabled ? modifier.then(new EffectElement("clickable", onClick)) : modifier;
+    public static ChainableEffect clickable(UiModifier modifier, boolean enabled, Object label, Object role, NoArgCallback onClick, int defaults) {
+        return (defaults & 1) != 0 || enabled ? modifier.then(new EffectElement("clickable", onClick)) : (ChainableEffect) modifier;
     }
 }

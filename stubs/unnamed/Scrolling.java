@@ -8,7 +8,7 @@ public final class Scrolling {
     private Scrolling() {
     }
 
-    public static ChainableEffect verticalScroll(ChainableEffect modifier, ScrollState state, boolean enabled) {
+    public static ChainableEffect verticalScroll(UiModifier modifier, ScrollState state, boolean enabled) {
         return modifier.then(new EffectElement("verticalScroll", state, enabled));
     }
 

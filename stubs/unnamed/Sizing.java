@@ -9,15 +9,15 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static ChainableEffect size(ChainableEffect modifier, float size) {
+    public static ChainableEffect size(UiModifier modifier, float size) {
         return modifier.then(new EffectElement("size", size));
     }
 
-    public static ChainableEffect width(ChainableEffect modifier, float width) {
+    public static ChainableEffect width(UiModifier modifier, float width) {
         return modifier.then(new EffectElement("width", width));
     }
 
-    public static ChainableEffect fillMaxWidth(ChainableEffect modifier, float fraction) {
+    public static ChainableEffect fillMaxWidth(UiModifier modifier, float fraction) {
         return modifier.then(new EffectElement("fillMaxWidth", fraction));
     }
 }

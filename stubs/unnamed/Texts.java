@@ -8,7 +8,7 @@ public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, ChainableEffect modifier, long color, Object fontSize, long letterSpacing, long lineHeight,
+    public static void text(String text, UiModifier modifier, long color, Object fontSize, long letterSpacing, long lineHeight,
             Object fontFamily, long size, int textAlign, boolean softWrap, int maxLines, int minLines, TextStyle style,
             UiComposer composer, int changed, int changed1, int defaults) {
         LayoutTreeNode.emit(composer, 1198, modifier, text, null, null);

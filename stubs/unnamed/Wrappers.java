@@ -10,7 +10,7 @@ public final class Wrappers {
     private Wrappers() {
     }
 
-    public static ChainableEffect withInsets(ChainableEffect modifier) {
+    public static ChainableEffect withInsets(UiModifier modifier) {
         return modifier.then(new EffectElement("safeDrawingPadding"));
     }
 

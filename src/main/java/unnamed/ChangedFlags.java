@@ -6,8 +6,8 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ChangedFlags {
-    private ChangedFlags() {
+public class ChangedFlags {
+    ChangedFlags() {
     }
 
     public static int update(int flags) {

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for material's button colours, as a button takes it.
+ */
+package unnamed;
+
+public final class ButtonTint {
+}
