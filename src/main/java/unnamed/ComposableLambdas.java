@@ -15,4 +15,21 @@ public final class ComposableLambdas {
         composer.sync();
         return result;
     }
+
+    /** The same, under the names other callers use. */
+    public static Callback2 composableLambda(int key, Object block, UiComposer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static Callback2 rememberLambda(int key, Object block, UiComposer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static Callback2 rememberComposableLambda(int key, Object block, UiComposer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static Callback2 remembered(int key, Object block, UiComposer composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * One numbered step of an intro or setup screen: a row with the number and a column holding the
- * title over the body.
+ * title over the body. Also the placement modifier that tells a callback where its node lies.
  */
 package unnamed;
 
@@ -19,6 +19,11 @@ public final class Steps {
         composer.end(true);
         composer.end(true);
         composer.end(false);
+    }
+
+    /** The callback is told the node's placement whenever layout places it. */
+    public static ChainableEffect onPositioned(UiModifier modifier, ValueMapper onPlaced) {
+        return modifier.then(new EffectElement("onPositioned", onPlaced));
     }
 
     private static void open(UiComposer composer, MeasurePolicy policy) {
