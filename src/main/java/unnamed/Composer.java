@@ -1,13 +1,13 @@
 /*
  * The composer that the screens are handed: the runtime's composer wrapped once, so that every
- * holder sees the same fields.
+ * holder sees the same fields. It is the UiComposer and the eu1 that other screens name.
  */
 package unnamed;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class Composer extends UiComposer {
+public class Composer extends eu1 {
     private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
 
     protected Composer(androidx.compose.runtime.Composer real) {

@@ -28,7 +28,7 @@ public class UiComposer {
     }
 
     /** Reads the fields again from the runtime's composer. */
-    public final void sync() {
+    public void sync() {
         inserting = real.getInserting();
         compositeKeyHash = real.getCompositeKeyHashCode();
         compoundKeyHash = compositeKeyHash;

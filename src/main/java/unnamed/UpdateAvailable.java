@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class UpdateAvailable implements UpdateStatus {
+public class UpdateAvailable implements UpdateStatus {
 }
