@@ -1,0 +1,29 @@
+/*
+ * Launch helpers for the app's tasks. defaultLaunch and createDefaultState start a suspending block
+ * on a scope through kotlinx.coroutines, the way the generated launch with its default arguments
+ * does: a null context or start stands for the defaults.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CassetteUi {
+    private CassetteUi() {}
+
+    public static TaskHandle defaultLaunch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new TaskHandle(BuildersKt.launch(
+            scope,
+            context != null ? context : EmptyCoroutineContext.INSTANCE,
+            start != null ? start : CoroutineStart.DEFAULT,
+            block));
+    }
+
+    public static TaskHandle createDefaultState(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return defaultLaunch(scope, context, start, block, defaults);
+    }
+}
