@@ -103,9 +103,19 @@ public class UiComposer {
         sync();
     }
 
+    /** The same as end, under the name other callers use. */
+    public final void endReplaceableGroup(boolean node) {
+        end(node);
+    }
+
     /** Ends the replace group opened last. */
     public final void endGroup() {
         end(false);
+    }
+
+    /** The same as end, under the name other callers use. */
+    public final void endGroup(boolean node) {
+        end(node);
     }
 
     public final void startNode() {
@@ -113,8 +123,8 @@ public class UiComposer {
         sync();
     }
 
-    public final void endNode() {
-        end(true);
+    public final void endNode(boolean node) {
+        end(node);
     }
 
     public final void startDefaults() {
