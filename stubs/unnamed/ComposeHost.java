@@ -28,15 +28,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class ComposeHost {
-    private static boolean applyScheduled;
+    private static final Runnable APPLY = Snapshot.Companion::sendApplyNotifications;
     private static boolean observing;
+    private static Handler handler;
 
     private ComposeHost() {
     }
 
     public static void setContent(Activity activity, Callback2 content) {
-        Handler main = new Handler(Looper.getMainLooper());
-        observeWrites(main);
+        Handler main = mainHandler();
+        observeWrites();
         RootView view = new RootView(activity);
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
@@ -58,26 +59,29 @@ public final class ComposeHost {
         view.composition.setContent(root);
     }
 
-    /** Like Android's global snapshot manager: writes outside a composition are applied on the main looper. */
-    private static synchronized void observeWrites(Handler main) {
+    /**
+     * Like Android's global snapshot manager: writes outside a composition are applied on the main
+     * looper, at most once per pending turn of it.
+     */
+    private static synchronized void observeWrites() {
         if (observing) {
             return;
         }
         observing = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            synchronized (ComposeHost.class) {
-                if (!applyScheduled) {
-                    applyScheduled = true;
-                    main.post(() -> {
-                        synchronized (ComposeHost.class) {
-                            applyScheduled = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
-                }
+            Handler main = mainHandler();
+            if (!main.hasCallbacks(APPLY)) {
+                main.post(APPLY);
             }
             return Unit.INSTANCE;
         });
+    }
+
+    private static synchronized Handler mainHandler() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
     }
 
     /** The activity's root view: holds the node tree, and ends the composition when taken off the window. */
