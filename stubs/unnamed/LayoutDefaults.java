@@ -34,10 +34,10 @@ public final class LayoutDefaults {
         node.modifier = (UiModifier) value;
         List<UiModifier> elements = new ArrayList<>();
         node.modifier.collect(elements);
-        node.action = null;
+        node.modifierAction = null;
         for (UiModifier element : elements) {
             if (element instanceof EffectElement && ((EffectElement) element).name.equals("clickable")) {
-                node.action = ((EffectElement) element).values[0];
+                node.modifierAction = ((EffectElement) element).values[0];
             }
         }
         return Unit.INSTANCE;

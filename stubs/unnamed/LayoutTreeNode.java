@@ -23,8 +23,10 @@ public final class LayoutTreeNode {
     public String text;
     public String description;
     public Boolean checked;
-    /** Run when the node is clicked: an Action or a Function0. */
+    /** Run when the node is clicked: an Action or a Function0, given by a button or row. */
     public Object action;
+    /** The click action of a clickable element in the modifier chain. */
+    public Object modifierAction;
 
     public void insertAt(int index, LayoutTreeNode child) {
         child.parent = this;
@@ -54,6 +56,12 @@ public final class LayoutTreeNode {
         description = null;
         checked = null;
         action = null;
+        modifierAction = null;
+    }
+
+    /** What a click on the node runs, if anything. */
+    public Object clickAction() {
+        return action != null ? action : modifierAction;
     }
 
     /** Emits a leaf node in its own group, recording its modifier, text, description and action. */

@@ -33,17 +33,17 @@ public final class UiDump {
         if (node == null) {
             throw new IllegalArgumentException("No node shows \"" + text + "\"\n" + dump(activity));
         }
-        while (node != null && node.action == null) {
+        while (node != null && node.clickAction() == null) {
             node = node.parent;
         }
         if (node == null) {
             throw new IllegalArgumentException("Nothing clickable holds \"" + text + "\"");
         }
-        ((Function0<?>) node.action).invoke();
+        ((Function0<?>) node.clickAction()).invoke();
     }
 
     private static void dump(LayoutTreeNode node, int depth, StringBuilder out) {
-        if (node.text != null || node.description != null || node.action != null) {
+        if (node.text != null || node.description != null || node.clickAction() != null) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
@@ -56,7 +56,7 @@ public final class UiDump {
             if (node.checked != null) {
                 out.append(node.checked ? " [on]" : " [off]");
             }
-            if (node.action != null) {
+            if (node.clickAction() != null) {
                 out.append(" [click]");
             }
             out.append('\n');
