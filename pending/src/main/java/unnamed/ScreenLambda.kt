@@ -452,7 +452,7 @@ class ScreenLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute(flags and 1, flags and 3 != 2)) {
                     Layouts.screenColumn(
                         Sizing.FILL_MAX_SIZE, modifier, SpacedArrangement(16.0f, true, SharedLambda(1.toByte())), null,
-                        ComposableLambdas.remember(324257871, ContentLambda(content, onSelect, 3.toByte()), composer), composer, 24966, 8
+                        ComposableLambdas.remember(324257871, ContentLambda(content, 3.toByte()), composer), composer, 24966, 8
                     )
                 } else {
                     composer.skipToGroupEnd()

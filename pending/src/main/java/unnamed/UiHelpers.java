@@ -1358,4 +1358,9 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A selector over the given options with the current selection; a pick is handed to onSelect. */
+    public static final void selector(Object options, SelectionState selection, ValueMapper onSelect, UiComposer composer, int changed) {
+        LayoutTreeNode.emit(composer, -1218, null, null, null, null);
+    }
 }

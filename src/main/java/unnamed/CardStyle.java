@@ -1,0 +1,7 @@
+/*
+ * The look a card is given.
+ */
+package unnamed;
+
+public class CardStyle {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a confirm dialog asks for.
+ */
+package unnamed;
+
+public class ConfirmRequest {
+}

@@ -1,0 +1,40 @@
+/*
+ * The edit, confirm and pick dialogs: a node holding the dialog's buttons, which run its
+ * callbacks.
+ */
+package unnamed;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void editDialog(EditRequest request, Action onConfirm, Action onDismiss, UiComposer composer, int changed) {
+        dialog(composer, -1215, null, "Save", onConfirm, onDismiss);
+    }
+
+    public static void confirmDialog(ConfirmRequest request, Action onConfirm, UiModifier modifier, UiComposer composer, int changed) {
+        dialog(composer, -1216, modifier, "Confirm", onConfirm, null);
+    }
+
+    public static void pickDialog(PickRequest request, Action onConfirm, Action onDismiss, UiComposer composer, int changed) {
+        dialog(composer, -1217, null, "OK", onConfirm, onDismiss);
+    }
+
+    private static void dialog(UiComposer composer, int key, UiModifier modifier, String confirm, Action onConfirm, Action onDismiss) {
+        composer.startReplaceGroup(key);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdates.update(LayoutDefaults.SET_MEASURE_POLICY, composer, new MeasurePolicy("column", Layouts.TOP_ARRANGEMENT, LayoutDefaults.START));
+        NodeUpdates.update(LayoutDefaults.SET_MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        Layouts.primaryButton(confirm, onConfirm, null, false, null, null, false, composer, 0, 124);
+        if (onDismiss != null) {
+            Layouts.primaryButton("Cancel", onDismiss, null, false, null, null, false, composer, 0, 124);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * What a edit dialog asks for.
+ */
+package unnamed;
+
+public class EditRequest {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a panel shows around its content.
+ */
+package unnamed;
+
+public class PanelModel {
+}

@@ -1,0 +1,7 @@
+/*
+ * The look a panel is given.
+ */
+package unnamed;
+
+public class PanelStyle {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a pick dialog asks for.
+ */
+package unnamed;
+
+public class PickRequest {
+}

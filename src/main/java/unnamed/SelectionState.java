@@ -1,0 +1,7 @@
+/*
+ * What a selector has picked.
+ */
+package unnamed;
+
+public class SelectionState {
+}
