@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ChainableEffect extends UiModifier {
+public interface ChainableEffect extends Modifier {
     final class Chain implements ChainableEffect {
         public final UiModifier outer;
         public final UiModifier inner;

@@ -11,26 +11,27 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutDefaults {
+public class LayoutDefaults {
     public static final String START = "start";
     public static final String END = "end";
     public static final String CENTER = "center";
     public static final String TOP_START = "top-start";
     public static final String CENTER_VERTICALLY = "center-vertically";
 
-    public static final Function2<LayoutTreeNode, Object, Unit> SET_MEASURE_POLICY = (node, value) -> {
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> {
         node.measurePolicy = value;
         return Unit.INSTANCE;
     };
-    public static final Function2<LayoutTreeNode, Object, Unit> SET_LOCALS = (node, value) -> {
+    public static final NodeSetter SET_LOCALS = (node, value) -> {
         node.locals = value;
         return Unit.INSTANCE;
     };
-    public static final Function2<LayoutTreeNode, Object, Unit> SET_KEY_HASH = (node, value) -> {
+    public static final NodeSetter SET_KEY_HASH = (node, value) -> {
         node.keyHash = (Integer) value;
         return Unit.INSTANCE;
     };
-    public static final Function2<LayoutTreeNode, Object, Unit> SET_MODIFIER = (node, value) -> {
+    public static final NodeSetter SET_COMPOSITE_KEY = SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = (node, value) -> {
         node.modifier = (UiModifier) value;
         List<UiModifier> elements = new ArrayList<>();
         node.modifier.collect(elements);
@@ -42,19 +43,19 @@ public final class LayoutDefaults {
         }
         return Unit.INSTANCE;
     };
-    public static final Function2<LayoutTreeNode, Object, Unit> SET_TEXT = (node, value) -> {
+    public static final NodeSetter SET_TEXT = (node, value) -> {
         node.text = (String) value;
         return Unit.INSTANCE;
     };
-    public static final Function2<LayoutTreeNode, Object, Unit> SET_DESCRIPTION = (node, value) -> {
+    public static final NodeSetter SET_DESCRIPTION = (node, value) -> {
         node.description = (String) value;
         return Unit.INSTANCE;
     };
-    public static final Function2<LayoutTreeNode, Object, Unit> SET_ACTION = (node, value) -> {
+    public static final NodeSetter SET_ACTION = (node, value) -> {
         node.action = value;
         return Unit.INSTANCE;
     };
 
-    private LayoutDefaults() {
+    protected LayoutDefaults() {
     }
 }

@@ -1,10 +1,11 @@
 /*
- * The value a remembered slot holds before anything is stored in it: the Compose runtime's Empty.
+ * The value a remembered slot holds before anything is stored in it, as UiComposer.rememberedValue
+ * gives it.
  */
 package unnamed;
 
 public final class SlotMarkers {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = ComposerCompanion.EMPTY;
 
     private SlotMarkers() {
     }

@@ -141,8 +141,10 @@ public class UiComposer {
         return real.getDefaultsInvalid();
     }
 
+    /** The runtime's empty slot reads as the screens' own marker, SlotMarkers.EMPTY. */
     public final Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? SlotMarkers.EMPTY : value;
     }
 
     public final void updateRememberedValue(Object value) {
@@ -153,12 +155,20 @@ public class UiComposer {
         return real.consume(local);
     }
 
-    public final CompositionLocalMap currentLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public final LocalsMap currentLocalMap() {
+        return new LocalsMap(real.getCurrentCompositionLocalMap());
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public final LocalsMap currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public final LocalsMap currentLocals() {
+        return currentLocalMap();
+    }
+
+    public final LocalsMap currentLocalsMap() {
+        return currentLocalMap();
     }
 
     public final void startReplaceGroup(int key) {

@@ -1,0 +1,7 @@
+/*
+ * SlotMarker under the other name some screens use.
+ */
+package unnamed;
+
+public class EmptyMarker extends SlotMarker {
+}

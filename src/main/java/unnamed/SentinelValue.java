@@ -1,0 +1,7 @@
+/*
+ * EmptyMarker under the other name some screens use.
+ */
+package unnamed;
+
+public class SentinelValue extends EmptyMarker {
+}
