@@ -7,7 +7,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static MeasurePolicy create(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return new MeasurePolicy("column", arrangement, alignment);
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -3,10 +3,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 public final class LayoutNodes {
-    public static final Function0<LayoutTreeNode> CONSTRUCTOR = LayoutTreeNode.CONSTRUCTOR;
+    public static final NodeConstructor CONSTRUCTOR = LayoutTreeNode.CONSTRUCTOR;
 
     private LayoutNodes() {
     }

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class LayoutTreeNode {
-    public static final Function0<LayoutTreeNode> CONSTRUCTOR = LayoutTreeNode::new;
+    public static final NodeConstructor CONSTRUCTOR = LayoutTreeNode::new;
 
     public final List<LayoutTreeNode> children = new ArrayList<>();
     public LayoutTreeNode parent;

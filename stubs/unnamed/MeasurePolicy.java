@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MeasurePolicy {
+public class MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

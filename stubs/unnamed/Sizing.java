@@ -3,14 +3,18 @@
  */
 package unnamed;
 
-public final class Sizing {
+public class Sizing {
     public static final ChainableEffect FILL_MAX_SIZE = new EffectElement("fillMaxSize", 1.0f);
 
-    private Sizing() {
+    protected Sizing() {
     }
 
     public static ChainableEffect size(UiModifier modifier, float size) {
         return modifier.then(new EffectElement("size", size));
+    }
+
+    public static ChainableEffect height(UiModifier modifier, float height) {
+        return modifier.then(new EffectElement("height", height));
     }
 
     public static ChainableEffect width(UiModifier modifier, float width) {

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class Spacers {
-    private Spacers() {
+public class Spacers {
+    protected Spacers() {
     }
 
     public static void spacer(UiComposer composer, UiModifier modifier) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.RectF;
 
 import com.r0adkll.cassette.app.MainActivity;

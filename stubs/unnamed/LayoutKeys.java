@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's layout constants under the name some screens use: LayoutDefaults.
+ */
+package unnamed;
+
+public final class LayoutKeys extends LayoutDefaults {
+    private LayoutKeys() {
+    }
+}

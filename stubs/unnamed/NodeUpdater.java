@@ -1,0 +1,9 @@
+/*
+ * Updater under the other name some screens use.
+ */
+package unnamed;
+
+public final class NodeUpdater extends Updater {
+    private NodeUpdater() {
+    }
+}
