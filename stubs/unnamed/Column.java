@@ -7,7 +7,7 @@ public final class Column {
     private Column() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return ColumnPolicies.create(arrangement, alignment, composer, changed);
     }
 }

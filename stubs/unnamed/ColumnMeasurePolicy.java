@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ColumnMeasurePolicy extends MeasurePolicy {
+public class ColumnMeasurePolicy extends MeasurePolicy {
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {
         super("column", arrangement, alignment);
     }

@@ -7,7 +7,11 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment);
+    public static ColumnPolicy create(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
     }
 }

@@ -16,7 +16,7 @@ public class LayoutDefaults {
     public static final String END = "end";
     public static final String CENTER = "center";
     public static final String TOP_START = "top-start";
-    public static final String CENTER_VERTICALLY = "center-vertically";
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("center-vertically");
 
     public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> {
         node.measurePolicy = value;

@@ -7,7 +7,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static MeasurePolicy create(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return new MeasurePolicy("row", arrangement, alignment);
+    public static RowPolicy create(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 }

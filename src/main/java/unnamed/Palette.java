@@ -1,13 +1,15 @@
 /*
- * The app's type scale as the screens read it from the composition.
+ * The app's type scale as the screens read it from the composition: the Typography, with the
+ * caption and label also under the names captionStyle and labelStyle.
  */
 package unnamed;
 
-public final class Palette {
+public final class Palette extends Typography {
     public final TextStyle captionStyle;
     public final TextStyle labelStyle;
 
-    public Palette(TextStyle captionStyle, TextStyle labelStyle) {
+    public Palette(TextStyleSpec captionStyle, TextStyleSpec labelStyle) {
+        super(new TextStyleSpec(28.0f, 600), new TextStyleSpec(20.0f, 600), new TextStyleSpec(16.0f, 400), labelStyle, captionStyle);
         this.captionStyle = captionStyle;
         this.labelStyle = labelStyle;
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PaletteLocals {
     public static final ProvidableCompositionLocal<Palette> CURRENT =
-        CompositionLocalKt.staticCompositionLocalOf(() -> new Palette(new TextStyle(12.0f, 400), new TextStyle(11.0f, 600)));
+        CompositionLocalKt.staticCompositionLocalOf(() -> new Palette(new TextStyleSpec(12.0f, 400), new TextStyleSpec(11.0f, 600)));
 
     private PaletteLocals() {
     }

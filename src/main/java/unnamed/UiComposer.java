@@ -155,6 +155,10 @@ public class UiComposer {
         return real.consume(local);
     }
 
+    public final Object consume(LocalKey key) {
+        return real.consume(key.local);
+    }
+
     public final LocalsMap currentLocalMap() {
         return new LocalsMap(real.getCurrentCompositionLocalMap());
     }

@@ -1,0 +1,9 @@
+/*
+ * BoxScope under the other name some screens use.
+ */
+package unnamed;
+
+public final class ContentScope extends BoxScope {
+    ContentScope() {
+    }
+}
