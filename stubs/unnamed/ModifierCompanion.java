@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierCompanion implements ChainableEffect {
+public final class ModifierCompanion implements ChainableEffect, EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -23,6 +23,11 @@ public final class CassetteUi {
             block));
     }
 
+    /** A spacer with no size of its own. */
+    public static void spacer(int changed, UiComposer composer) {
+        Spacers.spacer(composer, ModifierCompanion.INSTANCE);
+    }
+
     public static TaskHandle createDefaultState(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return defaultLaunch(scope, context, start, block, defaults);
     }

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's layout-node constructor under the name some screens use.
+ */
+package unnamed;
+
+public final class NodeConstructors {
+    public static final NodeConstructor LAYOUT_NODE = LayoutNodes.CONSTRUCTOR;
+
+    private NodeConstructors() {
+    }
+}
