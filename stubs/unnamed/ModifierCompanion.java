@@ -7,6 +7,7 @@ import java.util.List;
 
 public final class ModifierCompanion implements ChainableEffect, EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Default = INSTANCE;
 
     private ModifierCompanion() {
     }

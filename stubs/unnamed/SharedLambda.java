@@ -1,10 +1,10 @@
 /*
  * Stand-in for foundation's alignment functions of an arrangement, told apart by kind; kind 1
- * places children at the start.
+ * places children at the start. Errors, ErrorLog and AlignLambda are its other names.
  */
 package unnamed;
 
-public final class SharedLambda {
+public class SharedLambda {
     public final byte kind;
 
     public SharedLambda(byte kind) {

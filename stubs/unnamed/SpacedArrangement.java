@@ -1,12 +1,12 @@
 /*
  * Stand-in for foundation's spaced arrangement: children space apart, the rest placed by the
- * alignment.
+ * alignment. ClipModifier is its other name.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

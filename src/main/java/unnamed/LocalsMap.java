@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalsMap extends LocalMap {
+public class LocalsMap extends LocalMap {
     public LocalsMap(CompositionLocalMap real) {
         super(real);
     }

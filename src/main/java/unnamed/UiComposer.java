@@ -39,6 +39,11 @@ public class UiComposer {
         return real.shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute under the name some screens call: true runs the body. */
+    public final boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     public final void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();
@@ -159,19 +164,23 @@ public class UiComposer {
         return real.consume(key.local);
     }
 
-    public final LocalsMap currentLocalMap() {
-        return new LocalsMap(real.getCurrentCompositionLocalMap());
+    public final LocalScope currentLocalMap() {
+        return new LocalScope(real.getCurrentCompositionLocalMap());
     }
 
-    public final LocalsMap currentCompositionLocalMap() {
+    public final LocalScope currentScope() {
         return currentLocalMap();
     }
 
-    public final LocalsMap currentLocals() {
+    public final LocalScope currentCompositionLocalMap() {
         return currentLocalMap();
     }
 
-    public final LocalsMap currentLocalsMap() {
+    public final LocalScope currentLocals() {
+        return currentLocalMap();
+    }
+
+    public final LocalScope currentLocalsMap() {
         return currentLocalMap();
     }
 

@@ -1,0 +1,12 @@
+/*
+ * LocalMap under the other name some screens use.
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class LocalScope extends LocalsMap {
+    public LocalScope(CompositionLocalMap real) {
+        super(real);
+    }
+}
