@@ -12,10 +12,10 @@ import java.util.LinkedHashMap
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 public class UpdateClient(
-    public val baseUrl: String,
+    public override val baseUrl: String,
     engine: ClientConfig,
     applyConfig: ClientSettings,
-) {
+) : Endpoint {
     public val httpClient: ClientBuilder
 
     /**
