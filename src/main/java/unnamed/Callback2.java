@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class Callback2 implements ContentSlot {
+public final class Callback2 implements CountingOnDemand {
     public final ComposableLambda lambda;
 
     public Callback2(int key, boolean tracked, Object block) {

@@ -23,4 +23,9 @@ public final class LocalKey {
         this(kind == 1 ? CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) factory)
                 : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0<Object>) factory));
     }
+
+    /** This local given value, for the content that TabsKt.provideValues runs. */
+    public Theme2 provides(Object value) {
+        return new Theme2(local.provides(value));
+    }
 }

@@ -33,4 +33,12 @@ public final class TabsKt {
     public static void provideValues(ProvidedValue<?>[] values, Callback2 content, UiComposer composer, int changed) {
         provideLocals(values, content, composer, changed);
     }
+
+    public static void provideValues(Theme2[] values, Callback2 content, UiComposer composer, int changed) {
+        ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].value;
+        }
+        provideLocals(provided, content, composer, changed);
+    }
 }
