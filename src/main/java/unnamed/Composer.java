@@ -1,0 +1,28 @@
+/*
+ * The composer that the screens are handed: the runtime's composer wrapped once, so that every
+ * holder sees the same fields.
+ */
+package unnamed;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class Composer extends UiComposer {
+    private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    public static Composer of(androidx.compose.runtime.Composer real) {
+        synchronized (WRAPPERS) {
+            Composer wrapper = WRAPPERS.get(real);
+            if (wrapper == null) {
+                wrapper = new Composer(real);
+                WRAPPERS.put(real, wrapper);
+            }
+            wrapper.sync();
+            return wrapper;
+        }
+    }
+}
