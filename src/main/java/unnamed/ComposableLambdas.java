@@ -15,4 +15,9 @@ public final class ComposableLambdas {
         composer.sync();
         return result;
     }
+
+    /** kotlinx.serialization's nullable form of a serializer. */
+    public static KSerializer nullable(KSerializer serializer) {
+        return new SerializerRef(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

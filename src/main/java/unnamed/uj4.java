@@ -1,0 +1,40 @@
+/*
+ * kotlinx.serialization's Encoder and CompositeEncoder under the shorter names that
+ * WearReadingSerializer uses: a begins a structure, m, o and t write a long, a nullable value and
+ * a string element, u ends the structure.
+ */
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class uj4 {
+    public final Encoder encoder;
+    public final CompositeEncoder composite;
+
+    public uj4(Encoder encoder, CompositeEncoder composite) {
+        this.encoder = encoder;
+        this.composite = composite;
+    }
+
+    public uj4 a(SerialDescriptor descriptor) {
+        return new uj4(null, encoder.beginStructure(descriptor));
+    }
+
+    public void m(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    public void o(SerialDescriptor descriptor, int index, hf2 serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void t(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    public void u(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+}
