@@ -16,6 +16,23 @@ public final class ComposableLambdas {
         return result;
     }
 
+    /** The same, under the names other callers use. */
+    public static Callback2 composableLambda(int key, Object block, UiComposer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static Callback2 rememberLambda(int key, Object block, UiComposer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static Callback2 rememberComposableLambda(int key, Object block, UiComposer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static Callback2 remembered(int key, Object block, UiComposer composer) {
+        return remember(key, block, composer);
+    }
+
     /** kotlinx.serialization's nullable form of a serializer. */
     public static KSerializer nullable(KSerializer serializer) {
         return new SerializerRef(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
