@@ -8,17 +8,17 @@ package com.r0adkll.cassette.wear;
 import android.os.Bundle;
 
 import unnamed.BikeScreenParams;
-import unnamed.BikeRepository;
+import unnamed.RideRepository;
 import unnamed.AppComponent;
 import unnamed.BaseActivity;
-import unnamed.ComposableContent;
+import unnamed.Callback2;
 import unnamed.ContentHost;
 
 public final class WearActivity extends BaseActivity {
 
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BikeRepository repository = (BikeRepository) ((AppComponent) ((WearApplication) getApplication())
+        RideRepository repository = (RideRepository) ((AppComponent) ((WearApplication) getApplication())
                 .appComponentLazy.getValue()).repositoryProvider.get();
         // A missing extra yields -1, so any negative id counts as "no bike requested" and becomes
         // null below.
@@ -30,7 +30,7 @@ public final class WearActivity extends BaseActivity {
         content.repository = repository;
         content.bikeId = bikeId;
         content.activity = this;
-        ContentHost.setContent(this, new ComposableContent(-1495940562, true, content));
+        ContentHost.setContent(this, new Callback2(-1495940562, true, content));
     }
 
 }
