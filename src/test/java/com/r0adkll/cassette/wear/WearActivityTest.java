@@ -1,6 +1,7 @@
 /*
  * The watch app's start (W1) and the complication's deep entry (W2): the bike screen shows the
- * snapshot's default bike, the bike that bike_id names, or the empty state with no snapshot.
+ * snapshot's default bike, the bike that bike_id names, or the empty state with no snapshot, and
+ * a snapshot that comes while it is open.
  */
 package com.r0adkll.cassette.wear;
 
@@ -61,5 +62,14 @@ public class WearActivityTest {
     @Test
     public void noSnapshotShowsTheEmptyState() throws Exception {
         assertEquals("  No bike data from the phone yet\n", show(null, null));
+    }
+
+    @Test
+    public void aSnapshotPutWhileTheScreenIsOpenShowsThere() throws Exception {
+        try (ActivityController<WearActivity> controller = Robolectric.buildActivity(WearActivity.class).setup()) {
+            DataClient.get(controller.get()).putDataItem(RideRepository.SNAPSHOT_PATH, sample().readAllBytes());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("  Gravel bike\n  FD 3.9 V Low\n  RS NoData\n", UiDump.dump(controller.get()));
+        }
     }
 }
