@@ -5,7 +5,12 @@
  */
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class Record(val at: Long, val mode: String, val text: String, val lastDelivery: String, val armed: Boolean)
+@SerialName("status")
+data class Record(val at: Long, val mode: String, val text: String, val lastDelivery: String, val armed: Boolean) :
+    DurationSource {
+    override fun elapsedNanos(): Long = at
+}

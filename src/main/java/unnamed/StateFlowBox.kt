@@ -7,7 +7,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateFlowBox(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+open class StateFlowBox(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     override fun compareAndSet(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             value = update

@@ -1,8 +1,10 @@
 /*
- * A point in time, kept as milliseconds since the epoch.
+ * A point in time, kept as milliseconds since the epoch. The app's clock gives it as a ClockTick.
  */
 package unnamed
 
-class Timestamp(private val epochMillis: Long) {
+open class Timestamp(private val epochMillis: Long) : n92 {
     fun toEpochMillis(): Long = epochMillis
+
+    override fun d(): Long = epochMillis
 }

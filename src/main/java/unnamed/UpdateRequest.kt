@@ -4,7 +4,11 @@
  */
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class UpdateRequest(val error: Int, val at: Long, val packets: List<Packet>)
+@SerialName("delivery")
+data class UpdateRequest(val error: Int, val at: Long, val packets: List<Packet>) : DurationSource {
+    override fun elapsedNanos(): Long = at
+}

@@ -1,0 +1,66 @@
+/*
+ * The capture log, capture-log.jsonl in the app's files directory: one JSON line per entry (arm
+ * status, delivery, GATT read). Entries are written one at a time on the IO dispatcher by
+ * WriteRecordsLambda, which appends the new entry or, once the log passes 5000 entries, rewrites it
+ * with the latest 4000. The entries already in the file are read back before the first write.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.polymorphic
+import kotlinx.serialization.modules.subclass
+import okio.FileSystem
+import okio.Path.Companion.toPath
+
+class StatusSink(path: StringHolder, dispatchers: AppDispatchers) : RequestDispatcher(), ServiceRequestDispatcher {
+    @JvmField
+    val records = updates
+
+    @JvmField
+    val json = vc2(Json {
+        ignoreUnknownKeys = true
+        serializersModule = SerializersModule {
+            polymorphic(DurationSource::class) {
+                subclass(Record::class)
+                subclass(UpdateRequest::class)
+            }
+        }
+    })
+
+    @JvmField
+    val path = vc3(path.text.toPath())
+
+    @JvmField
+    val fileSystem = xe2(FileSystem.SYSTEM)
+
+    private val io: CoroutineDispatcher = dispatchers.io
+    private val mutex = Mutex()
+    private var loaded = false
+
+    override suspend fun dispatch(event: DurationSource) = withContext(io) {
+        mutex.withLock {
+            if (!loaded) {
+                val file = path.toFile()
+                if (file.exists()) {
+                    records.value = file.readLines().filter { it.isNotBlank() }.mapNotNull {
+                        runCatching { json.json.decodeFromString(DurationSourceSerializer, it) }.getOrNull()
+                    }
+                }
+                loaded = true
+            }
+            val list = ArrayList(records.value as List<*>)
+            list.add(event)
+            WriteRecordsLambda(list, this@StatusSink, event, null).t(fz4.a)
+        }
+        Unit
+    }
+
+    override suspend fun publishStatus(record: Record) = dispatch(record)
+
+    override suspend fun publishUpdate(update: UpdateRequest) = dispatch(update)
+}

@@ -1,0 +1,36 @@
+/*
+ * The base of the compiled suspend lambdas: r makes a fresh instance for a call (create) and t runs
+ * its body (invokeSuspend); a body that finishes resumes the completion with its result.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public abstract class mm4 implements zq0 {
+    public final int arity;
+    private final zq0 completion;
+
+    protected mm4(int arity, zq0 completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public abstract zq0 r(zq0 completion, Object value);
+
+    public abstract Object t(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion == null ? EmptyCoroutineContext.INSTANCE : completion.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome = t(result);
+        if (completion != null && outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            completion.resumeWith(outcome);
+        }
+    }
+}
