@@ -26,4 +26,9 @@ public final class CassetteUi {
     public static TaskHandle createDefaultState(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return defaultLaunch(scope, context, start, block, defaults);
     }
+
+    /** The capacity a hash map needs to hold that many entries without growing. */
+    public static int calculateHashCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -74,6 +74,11 @@ class CharacteristicReader(@JvmField val app: Application) {
             }
         }
 
+        // Ends the read with the callback's error, once, like closeGatt.
+        @JvmStatic
+        fun fail(ab: AtomicBoolean, gattHolder: GattHolder, pending: PendingResult, error: GattException) =
+            closeGatt(ab, gattHolder, pending, BleError(error.message ?: "GATT error"))
+
         // Starts reading the next queued characteristic; once none can be started, finishes with the collected values.
         @SuppressLint("MissingPermission")
         @JvmStatic

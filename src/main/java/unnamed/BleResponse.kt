@@ -1,0 +1,35 @@
+/*
+ * What one GATT read gives: the values read (OrderedEntries, a BleReadSuccess) or a BleError with
+ * its reason. For the capture log a read is ok when its data parsed, unreadable when it was read
+ * but did not parse, and failed otherwise.
+ */
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+interface BleResponse
+
+class BleError(val message: String) : BleResponse
+
+class GattException(message: String) : Exception(message)
+
+typealias BleReadSuccess = OrderedEntries
+
+/** The characteristic values read, by UUID string. */
+@Suppress("UNCHECKED_CAST")
+val OrderedEntries.values: Map<String, ByteArray> get() = entries as Map<String, ByteArray>
+
+@Serializable
+enum class GattOutcome { Ok, Unreadable, Failed }
+
+fun BleResponse.toResultStatus(parsed: Boolean): GattOutcome = when {
+    this !is OrderedEntries -> GattOutcome.Failed
+    parsed -> GattOutcome.Ok
+    else -> GattOutcome.Unreadable
+}
+
+fun BleResponse.describeResult(parsed: Boolean): String = when (this) {
+    is BleError -> message
+    is OrderedEntries -> "read ${entries.size} of ${items.size} services' values" + if (parsed) "" else ", not understood"
+    else -> toString()
+}
