@@ -1,17 +1,10 @@
 /*
- * Which bikes the last background delivery found, and which of them had not been seen for longer
- * than the delivery gap, for the parts that show bikes outside the app.
+ * Where the background scan hands the bikes a delivery found: AlertNotifier, which posts battery
+ * alerts for the bikes present and pre-ride nudges for those that woke after being stale.
+ * AlertNotifier implements it once it is in the build.
  */
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-class BikeSyncSystem {
-    val present = MutableStateFlow<Set<BikeId>>(emptySet())
-    val stale = MutableStateFlow<Set<BikeId>>(emptySet())
-
-    fun update(present: Set<BikeId>, stale: Set<BikeId>) {
-        this.present.value = present
-        this.stale.value = stale
-    }
+interface BikeSyncSystem {
+    suspend fun postAlerts(bikesInAlert: Set<Long>, bikesNeedingReminder: Set<Long>)
 }

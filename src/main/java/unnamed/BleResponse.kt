@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 interface BleResponse
@@ -20,6 +21,7 @@ typealias BleReadSuccess = OrderedEntries
 val OrderedEntries.values: Map<String, ByteArray> get() = entries as Map<String, ByteArray>
 
 @Serializable
+@SerialName("com.example.cassette.capture.api.GattOutcome")
 enum class GattOutcome { Ok, Unreadable, Failed }
 
 fun BleResponse.toResultStatus(parsed: Boolean): GattOutcome = when {

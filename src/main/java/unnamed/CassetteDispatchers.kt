@@ -1,18 +1,19 @@
 /*
- * The settings the background wake scan follows and the capture status it leaves for Settings:
- * whether background capture is on, the scan profile, the last arm result and the last delivery.
- * The settings store keeps them (background_capture, scan_profile, capture_arm_result and
- * capture_armed_at, capture_last_delivery).
+ * The settings store (PreferenceStore2) under the names the background wake scan gives it: whether
+ * background capture is on, the scan profile, and the capture status it leaves for Settings (the
+ * last arm result and the last delivery).
  */
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
-interface CassetteDispatchers {
-    val scanEnabled: Flow<Boolean>
-    val scanMode: Flow<ScanProfile>
+typealias CassetteDispatchers = PreferenceStore2
 
-    suspend fun setStatus(status: String, at: ClockTick)
+val PreferenceStore2.scanEnabled: Flow<Boolean> get() = backgroundCaptureFlow.map { it as Boolean }
 
-    suspend fun recordDelivery(count: Int, at: ClockTick)
-}
+val PreferenceStore2.scanMode: Flow<ScanProfile> get() = scanProfileFlow.map { it as ScanProfile }
+
+suspend fun PreferenceStore2.setStatus(status: String, at: ClockTick) = recordCaptureArm(status, at)
+
+suspend fun PreferenceStore2.recordDelivery(count: Int, at: ClockTick) = recordCaptureDelivery(count, at)

@@ -1,8 +1,11 @@
 /*
- * The app's wall clock.
+ * The app's wall clock (the graph's deviceSettings). The device sync and the alerts call it their
+ * DeviceSession, the background scan its Clock.
  */
 package unnamed
 
-class Clock {
+class DeviceSession {
     fun now(): ClockTick = ClockTick(System.currentTimeMillis())
 }
+
+typealias Clock = DeviceSession

@@ -28,6 +28,7 @@ class StatusSink(path: StringHolder, dispatchers: AppDispatchers) : RequestDispa
             polymorphic(DurationSource::class) {
                 subclass(Record::class)
                 subclass(UpdateRequest::class)
+                subclass(DeviceEvent::class)
             }
         }
     })

@@ -133,7 +133,7 @@ class ScanController(
             lastSeen == null || lastSeen < staleBefore
         }.toSet()
 
-        bikeSync.update(present, stale)
+        bikeSync.postAlerts(present.mapTo(HashSet()) { it.value }, stale.mapTo(HashSet()) { it.value })
     }
 
     fun buildScanFlow(results: Flow<*>): Flow<Any?> {

@@ -118,7 +118,7 @@ class DeviceSyncRepository(
                     if (dispatcherType == DispatcherType.Live) "d9050004-90aa-4c7c-b036-1e01fb8eb7ee" else null
                 )
                 val requestedAt = session.now()
-                val result = gattClient.readCharacteristics(address, uuids)
+                val result = gattClient.scanDevice(address, uuids)
                 // A result that is not a BleReadSuccess leaves values null. Nothing is saved and
                 // the device is not excluded, so it can be retried once the window passes.
                 val values = (result as? BleReadSuccess)?.values
@@ -152,7 +152,7 @@ class DeviceSyncRepository(
                 }
             } else {
                 val requestedAt = session.now()
-                val result = gattClient.readCharacteristics(address, listOf("00002a19-0000-1000-8000-00805f9b34fb"))
+                val result = gattClient.scanDevice(address, listOf("00002a19-0000-1000-8000-00805f9b34fb"))
                 val values = (result as? BleReadSuccess)?.values
                 // Battery level is the first byte read as unsigned; values above 100 are invalid
                 val level = values?.get("00002a19-0000-1000-8000-00805f9b34fb")
