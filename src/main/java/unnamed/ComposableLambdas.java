@@ -5,6 +5,9 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
@@ -36,5 +39,10 @@ public final class ComposableLambdas {
     /** kotlinx.serialization's nullable form of a serializer. */
     public static KSerializer nullable(KSerializer serializer) {
         return new SerializerRef(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** A coroutine channel of this capacity, with the channel factory's other defaults. */
+    public static MessageChannel createChannel(int capacity, int defaults, Object onUndelivered) {
+        return new MessageChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 }

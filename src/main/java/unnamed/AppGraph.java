@@ -29,25 +29,25 @@ public final class AppGraph {
     public AppGraph(Application application) {
         // Every later provider and binding given baseProvider shares this same en3 object.
         en3 baseProvider = c51.R(new s4(this, (byte) 2));
-        en3 contextProvider = c51.R(new q8(this, new m92(application), (byte) 3));
+        en3 contextProvider = c51.R(new AppModuleProvider(this, new m92(application), (byte) 3));
         en3 contextWrapper = c51.R(new pz0(this, contextProvider));
-        q8 authFactory = new q8(this, new m92(application), (byte) 2);
+        AppModuleProvider authFactory = new AppModuleProvider(this, new m92(application), (byte) 2);
         this.authState = c51.R(new lx0(authFactory, (byte) 0));
         // deviceSettings is kept as the bare s4 without c51.R. That same object is passed into
         // most later providers.
         this.deviceSettings = new s4(this, (byte) 1);
-        q8 readingFactory = new q8(new m92(application), (byte) 7);
+        AppModuleProvider readingFactory = new AppModuleProvider(new m92(application), (byte) 7);
         // Relies on authState and deviceSettings having been assigned above.
         this.readingRepository = c51.R(new av(contextWrapper, this.authState, readingFactory, baseProvider, this.deviceSettings));
         this.batteryRepository = c51.R(new xy0(contextWrapper, baseProvider, this.authState, (byte) 0));
         this.clock = c51.R(new s4((byte) 19));
-        q8 notifierFactory = new q8(this, new m92(application), (byte) 1);
+        AppModuleProvider notifierFactory = new AppModuleProvider(this, new m92(application), (byte) 1);
         this.notifier = c51.R(new z8(notifierFactory, baseProvider, (byte) 1));
         en3 combinedProvider = c51.R(new yy(contextWrapper, baseProvider, (byte) 1));
-        en3 localProvider = c51.R(new q8(new m92(application), (byte) 4));
+        en3 localProvider = c51.R(new AppModuleProvider(new m92(application), (byte) 4));
         // aggregateProvider is used only to build syncCoordinator.
         en3 aggregateProvider = c51.R(new av(combinedProvider, localProvider, contextWrapper, this.notifier, this.deviceSettings));
-        en3 rootProvider = c51.R(new q8(new m92(application), (byte) 0));
+        en3 rootProvider = c51.R(new AppModuleProvider(new m92(application), (byte) 0));
         // syncCoordinator depends on eight earlier values, so it must come after all of them.
         // statusMonitor is built from it, and appVersion and dataLoader are built from
         // statusMonitor.
@@ -60,9 +60,9 @@ public final class AppGraph {
         // contextBinding and syncBinding are each used twice further down.
         eb sharedBinding = new eb(rootProvider, localProvider, combinedProvider, contextWrapper, this.notifier, baseProvider, this.deviceSettings);
         eb contextBinding = new eb(new m92(application), contextProvider, this.notifier, sharedBinding, this.authState, this.deviceSettings);
-        q8 syncFactory = new q8(new m92(application), (byte) 8);
+        AppModuleProvider syncFactory = new AppModuleProvider(new m92(application), (byte) 8);
         u3 syncBinding = new u3(this.notifier, this.authState, this.syncCoordinator, syncFactory, this.deviceSettings, (byte) 1);
-        q8 sharedFactory = new q8(new m92(application), (byte) 6);
+        AppModuleProvider sharedFactory = new AppModuleProvider(new m92(application), (byte) 6);
         // This one wrapped provider feeds three pz0 entries of the second map, with kinds 3, 1 and
         // 2.
         en3 sharedFactoryProvider = c51.R(new lx0(sharedFactory, (byte) 2));
@@ -95,14 +95,14 @@ public final class AppGraph {
         j9 secondBuilder = new j9(18);
         secondBuilder.g(new lx0(sharedBinding, (byte) 1));
         yy contextPair = new yy(contextWrapper, baseProvider, this.deviceSettings);
-        q8 entryFactory = new q8(new m92(application), (byte) 9);
+        AppModuleProvider entryFactory = new AppModuleProvider(new m92(application), (byte) 9);
         secondBuilder.g(new a71(this.authState, this.batteryRepository, this.syncCoordinator, this.statusMonitor, contextPair, this.notifier, contextBinding, this.readingRepository, entryFactory, this.deviceSettings));
         secondBuilder.g(new s4((byte) 20));
         secondBuilder.g(new xy0(this.notifier, syncBinding, this.deviceSettings, (byte) 1));
         q01 combinedBinding = new q01(rootProvider, localProvider, combinedProvider, this.syncCoordinator, contextWrapper, this.notifier, baseProvider, this.deviceSettings);
         secondBuilder.g(new u3(combinedBinding, this.syncCoordinator, this.batteryRepository, this.notifier, this.deviceSettings));
         secondBuilder.g(new kk0(this.notifier, this.deviceSettings, (byte) 1));
-        q8 timedEntryFactory = new q8(new m92(application), (byte) 5);
+        AppModuleProvider timedEntryFactory = new AppModuleProvider(new m92(application), (byte) 5);
         secondBuilder.g(new eb(this.batteryRepository, this.syncCoordinator, this.deviceSettings, this.authState, timedEntryFactory, this.clock));
         secondBuilder.g(new kk0(this.batteryRepository, this.deviceSettings, (byte) 0));
         secondBuilder.g(new yy(this.batteryRepository, this.authState, (byte) 0));

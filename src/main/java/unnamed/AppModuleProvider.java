@@ -70,7 +70,7 @@ public final class AppModuleProvider implements oj1 {
             case 4:
                 Application application5 = (Application) module.g;
                 application5.getClass();
-                return new ApplicationWrapper(application5);
+                return new CharacteristicReader(application5);
             case 5:
                 Application application6 = (Application) module.g;
                 application6.getClass();
@@ -83,7 +83,7 @@ public final class AppModuleProvider implements oj1 {
             case 7:
                 Application application8 = (Application) module.g;
                 application8.getClass();
-                return new ApplicationService(application8);
+                return new NotificationPoster(application8);
             case 8:
                 Application application9 = (Application) module.g;
                 application9.getClass();

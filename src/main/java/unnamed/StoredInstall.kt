@@ -1,0 +1,16 @@
+/*
+ * A build as the install host keeps it: the fields InstallInfoLoader turns into an InstallInfo,
+ * and the conflict the server reported for it, if any.
+ */
+package unnamed
+
+data class StoredInstall(
+    val id: Long,
+    val appLabel: String,
+    val totalBytes: Long,
+    val timestamp: ClockTick,
+    val description: String?,
+    val version: Int?,
+    val packageId: String,
+    val conflictReason: ConflictReason?,
+)
