@@ -22,7 +22,8 @@ object DurationSourceSerializer : hf2 {
 
     override val descriptor get() = base.descriptor
 
-    override fun serialize(encoder: Encoder, value: Any) = base.serialize(encoder, value as DurationSource)
+    // Handed to the format as the polymorphic serializer itself, so Json writes the kind as a "type" key.
+    override fun serialize(encoder: Encoder, value: Any) = encoder.encodeSerializableValue(base, value as DurationSource)
 
-    override fun deserialize(decoder: Decoder): Any = base.deserialize(decoder)
+    override fun deserialize(decoder: Decoder): Any = decoder.decodeSerializableValue(base)
 }

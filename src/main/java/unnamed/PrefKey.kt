@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 
-class PrefKey(private val name: String) : nj3 {
+class PrefKey(name: String) : nj3(name) {
     val boolean: Preferences.Key<Boolean> get() = booleanPreferencesKey(name)
     val string: Preferences.Key<String> get() = stringPreferencesKey(name)
     val long: Preferences.Key<Long> get() = longPreferencesKey(name)

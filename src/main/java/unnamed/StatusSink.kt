@@ -17,7 +17,7 @@ import kotlinx.serialization.modules.subclass
 import okio.FileSystem
 import okio.Path.Companion.toPath
 
-class StatusSink(path: StringHolder, dispatchers: AppDispatchers) : RequestDispatcher(), ServiceRequestDispatcher {
+class StatusSink(path: StringHolder, dispatchers: AppDispatchers) : RequestDispatcher(), ServiceRequestDispatcher, hk1 {
     @JvmField
     val records = updates
 
@@ -29,6 +29,7 @@ class StatusSink(path: StringHolder, dispatchers: AppDispatchers) : RequestDispa
                 subclass(Record::class)
                 subclass(UpdateRequest::class)
                 subclass(DeviceEvent::class)
+                subclass(DeliveryTimeout::class)
             }
         }
     })
@@ -64,4 +65,6 @@ class StatusSink(path: StringHolder, dispatchers: AppDispatchers) : RequestDispa
     override suspend fun publishStatus(record: Record) = dispatch(record)
 
     override suspend fun publishUpdate(update: UpdateRequest) = dispatch(update)
+
+    override suspend fun a(event: DurationSource) = dispatch(event)
 }

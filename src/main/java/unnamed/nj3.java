@@ -1,7 +1,13 @@
 /*
- * A settings key as the compiled preference edits name it; PrefKey is the app's one.
+ * A settings key by its name, as the compiled preference edits and the widget's state name it;
+ * PrefKey is the app's settings' one.
  */
 package unnamed;
 
-public interface nj3 {
+public class nj3 {
+    public final String name;
+
+    public nj3(String name) {
+        this.name = name;
+    }
 }

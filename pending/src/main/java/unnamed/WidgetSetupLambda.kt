@@ -60,8 +60,8 @@ class WidgetSetupLambda private constructor(private val capacity: Byte) : suspen
                     // The delivery gets a bounded time; running out of it is recorded as an event
                     if (withTimeoutOrNull(8500L, DeliveryJob(app, readStrings, id, null, 1.toByte())) == null) {
                         Log.d("CassetteScan", "Background delivery ran out of time")
-                        val graph = app.graph()
-                        (graph.events as hk1).a(DeliveryTimeout(o92.a.l().d()))
+                        val graph = app.component
+                        (graph.notifier.get() as hk1).a(DeliveryTimeout(o92.a.l().d()))
                     }
                 } finally {
                     // Finishing here releases the broadcast's pending result whether delivery

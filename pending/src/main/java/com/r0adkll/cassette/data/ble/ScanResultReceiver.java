@@ -82,6 +82,6 @@ public final class ScanResultReceiver extends BroadcastReceiver {
 
         // The task is launched once per delivery, even an empty one, and gets the goAsync()
         // pending result so the broadcast stays open while it works.
-        CassetteUi.defaultLaunch(app.scope, null, null, new WidgetSetupLambda(goAsync(), app, wakes, err, null), 3);
+        CassetteUi.defaultLaunch(app.scope, null, null, new WidgetSetupLambda(goAsync(), app, (ArrayList) wakes, err), 3);
     }
 }

@@ -1,0 +1,23 @@
+/*
+ * One background delivery's work (job 14), run by WidgetSetupLambda within its time limit: the scan
+ * controller records and publishes the delivery, resolves the bikes, reads their batteries and
+ * hands the bikes on to the alerts. It needs CassetteApplication, so it enters the build with it.
+ */
+package unnamed
+
+import com.r0adkll.cassette.app.CassetteApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class DeliveryJob(
+    private val app: CassetteApplication,
+    private val wakes: ArrayList<*>,
+    private val error: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (app.component.syncCoordinator.get() as ScanController).syncBikes(wakes as ArrayList<ParsedWake>, error)
+    }
+}
