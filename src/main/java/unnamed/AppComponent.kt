@@ -15,4 +15,11 @@ class AppComponent(application: Application) {
 
     @JvmField
     val bikeFlowProvider: RideRepository = repository
+
+    /** The selection each complication was configured with. */
+    @JvmField
+    val lookupRepository = LookupRepository(application)
+
+    @JvmField
+    val clock = Clock()
 }

@@ -4,4 +4,15 @@
  */
 package unnamed
 
-enum class Status { Good, Low, Critical, NoData, Stale }
+enum class Status {
+    Good, Low, Critical, NoData, Stale;
+
+    /** The status in words, as the phone's status labels name it ("Charge now" for Critical). */
+    fun label(): String = when (this) {
+        Good -> "Good"
+        Low -> "Low"
+        Critical -> "Charge now"
+        NoData -> "No data"
+        Stale -> "Old"
+    }
+}

@@ -11,9 +11,9 @@ import com.r0adkll.cassette.wear.WearApplication;
 
 import unnamed.AppComponent;
 import unnamed.BaseActivity;
-import unnamed.BikeRepository;
+import unnamed.Callback2;
 import unnamed.ComplicationConfigParams;
-import unnamed.ComposableContent;
+import unnamed.RideRepository;
 import unnamed.ContentHost;
 
 public final class ComplicationConfigActivity extends BaseActivity {
@@ -34,14 +34,14 @@ public final class ComplicationConfigActivity extends BaseActivity {
         int complicationId = getIntent().getIntExtra(
             "android.support.wearable.complications.EXTRA_CONFIG_COMPLICATION_ID", 0);
 
-        BikeRepository repository = (BikeRepository) ((AppComponent) ((WearApplication) getApplication())
+        RideRepository repository = (RideRepository) ((AppComponent) ((WearApplication) getApplication())
                 .appComponentLazy.getValue()).repositoryProvider.get();
 
         ComplicationConfigParams content = new ComplicationConfigParams((byte) 0);
         content.repository = repository;
         content.complicationId = complicationId;
         content.activity = this;
-        ContentHost.setContent(this, new ComposableContent(-519085644, true, content));
+        ContentHost.setContent(this, new Callback2(-519085644, true, content));
     }
 
 }
