@@ -15,4 +15,9 @@ class AppComponent(application: Application) {
 
     @JvmField
     val bikeFlowProvider: RideRepository = repository
+
+    private val rideStore = RideStateStore(application)
+
+    @JvmField
+    val rideStoreProvider: Supplier<Any> = Supplier { rideStore }
 }

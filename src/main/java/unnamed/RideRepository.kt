@@ -1,12 +1,15 @@
 /*
  * The watch's repository: the bikes of the latest snapshot that the phone put into the data layer
  * under SNAPSHOT_PATH, decoded from JSON, and that snapshot's default bike. The watch's tile names
- * it RideRepository, and the complication reads its bikes through bikeFlowProvider.
+ * it RideRepository, and the complication reads its bikes through bikeFlowProvider. The tile reads
+ * the default bike's status and record.
  */
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -23,6 +26,12 @@ class RideRepository(context: Context) {
     @Volatile
     var defaultBikeId: Long? = null
         private set
+
+    @JvmField
+    val bikeStatus: Flow<RideStatus?> = bikes.map { RideStatus.of(select(it, null, defaultBikeId)) }
+
+    @JvmField
+    val rideRecords: Flow<RideRecord?> = bikes.map { RideRecord.of(select(it, null, defaultBikeId)) }
 
     init {
         dataClient.addListener { path -> if (path == SNAPSHOT_PATH) read() }

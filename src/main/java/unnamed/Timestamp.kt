@@ -3,6 +3,10 @@
  */
 package unnamed
 
+import kotlin.time.Duration
+
 class Timestamp(private val epochMillis: Long) {
     fun toEpochMillis(): Long = epochMillis
+
+    operator fun plus(duration: Duration) = Timestamp(epochMillis + duration.inWholeMilliseconds)
 }

@@ -10,7 +10,7 @@ package com.r0adkll.cassette.wear.tile
 import com.r0adkll.cassette.wear.WearApplication
 import unnamed.ActiveState
 import unnamed.ArgbColors
-import unnamed.BikeStatus
+import unnamed.RideStatus as BikeStatus
 import unnamed.ChargingState
 import unnamed.ColorPalettes
 import unnamed.ComposeColors
@@ -196,7 +196,7 @@ class BikeTileService : CoroutineTileService() {
     }
 
     override suspend fun onTileRequest(requestParams: ObjectHolder): TileResult {
-        val rideStore = (application as WearApplication).appComponent.value
+        val rideStore = (application as WearApplication).appComponentLazy.value
             .rideStoreProvider.get() as RideStateStore
 
         // A request without state falls back to the default instance, so the click check below
@@ -222,10 +222,10 @@ class BikeTileService : CoroutineTileService() {
         // Suspends until each flow emits its first value. Either value may be null, and a null
         // ride record leaves display null.
         val bikeStatus = FlowOps.awaitFirst(
-            ((application as WearApplication).appComponent.value.repositoryProvider.get() as RideRepository).bikeStatus
+            ((application as WearApplication).appComponentLazy.value.repositoryProvider.get() as RideRepository).bikeStatus
         ) as BikeStatus?
         val rideRecord = FlowOps.awaitFirst(
-            ((application as WearApplication).appComponent.value.repositoryProvider.get() as RideRepository).rideRecords
+            ((application as WearApplication).appComponentLazy.value.repositoryProvider.get() as RideRepository).rideRecords
         ) as RideRecord?
 
         val display = rideRecord
