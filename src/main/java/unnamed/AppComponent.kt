@@ -22,4 +22,9 @@ class AppComponent(application: Application) {
 
     @JvmField
     val clock = Clock()
+
+    private val rideStore = RideStateStore(application)
+
+    @JvmField
+    val rideStoreProvider: Supplier<Any> = Supplier { rideStore }
 }

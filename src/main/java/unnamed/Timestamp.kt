@@ -3,8 +3,12 @@
  */
 package unnamed
 
+import kotlin.time.Duration
+
 open class Timestamp(private val epochMillis: Long) : n92 {
     fun toEpochMillis(): Long = epochMillis
 
     override fun d(): Long = epochMillis
+
+    operator fun plus(duration: Duration) = Timestamp(epochMillis + duration.inWholeMilliseconds)
 }
