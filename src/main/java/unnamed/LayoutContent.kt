@@ -18,7 +18,7 @@ class LayoutContent(@JvmField val kind: Byte) {
         val stateLine = when (val current = state) {
             ConnectedState -> "Asking the phone…"
             is ChargingState -> "Charging, ${(current.until.toEpochMillis() - time.toEpochMillis() + 59_999) / 60_000} min left"
-            ActiveState -> "Bike awake"
+            RideActiveState -> "Bike awake"
             StoppedState -> "Refresh done"
             IdleState -> shown?.updated
         }

@@ -14,6 +14,6 @@ object ConnectedState : TileState()
 
 class ChargingState(@JvmField val until: Timestamp) : TileState()
 
-object ActiveState : TileState()
+object RideActiveState : TileState()
 
 object StoppedState : TileState()

@@ -21,7 +21,7 @@ object TileStates {
         return when {
             startedAt != null && millis < (startedAt + refreshDelay).toEpochMillis() -> ConnectedState
             nextEvent != null && millis < nextEvent -> ChargingState(Timestamp(nextEvent))
-            status != null && millis < (Timestamp(status.lastUpdateMillis) + displayDuration).toEpochMillis() -> ActiveState
+            status != null && millis < (Timestamp(status.lastUpdateMillis) + displayDuration).toEpochMillis() -> RideActiveState
             stoppedAt != null && millis < (stoppedAt + displayDuration).toEpochMillis() -> StoppedState
             else -> IdleState
         }

@@ -1,6 +1,7 @@
 /*
- * Graph provider over four or five upstream providers. The one built from the Application (the
- * data loader of the sync tasks) is made here; the others come with the parts that use them.
+ * Graph provider over four or five upstream providers: the device sync repository (over the bike
+ * repository, the GATT reader, the database, the capture log and the clock), the data loader of the
+ * start's sync tasks, and two more that come with the parts that use them.
  */
 package unnamed;
 
@@ -12,6 +13,10 @@ public final class av implements en3 {
 
     public av(en3 first, en3 second, oj1 third, en3 fourth, s4 settings) {
         this(new Object[] {first, second, third, fourth, settings}, (byte) 0);
+    }
+
+    public av(en3 repository, en3 reader, en3 database, en3 captureLog, s4 clock) {
+        this(new Object[] {repository, reader, database, captureLog, clock}, (byte) 3);
     }
 
     public av(m92 application, en3 bikes, en3 statusMonitor, en3 notifier, s4 settings) {
@@ -27,10 +32,18 @@ public final class av implements en3 {
         this.kind = kind;
     }
 
+    private Object get(int index) {
+        return ((en3) inputs[index]).get();
+    }
+
     @Override
     public Object b() {
         if (kind == 1) {
             return new DataLoader((Application) ((m92) inputs[0]).g, (en3) inputs[1], (en3) inputs[2], (en3) inputs[3]);
+        }
+        if (kind == 3) {
+            return new DeviceSyncRepository(
+                (Repository) get(0), (CharacteristicReader) get(1), (AppDatabase) get(2), (StatusSink) get(3), (DeviceSession) get(4));
         }
         throw new IllegalStateException("av kind " + kind + " is not wired yet");
     }

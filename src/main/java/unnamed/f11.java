@@ -12,6 +12,12 @@ public final class f11 implements en3 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("f11 is not wired yet");
+        return new ScanController(
+            (BluetoothHelper) get(0), (Repository) get(1), (DeviceSyncRepository) get(2), (AppDatabase) get(3),
+            (PreferenceStore2) get(4), (StatusSink) get(5), (BikeSyncSystem) get(6), (DeviceSession) get(7));
+    }
+
+    private Object get(int index) {
+        return ((en3) inputs[index]).get();
     }
 }

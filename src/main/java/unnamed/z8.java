@@ -1,5 +1,6 @@
 /*
- * Graph provider chosen by kind, over up to three inputs. Kind 4 pairs the Application with the bike
+ * Graph provider chosen by kind, over up to three inputs. Kind 1 is the capture log, written to the
+ * path its factory gives on the app's dispatchers; kind 4 pairs the Application with the bike
  * settings store (AppComponents); kind 9 is a bound set of bindings that a j9 builder made; the
  * graph's factory (kind 10) holds the graph and both binding sets.
  */
@@ -39,6 +40,8 @@ public final class z8 implements en3 {
     @Override
     public Object b() {
         switch (kind) {
+            case 1:
+                return new StatusSink((StringHolder) ((oj1) first).b(), (AppDispatchers) ((en3) second).get());
             case 4:
                 return new AppComponents((Application) ((m92) first).g, (iz0) ((en3) second).get());
             case 9:

@@ -8,7 +8,7 @@
 package com.r0adkll.cassette.wear.tile
 
 import com.r0adkll.cassette.wear.WearApplication
-import unnamed.ActiveState
+import unnamed.RideActiveState as ActiveState
 import unnamed.ArgbColors
 import unnamed.RideStatus as BikeStatus
 import unnamed.ChargingState

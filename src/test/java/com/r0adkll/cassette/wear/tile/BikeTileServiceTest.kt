@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.ActiveState
+import unnamed.RideActiveState
 import unnamed.ChargingState
 import unnamed.ConnectedState
 import unnamed.CoroutineTileService
@@ -137,7 +137,7 @@ class BikeTileServiceTest {
         assertEquals(100_000L, (charging as ChargingState).until.toEpochMillis())
         // A fresh reading outranks a stopped refresh, for displayDuration after the reading.
         val noCharge = RideStatus(lastUpdateMillis = 30_000, nextEventMillis = null)
-        assertEquals(ActiveState, TileStates.resolve(noCharge, null, stopped, at(329_999)))
+        assertEquals(RideActiveState, TileStates.resolve(noCharge, null, stopped, at(329_999)))
         assertEquals(StoppedState, TileStates.resolve(RideStatus(0, null), null, stopped, at(319_999)))
         assertEquals(IdleState, TileStates.resolve(noCharge, null, stopped, at(330_000)))
         assertEquals(IdleState, TileStates.resolve(null, null, null, at(0)))
