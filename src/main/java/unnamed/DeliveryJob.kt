@@ -1,7 +1,7 @@
 /*
  * One background delivery's work (job 14), run by WidgetSetupLambda within its time limit: the scan
  * controller records and publishes the delivery, resolves the bikes, reads their batteries and
- * hands the bikes on to the alerts. It needs CassetteApplication, so it enters the build with it.
+ * hands the bikes on to the alerts.
  */
 package unnamed
 

@@ -1,0 +1,14 @@
+/*
+ * Null-safe equality, as the compiled Kotlin code calls it.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class Equality {
+    private Equality() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}
