@@ -1,52 +1,31 @@
 /*
- * The app's SQLite database cassette.db, on android.database.sqlite (the sync calls it its
- * DeviceDatabase). It holds the bike, component, hub and battery_sample tables with the columns the
- * Bike.sq, Component.sq and Hub.sq queries use; a component's address is the one its last wake
- * advert came from.
+ * The app's SQLite database cassette.db (the sync calls it its DeviceDatabase), on the SQL driver af.
+ * createSchema makes the bike, component, hub, battery_sample, bike_alert and alert_state tables with
+ * the columns the Bike.sq, Component.sq and Hub.sq statements use; a bike's hubs, components and
+ * alert row, and a component's samples and alert state, go with it when it is deleted. A
+ * component's address is the one its last wake advert came from. Writes tell the driver's listeners
+ * which tables changed.
  */
 package unnamed
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import android.database.sqlite.SQLiteOpenHelper
 
 typealias DeviceDatabase = AppDatabase
 
-class AppDatabase(context: Context) : SQLiteOpenHelper(context, "cassette.db", null, 1) {
-    override fun onCreate(db: SQLiteDatabase) {
-        db.execSQL(
-            "CREATE TABLE bike (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, type TEXT NOT NULL, " +
-                "photo_path TEXT, hub_serial INTEGER, created_at INTEGER NOT NULL, last_seen_at INTEGER)"
-        )
-        db.execSQL(
-            "CREATE TABLE component (id INTEGER PRIMARY KEY AUTOINCREMENT, " +
-                "bike_id INTEGER NOT NULL REFERENCES bike(id) ON DELETE CASCADE, key TEXT NOT NULL, serial INTEGER, " +
-                "kind TEXT NOT NULL, model_id INTEGER, device_type INTEGER, firmware TEXT, actuations INTEGER, " +
-                "added_at INTEGER NOT NULL, last_seen_at INTEGER, hub_serial INTEGER, address TEXT, removed_at INTEGER)"
-        )
-        db.execSQL(
-            "CREATE TABLE hub (serial INTEGER PRIMARY KEY, bike_id INTEGER NOT NULL REFERENCES bike(id) ON DELETE CASCADE, " +
-                "added_at INTEGER NOT NULL, read_at INTEGER)"
-        )
-        db.execSQL(
-            "CREATE TABLE battery_sample (id INTEGER PRIMARY KEY AUTOINCREMENT, " +
-                "component_id INTEGER NOT NULL REFERENCES component(id) ON DELETE CASCADE, at INTEGER NOT NULL, " +
-                "millivolts INTEGER, percent INTEGER, reported_status TEXT, method TEXT NOT NULL)"
-        )
-    }
+class AppDatabase(@JvmField val driver: af) {
+    constructor(context: Context) : this(af(ms1(context, "cassette.db", mb(arrayOf()), false, false), null, 20))
 
-    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+    val writableDatabase: SQLiteDatabase get() = driver.writableDatabase
 
     /** A hub by its serial (Hub.sq's select by serial). */
     val statusQueries = StatusQueries()
 
     inner class StatusQueries {
         fun selectById(serial: Long) = RowQuery {
-            readableDatabase.rawQuery(
-                "SELECT hub.serial, hub.bike_id, hub.added_at, hub.read_at FROM hub WHERE serial = ?", arrayOf(serial.toString())
-            ).use { c ->
-                if (c.moveToNext()) Hub(c.getLong(0), c.getLong(1), c.getLong(2), if (c.isNull(3)) null else c.getLong(3)) else null
-            }
+            rows("SELECT hub.serial, hub.bike_id, hub.added_at, hub.read_at FROM hub WHERE serial = ?", serial) {
+                Hub(it.getLong(0)!!, it.getLong(1)!!, it.getLong(2)!!, it.getLong(3))
+            }.firstOrNull()
         }
     }
 
@@ -55,9 +34,8 @@ class AppDatabase(context: Context) : SQLiteOpenHelper(context, "cassette.db", n
 
     inner class DeviceSyncQueries {
         fun selectByDeviceId(componentId: Long) = RowQuery {
-            readableDatabase.rawQuery(
-                "SELECT max(at) FROM battery_sample WHERE component_id = ?", arrayOf(componentId.toString())
-            ).use { c -> if (c.moveToNext() && !c.isNull(0)) DeviceSync(c.getLong(0)) else null }
+            rows("SELECT max(at) FROM battery_sample WHERE component_id = ?", componentId) { it.getLong(0) }
+                .firstOrNull()?.let { DeviceSync(it) }
         }
     }
 
@@ -67,66 +45,95 @@ class AppDatabase(context: Context) : SQLiteOpenHelper(context, "cassette.db", n
 
     class DeviceSync(val syncedAt: Long)
 
-    fun allBikes(): List<BikeEntity> =
-        readableDatabase.rawQuery(
-            "SELECT id, name, type, photo_path, hub_serial, created_at, last_seen_at FROM bike ORDER BY id", null
-        ).use { c ->
-            buildList {
-                while (c.moveToNext()) {
-                    add(
-                        BikeEntity(
-                            c.getLong(0), c.getString(1), c.getString(2), c.getString(3),
-                            if (c.isNull(4)) null else c.getLong(4), c.getLong(5),
-                            if (c.isNull(6)) null else c.getLong(6),
-                        )
-                    )
-                }
-            }
-        }
+    @Suppress("UNCHECKED_CAST")
+    fun allBikes(): List<BikeEntity> = TableQuery(arrayOf("bike"), driver, RowMapper(10)).executeAsList() as List<BikeEntity>
 
     /** Ids of the bikes that hold a component with [serial], or whose hub has it. */
     fun bikeIdsBySerial(serial: Long): List<Long> =
-        readableDatabase.rawQuery(
+        rows(
             "SELECT id FROM bike WHERE hub_serial = ? OR id IN (SELECT bike_id FROM hub WHERE serial = ?) OR id IN " +
                 "(SELECT bike_id FROM component WHERE serial = ? AND removed_at IS NULL)",
-            arrayOf(serial.toString(), serial.toString(), serial.toString()),
-        ).use { c -> buildList { while (c.moveToNext()) add(c.getLong(0)) } }
+            serial, serial, serial,
+        ) { it.getLong(0)!! }
 
     /** The bike's components that an advert with [serial] from [address] woke: the one with that serial, or those on that hub. */
     fun wokenComponents(bikeId: Long, serial: Long, address: String): List<SyncDevice> =
-        readableDatabase.rawQuery(
+        rows(
             "SELECT id, key, hub_serial FROM component WHERE bike_id = ? AND removed_at IS NULL AND (serial = ? OR hub_serial = ?) ORDER BY id",
-            arrayOf(bikeId.toString(), serial.toString(), serial.toString()),
-        ).use { c ->
-            buildList {
-                while (c.moveToNext()) {
-                    add(SyncDevice(ComponentKey(c.getLong(0)), c.getString(1), address, if (c.isNull(2)) null else c.getLong(2)))
-                }
-            }
-        }
+            bikeId, serial, serial,
+        ) { SyncDevice(ComponentKey(it.getLong(0)!!), it.getString(1)!!, address, it.getLong(2)) }
 
     /** Moves the bike's and the serial's components' last sighting forward to [at] and keeps the address they were heard on. */
     fun markSeen(bikeId: Long, serial: Long, address: String, at: Long) {
-        writableDatabase.execSQL(
-            "UPDATE bike SET last_seen_at = max(coalesce(last_seen_at, 0), ?) WHERE id = ?", arrayOf<Any>(at, bikeId)
-        )
-        writableDatabase.execSQL(
+        write("UPDATE bike SET last_seen_at = max(coalesce(last_seen_at, 0), ?) WHERE id = ?", at, bikeId)
+        write(
             "UPDATE component SET last_seen_at = max(coalesce(last_seen_at, 0), ?), address = ? " +
                 "WHERE bike_id = ? AND serial = ? AND removed_at IS NULL",
-            arrayOf<Any>(at, address, bikeId, serial),
+            at, address, bikeId, serial,
         )
+        driver.notifyListeners("bike", "component")
     }
 
     /** Bike.sq's battery sample insert. */
     fun insertBatterySample(componentId: Long, at: Long, millivolts: Long?, percent: Long?, status: String?, method: String) {
-        writableDatabase.execSQL(
+        driver.execute(
+            -186533657,
             "INSERT INTO battery_sample (component_id, at, millivolts, percent, reported_status, method)\nVALUES (?, ?, ?, ?, ?, ?)",
-            arrayOf(componentId, at, millivolts, percent, status, method),
+            BatterySampleBinder(componentId, at, millivolts, percent, status, method),
         )
+        driver.notifyListeners("battery_sample")
     }
 
     /** Marks the hubs of the bike as read at [at]. */
     fun markHubsRead(bikeId: Long, at: Long) {
-        writableDatabase.execSQL("UPDATE hub SET read_at = ? WHERE bike_id = ?", arrayOf<Any>(at, bikeId))
+        write("UPDATE hub SET read_at = ? WHERE bike_id = ?", at, bikeId)
+        driver.notifyListeners("hub")
+    }
+
+    private fun write(sql: String, vararg args: Any?) {
+        driver.execute(null, sql) { bind(it as ColumnWriter, args) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> rows(sql: String, vararg args: Any?, row: (RowCursor) -> T): List<T> =
+        driver.rawQuery(null, sql, { cursor ->
+            buildList { while ((cursor as RowCursor).next()) add(row(cursor)) }
+        }, args.size) { bind(it as ColumnWriter, args) }.value as List<T>
+
+    private fun bind(writer: ColumnWriter, args: Array<out Any?>) {
+        args.forEachIndexed { i, value -> if (value is String) writer.bindString(i, value) else writer.bindLong(i, value as Long?) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun createSchema(db: SQLiteDatabase) {
+            db.execSQL(
+                "CREATE TABLE bike (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, type TEXT NOT NULL, " +
+                    "photo_path TEXT, hub_serial INTEGER, created_at INTEGER NOT NULL, last_seen_at INTEGER)"
+            )
+            db.execSQL(
+                "CREATE TABLE component (id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                    "bike_id INTEGER NOT NULL REFERENCES bike(id) ON DELETE CASCADE, key TEXT NOT NULL, serial INTEGER, " +
+                    "kind TEXT NOT NULL, model_id INTEGER, device_type INTEGER, firmware TEXT, actuations INTEGER, " +
+                    "added_at INTEGER NOT NULL, last_seen_at INTEGER, removed_at INTEGER, address TEXT, hub_serial INTEGER)"
+            )
+            db.execSQL(
+                "CREATE TABLE hub (serial INTEGER PRIMARY KEY, bike_id INTEGER NOT NULL REFERENCES bike(id) ON DELETE CASCADE, " +
+                    "added_at INTEGER NOT NULL, read_at INTEGER)"
+            )
+            db.execSQL(
+                "CREATE TABLE battery_sample (id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                    "component_id INTEGER NOT NULL REFERENCES component(id) ON DELETE CASCADE, at INTEGER NOT NULL, " +
+                    "millivolts INTEGER, percent INTEGER, reported_status TEXT, method TEXT NOT NULL)"
+            )
+            db.execSQL(
+                "CREATE TABLE bike_alert (bike_id INTEGER PRIMARY KEY REFERENCES bike(id) ON DELETE CASCADE, " +
+                    "pre_ride_not_before INTEGER, reminded_days INTEGER NOT NULL DEFAULT 0, reminded_for_seen_at INTEGER)"
+            )
+            db.execSQL(
+                "CREATE TABLE alert_state (component_id INTEGER PRIMARY KEY REFERENCES component(id) ON DELETE CASCADE, " +
+                    "last_status TEXT NOT NULL, notified_at INTEGER)"
+            )
+        }
     }
 }

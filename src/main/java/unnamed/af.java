@@ -1,17 +1,163 @@
 /*
  * The SQL driver over android.database.sqlite, opened as its configuration says; cacheSize is the
- * number of compiled statements it may keep. The database (cassette.db) is AppDatabase.
+ * number of compiled statements it may keep. It creates the schema (AppDatabase.createSchema) with
+ * foreign keys on, runs statements and queries with their binders, and tells the listeners of a
+ * table when a write names it. The database (cassette.db) is AppDatabase.
  */
 package unnamed;
 
-public final class af {
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.database.sqlite.SQLiteProgram;
+import android.database.sqlite.SQLiteStatement;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class af implements Database {
     public final ms1 config;
     public final int cacheSize;
     public final AppDatabase database;
+    private final SQLiteOpenHelper helper;
+    private final HashMap<String, Set<Observer>> listeners = new HashMap<>();
 
     public af(ms1 config, Object openDatabase, int cacheSize) {
         this.config = config;
         this.cacheSize = cacheSize;
-        this.database = new AppDatabase(config.context);
+        this.helper = new SQLiteOpenHelper(config.context, config.name, null, 1) {
+            @Override
+            public void onConfigure(SQLiteDatabase db) {
+                db.setForeignKeyConstraintsEnabled(true);
+            }
+
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                AppDatabase.createSchema(db);
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+        this.database = new AppDatabase(this);
+    }
+
+    public SQLiteDatabase getWritableDatabase() {
+        return helper.getWritableDatabase();
+    }
+
+    @Override
+    public ExecValue execute(Integer identifier, String sql, ValueMapper binder) {
+        try (SQLiteStatement statement = helper.getWritableDatabase().compileStatement(sql)) {
+            if (binder != null) {
+                binder.map(new Writer(statement));
+            }
+            return new ExecValue(statement.executeUpdateDelete());
+        }
+    }
+
+    @Override
+    public QueryOutcome executeQuery(Integer identifier, String sql, ValueMapper mapper, int parameters, ValueMapper binder) {
+        return rawQuery(identifier, sql, mapper, parameters, binder);
+    }
+
+    @Override
+    public CompiledQuery rawQuery(Integer identifier, String sql, ValueMapper mapper, int parameters, ValueMapper binder) {
+        SQLiteDatabase.CursorFactory factory = (db, masterQuery, editTable, query) -> {
+            if (binder != null) {
+                binder.map(new Writer(query));
+            }
+            return new SQLiteCursor(masterQuery, editTable, query);
+        };
+        try (Cursor cursor = helper.getWritableDatabase().rawQueryWithFactory(factory, sql, null, null)) {
+            return new CompiledQuery(mapper.map(new Rows(cursor)));
+        }
+    }
+
+    @Override
+    public synchronized void addListener(String[] tables, Observer listener) {
+        for (String table : tables) {
+            listeners.computeIfAbsent(table, t -> new LinkedHashSet<>()).add(listener);
+        }
+    }
+
+    @Override
+    public synchronized void removeListener(String[] tables, Observer listener) {
+        for (String table : tables) {
+            Set<Observer> set = listeners.get(table);
+            if (set != null) {
+                set.remove(listener);
+            }
+        }
+    }
+
+    @Override
+    public void notifyListeners(String... tables) {
+        LinkedHashSet<Observer> told = new LinkedHashSet<>();
+        synchronized (this) {
+            for (String table : tables) {
+                Set<Observer> set = listeners.get(table);
+                if (set != null) {
+                    told.addAll(set);
+                }
+            }
+        }
+        for (Observer listener : told) {
+            listener.queryResultsChanged();
+        }
+    }
+
+    /** Binds 0-based parameters to a compiled statement or query. */
+    private static final class Writer implements ColumnWriter {
+        private final SQLiteProgram program;
+
+        Writer(SQLiteProgram program) {
+            this.program = program;
+        }
+
+        @Override
+        public void bindLong(int index, Long value) {
+            if (value == null) {
+                program.bindNull(index + 1);
+            } else {
+                program.bindLong(index + 1, value);
+            }
+        }
+
+        @Override
+        public void bindString(int index, String value) {
+            if (value == null) {
+                program.bindNull(index + 1);
+            } else {
+                program.bindString(index + 1, value);
+            }
+        }
+    }
+
+    /** A query's rows for a mapper. */
+    private static final class Rows implements ResultRow {
+        private final Cursor cursor;
+
+        Rows(Cursor cursor) {
+            this.cursor = cursor;
+        }
+
+        @Override
+        public boolean next() {
+            return cursor.moveToNext();
+        }
+
+        @Override
+        public Long getLong(int index) {
+            return cursor.isNull(index) ? null : cursor.getLong(index);
+        }
+
+        @Override
+        public String getString(int index) {
+            return cursor.isNull(index) ? null : cursor.getString(index);
+        }
     }
 }

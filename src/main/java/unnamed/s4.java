@@ -22,7 +22,7 @@ public final class s4 implements en3 {
     public Object b() {
         switch (kind) {
             case 1:
-                return new Clock();
+                return new DeviceSession();
             case 2:
                 return new AppDispatchers();
             case 19:

@@ -1,0 +1,10 @@
+/*
+ * The result of DatabaseDriver.rawQuery.
+ */
+package unnamed;
+
+public final class CompiledQuery extends QueryOutcome {
+    public CompiledQuery(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Another name for the query cursor (RowCursor).
+ */
+package unnamed;
+
+public interface ResultRow extends RowCursor {
+}
