@@ -97,7 +97,7 @@ class AppDatabase(@JvmField val driver: af) {
     @Suppress("UNCHECKED_CAST")
     private fun <T> rows(sql: String, vararg args: Any?, row: (RowCursor) -> T): List<T> =
         driver.rawQuery(null, sql, { cursor ->
-            buildList { while ((cursor as RowCursor).next()) add(row(cursor)) }
+            buildList { while ((cursor as RowCursor).next().value) add(row(cursor)) }
         }, args.size) { bind(it as ColumnWriter, args) }.value as List<T>
 
     private fun bind(writer: ColumnWriter, args: Array<out Any?>) {

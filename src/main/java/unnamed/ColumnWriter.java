@@ -1,10 +1,10 @@
 /*
- * A prepared statement as a binder sees it: parameters by 0-based index, null binds SQL NULL.
+ * A prepared statement as a binder sees it (SQLDelight's SqlPreparedStatement): parameters by
+ * 0-based index, null binds SQL NULL.
  */
 package unnamed;
 
-public interface ColumnWriter {
-    void bindLong(int index, Long value);
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
-    void bindString(int index, String value);
+public interface ColumnWriter extends SqlPreparedStatement {
 }

@@ -1,17 +1,23 @@
 /*
- * A query that can be run and observed: query runs it with a cursor mapper, mapper turns one row
- * into a model, and observers hear when a table it reads changes.
+ * A query that can be run and observed, on SQLDelight's Query (whose executeAsList, executeAsOne
+ * and executeAsOneOrNull it gives): query runs it with a cursor mapper, mapper turns one row into a
+ * model, and observers hear when a table it reads changes.
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
 
-public abstract class ObservableQuery {
-    public final ValueMapper mapper;
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ObservableQuery extends Query<Object> {
+    private final HashMap<Query.Listener, QueryListener> listeners = new HashMap<>();
 
     public ObservableQuery(ValueMapper mapper) {
-        this.mapper = mapper;
+        super(cursor -> mapper.map(cursor));
     }
 
     public abstract void addObserver(QueryListener listener);
@@ -20,29 +26,28 @@ public abstract class ObservableQuery {
 
     public abstract QueryOutcome query(UnaryCallback mapper);
 
-    public final List<Object> executeAsList() {
-        return (List<Object>) query(cursor -> {
-            ArrayList<Object> rows = new ArrayList<>();
-            while (((RowCursor) cursor).next()) {
-                rows.add(mapper.map(cursor));
-            }
-            return rows;
-        }).value;
+    @Override
+    public final <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
+        return (QueryResult<R>) query(cursor -> mapper.invoke((SqlCursor) cursor)).value;
     }
 
-    public final Object executeAsOneOrNull() {
-        List<Object> rows = executeAsList();
-        if (rows.size() > 1) {
-            throw new IllegalStateException("ResultSet returned more than 1 row for " + this);
+    @Override
+    public final void addListener(Query.Listener listener) {
+        QueryListener observer = listener instanceof QueryListener ? (QueryListener) listener : listener::queryResultsChanged;
+        synchronized (listeners) {
+            listeners.put(listener, observer);
         }
-        return rows.isEmpty() ? null : rows.get(0);
+        addObserver(observer);
     }
 
-    public final Object executeAsOne() {
-        Object row = executeAsOneOrNull();
-        if (row == null) {
-            throw new NullPointerException("ResultSet returned null for " + this);
+    @Override
+    public final void removeListener(Query.Listener listener) {
+        QueryListener observer;
+        synchronized (listeners) {
+            observer = listeners.remove(listener);
         }
-        return row;
+        if (observer != null) {
+            removeObserver(observer);
+        }
     }
 }

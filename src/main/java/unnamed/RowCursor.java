@@ -1,13 +1,10 @@
 /*
- * The rows of a query as a mapper reads them: next moves to the following row, and the getters
- * read a column of the current one, null for SQL NULL.
+ * The rows of a query as a mapper reads them (SQLDelight's SqlCursor): the getters read a column of
+ * the current row, null for SQL NULL.
  */
 package unnamed;
 
-public interface RowCursor {
-    boolean next();
+import app.cash.sqldelight.db.SqlCursor;
 
-    Long getLong(int index);
-
-    String getString(int index);
+public interface RowCursor extends SqlCursor {
 }

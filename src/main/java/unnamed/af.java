@@ -73,7 +73,7 @@ public final class af implements Database {
             return new SQLiteCursor(masterQuery, editTable, query);
         };
         try (Cursor cursor = helper.getWritableDatabase().rawQueryWithFactory(factory, sql, null, null)) {
-            return new CompiledQuery(mapper.map(new Rows(cursor)));
+            return new CompiledQuery(mapper.map(new SqliteRows(cursor)));
         }
     }
 
@@ -135,29 +135,28 @@ public final class af implements Database {
                 program.bindString(index + 1, value);
             }
         }
-    }
 
-    /** A query's rows for a mapper. */
-    private static final class Rows implements ResultRow {
-        private final Cursor cursor;
-
-        Rows(Cursor cursor) {
-            this.cursor = cursor;
+        @Override
+        public void bindBytes(int index, byte[] value) {
+            if (value == null) {
+                program.bindNull(index + 1);
+            } else {
+                program.bindBlob(index + 1, value);
+            }
         }
 
         @Override
-        public boolean next() {
-            return cursor.moveToNext();
+        public void bindDouble(int index, Double value) {
+            if (value == null) {
+                program.bindNull(index + 1);
+            } else {
+                program.bindDouble(index + 1, value);
+            }
         }
 
         @Override
-        public Long getLong(int index) {
-            return cursor.isNull(index) ? null : cursor.getLong(index);
-        }
-
-        @Override
-        public String getString(int index) {
-            return cursor.isNull(index) ? null : cursor.getString(index);
+        public void bindBoolean(int index, Boolean value) {
+            bindLong(index, value == null ? null : value ? 1L : 0L);
         }
     }
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import android.app.Application
+import app.cash.sqldelight.Query
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -72,7 +73,11 @@ class AppDatabaseTest {
         val (bikeId, componentId) = addBikeWithComponent()
         val bikes = TableQuery(arrayOf("bike"), driver, RowMapper(10))
         val seen = ArrayList<Long?>()
-        bikes.addObserver { seen += (bikes.executeAsOne() as BikeEntity).lastSeen }
+        bikes.addListener(object : Query.Listener {
+            override fun queryResultsChanged() {
+                seen += (bikes.executeAsOne() as BikeEntity).lastSeen
+            }
+        })
 
         database.markSeen(bikeId, 42L, "AA:BB", 500L)
         database.insertBatterySample(componentId, 600L, null, 70L, null, "hub")
