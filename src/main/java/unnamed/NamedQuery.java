@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NamedQuery extends ObservableQuery {
+public class NamedQuery extends ObservableQuery {
     public final int identifier;
     public final DatabaseDriver driver;
     public final String fileName;

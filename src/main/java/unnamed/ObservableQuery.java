@@ -1,6 +1,6 @@
 /*
  * A query that can be run and observed, on SQLDelight's Query (whose executeAsList, executeAsOne
- * and executeAsOneOrNull it gives): query runs it with a cursor mapper, mapper turns one row into a
+ * and executeAsOneOrNull it gives, also as e, f and g): query runs it with a cursor mapper, mapper turns one row into a
  * model, and observers hear when a table it reads changes.
  */
 package unnamed;
@@ -10,6 +10,7 @@ import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlCursor;
 
 import java.util.HashMap;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,6 +26,21 @@ public abstract class ObservableQuery extends Query<Object> {
     public abstract void removeObserver(QueryListener listener);
 
     public abstract QueryOutcome query(UnaryCallback mapper);
+
+    /** executeAsList, as the callers name it. */
+    public final List<Object> e() {
+        return executeAsList();
+    }
+
+    /** executeAsOne, as the callers name it. */
+    public final Object f() {
+        return executeAsOne();
+    }
+
+    /** executeAsOneOrNull, as the callers name it. */
+    public final Object g() {
+        return executeAsOneOrNull();
+    }
 
     @Override
     public final <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
