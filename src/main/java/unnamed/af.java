@@ -1,6 +1,7 @@
 /*
- * The SQL driver over android.database.sqlite, opened as its configuration says; cacheSize is the
- * number of compiled statements it may keep. It creates the schema (AppDatabase.createSchema) with
+ * The SQL driver over android.database.sqlite, opened as its configuration says; cacheSize, the
+ * number of compiled statements it may keep, is kept, and each statement is compiled when it runs.
+ * It creates the schema (AppDatabase.createSchema) with
  * foreign keys on, runs statements and queries with their binders, and tells the listeners of a
  * table when a write names it. The database (cassette.db) is AppDatabase.
  */
