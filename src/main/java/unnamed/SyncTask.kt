@@ -1,11 +1,13 @@
 /*
  * The start's two sync tasks on the DataLoader, launched from CassetteApplication.onCreate. Kind 1
- * publishes the bikes to the watch and kind 0 the refresh scan's countdown, each by collecting into
- * a StateUpdateLambda on the status monitor. Until the watch sync is in the build both end at once.
+ * publishes the bikes to the watch through the status monitor, again whenever the capture log
+ * takes an entry (an arm status, a delivery, a read) or the pinned bike changes. Kind 0 is the
+ * refresh scan's countdown, which comes with the foreground refresh; until then it ends at once.
  */
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
 
 class SyncTask(
     val loader: DataLoader,
@@ -13,5 +15,14 @@ class SyncTask(
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() != 1) return
+        val monitor = loader.statusMonitor.get() as ScanMonitor
+        monitor.attach(loader.application)
+        val bikes = loader.bikes.get() as iz0
+        val log = loader.notifier.get() as StatusSink
+        val database = bikes.database.get() as AppDatabase
+        val settings = bikes.settings.get() as PreferenceStore2
+        combine(log.records, settings.pinnedBikeFlow) { _, pinned -> ScanMonitor.encodeSnapshot(database, pinned as BikeId?) }
+            .collect { monitor.onSnapshot(it) }
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Graph provider over two or three upstream providers, chosen by kind. Kind 1 is the bike
- * repository over the database and the dispatchers.
+ * repository over the database and the dispatchers, kind 3 the status monitor (the watch publisher)
+ * over the scan controller and the dispatchers.
  */
 package unnamed;
 
@@ -29,6 +30,9 @@ public final class yy implements en3 {
     public Object b() {
         if (kind == 1) {
             return new Repository((AppDatabase) ((en3) first).get(), (AppDispatchers) ((en3) second).get());
+        }
+        if (kind == 3) {
+            return new ScanMonitor((en3) first, (AppDispatchers) ((en3) second).get());
         }
         throw new IllegalStateException("yy kind " + kind + " is not wired yet");
     }

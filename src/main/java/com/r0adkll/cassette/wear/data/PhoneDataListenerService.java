@@ -32,7 +32,6 @@ import unnamed.DataEvent;
 import unnamed.DataEventListener;
 import unnamed.ComplicationRequester;
 import unnamed.Logger;
-import unnamed.ListenerRegistry;
 import unnamed.DirectExecutor;
 import unnamed.NodeEvent;
 import unnamed.NodeEventListener;

@@ -1,0 +1,71 @@
+/*
+ * The phone's publisher to the watch (the app graph's status monitor), joined to the application's
+ * data layer by attach. onSnapshot puts the encoded WearSnapshot under /snapshot, where the watch's
+ * RideRepository reads it. A watch's /refresh item is kept as the refresh asked (deviceName, time)
+ * and answered by re-arming the background scan through the scan controller, taken from the graph
+ * when asked; its capture-log entry makes SyncTask publish the bikes again. clock is the app's.
+ */
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import org.json.JSONObject
+
+class ScanMonitor(private val scanController: en3, dispatchers: AppDispatchers) {
+    @JvmField
+    val clock: Clock = DeviceSession()
+
+    private var dataClient: DataClient? = null
+    private val scope = CoroutineScope(SupervisorJob() + dispatchers.io)
+
+    /** The last refresh that a watch asked for. */
+    @Volatile
+    var refresh: WatchEvent? = null
+        private set
+
+    @Synchronized
+    fun attach(context: Context) {
+        if (dataClient != null) return
+        dataClient = DataClient.get(context).apply {
+            addListener { path -> if (path == RideStateStore.REFRESH_PATH) onRefreshAsked() }
+        }
+    }
+
+    fun onSnapshot(snapshot: String) {
+        dataClient!!.putDataItem(RideRepository.SNAPSHOT_PATH, snapshot.encodeToByteArray())
+    }
+
+    private fun onRefreshAsked() {
+        val request = JSONObject(dataClient!!.getDataItem(RideStateStore.REFRESH_PATH)!!.decodeToString())
+        val event = WatchEvent(request.getString("deviceName"), request.getLong("at"))
+        refresh = event
+        scope.launch { (scanController.get() as ScanController).refreshStatus("asked by ${event.deviceName}") }
+    }
+
+    companion object {
+        /**
+         * The WearSnapshot (version 1) of the stored bikes as JSON: the default bike is the pinned one
+         * while it is stored, else the one seen last.
+         */
+        @JvmStatic
+        fun encodeSnapshot(database: AppDatabase, pinned: BikeId?): String {
+            val stored = database.allBikes()
+            val defaultBike = stored.firstOrNull { it.id == pinned?.value } ?: stored.maxByOrNull { it.lastSeen ?: Long.MIN_VALUE }
+            val bikes = stored.map { WearBike(7, it.id, it.name, database.wearComponents(it.id)) }
+            return buildJsonObject {
+                put("version", JsonPrimitive(1))
+                put("defaultBikeId", JsonPrimitive(defaultBike?.id))
+                put("bikes", Json.encodeToJsonElement(ListSerializer(WearBikeSerializer.INSTANCE), bikes))
+            }.toString()
+        }
+    }
+}
+
+/** A watch's exchange with the phone: which watch, and when. */
+class WatchEvent(@JvmField val deviceName: String, @JvmField val timestamp: Long)

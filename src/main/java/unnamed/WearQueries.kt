@@ -1,0 +1,34 @@
+/*
+ * Read-only queries for the watch snapshot, apart from AppDatabase: a bike's components (those not
+ * removed) and each component's latest battery sample, as the snapshot's WearComponent and
+ * WearReading.
+ */
+package unnamed
+
+import android.database.Cursor
+
+fun AppDatabase.wearComponents(bikeId: Long): List<WearComponent> =
+    readableDatabase.rawQuery(
+        "SELECT id, key, kind, firmware FROM component WHERE bike_id = ? AND removed_at IS NULL ORDER BY id",
+        arrayOf(bikeId.toString()),
+    ).use { c ->
+        buildList {
+            while (c.moveToNext()) {
+                add(WearComponent(31, c.getLong(0), c.getString(1), c.getString(2), c.stringOrNull(3), latestWearReading(c.getLong(0))))
+            }
+        }
+    }
+
+fun AppDatabase.latestWearReading(componentId: Long): WearReading? =
+    readableDatabase.rawQuery(
+        "SELECT at, millivolts, percent, reported_status, method FROM battery_sample WHERE component_id = ? " +
+            "ORDER BY at DESC, id DESC LIMIT 1",
+        arrayOf(componentId.toString()),
+    ).use { c ->
+        if (!c.moveToNext()) null
+        else WearReading(31, c.getLong(0), c.intOrNull(1), c.intOrNull(2), c.stringOrNull(3), c.getString(4))
+    }
+
+private fun Cursor.stringOrNull(index: Int): String? = if (isNull(index)) null else getString(index)
+
+private fun Cursor.intOrNull(index: Int): Int? = if (isNull(index)) null else getInt(index)
