@@ -8,7 +8,7 @@ package unnamed
 import android.database.Cursor
 
 fun AppDatabase.wearComponents(bikeId: Long): List<WearComponent> =
-    readableDatabase.rawQuery(
+    writableDatabase.rawQuery(
         "SELECT id, key, kind, firmware FROM component WHERE bike_id = ? AND removed_at IS NULL ORDER BY id",
         arrayOf(bikeId.toString()),
     ).use { c ->
@@ -20,7 +20,7 @@ fun AppDatabase.wearComponents(bikeId: Long): List<WearComponent> =
     }
 
 fun AppDatabase.latestWearReading(componentId: Long): WearReading? =
-    readableDatabase.rawQuery(
+    writableDatabase.rawQuery(
         "SELECT at, millivolts, percent, reported_status, method FROM battery_sample WHERE component_id = ? " +
             "ORDER BY at DESC, id DESC LIMIT 1",
         arrayOf(componentId.toString()),
