@@ -1,5 +1,6 @@
 /*
  * Text joins the compiled code makes: a prefix with a number, and a count of found against asked.
+ * Also the key hash update of a layout node (KeyHashes) that some screens call under this name.
  */
 package unnamed;
 
@@ -12,5 +13,13 @@ public final class FormatUtils {
 
     public static String withCounts(String prefix, int found, String middle, int asked, String suffix) {
         return prefix + found + middle + asked + suffix;
+    }
+
+    public static void updateCompositeKey(int hash, UiComposer composer, NodeSetter setter, UiComposer target) {
+        KeyHashes.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void setCompositeHash(int hash, UiComposer composer, NodeSetter setter, UiComposer target) {
+        KeyHashes.setKeyHash(hash, composer, setter, target);
     }
 }
