@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Modifier extends UiModifier {
+public interface Modifier extends Modifier2 {
 }
