@@ -1,0 +1,13 @@
+/*
+ * Float helpers the compiled code makes for its value classes: equality as Kotlin compares floats
+ * (Float.compare, so NaN equals NaN and 0.0 differs from -0.0).
+ */
+package unnamed;
+
+public final class FloatFormatter {
+    private FloatFormatter() {}
+
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}
