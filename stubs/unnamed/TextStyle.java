@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI's text style: the size and weight a text is set in.
+ * Stand-in for Compose UI's text style: the size and weight a text is set in. A copy keeps them;
+ * colour, spacing and line height are taken and not drawn.
  */
 package unnamed;
 
@@ -10,5 +11,10 @@ public class TextStyle {
     public TextStyle(float fontSize, int fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+    }
+
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return new TextStyle(style.fontSize, style.fontWeight);
     }
 }

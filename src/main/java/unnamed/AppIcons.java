@@ -3,7 +3,13 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class AppIcons {
+    /** The app's logo, as the intro draws it. */
+    public static final Lazy<VectorImage> logo = LazyKt.lazy(() -> new VectorImage("logo"));
+
     private AppIcons() {
     }
 

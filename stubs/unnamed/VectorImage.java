@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's vector image: the node tree records an image by its name.
+ */
+package unnamed;
+
+public final class VectorImage {
+    public final String name;
+
+    public VectorImage(String name) {
+        this.name = name;
+    }
+}
