@@ -1,7 +1,8 @@
 /*
  * Launch helpers for the app's tasks. defaultLaunch and createDefaultState start a suspending block
  * on a scope through kotlinx.coroutines, the way the generated launch with its default arguments
- * does: a null context or start stands for the defaults.
+ * does: a null context or start stands for the defaults. isDarkTheme tells whether the phone is in
+ * its dark theme.
  */
 package unnamed;
 
@@ -30,6 +31,11 @@ public final class CassetteUi {
 
     public static TaskHandle createDefaultState(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return defaultLaunch(scope, context, start, block, defaults);
+    }
+
+    public static boolean isDarkTheme(UiComposer composer) {
+        int night = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
     /** The capacity a hash map needs to hold that many entries without growing. */

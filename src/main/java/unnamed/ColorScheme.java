@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ColorScheme extends ScreenColors {
+public class ColorScheme extends ScreenColors {
     public final long onSurface;
     public final long muted;
     public final long accent;

@@ -146,6 +146,10 @@ public class UiComposer {
         return real.getDefaultsInvalid();
     }
 
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     /** The runtime's empty slot reads as the screens' own marker, SlotMarkers.EMPTY. */
     public final Object rememberedValue() {
         Object value = real.rememberedValue();
