@@ -36,6 +36,11 @@ public final class ComposableLambdas {
         return remember(key, block, composer);
     }
 
+    /** The font of a font resource at a weight, as Compose resources' Font gives it. */
+    public static Provided font(StateValue resource, FontWeight weight, UiComposer composer) {
+        return new Provided(resource, weight);
+    }
+
     /** kotlinx.serialization's nullable form of a serializer. */
     public static KSerializer nullable(KSerializer serializer) {
         return new SerializerRef(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
