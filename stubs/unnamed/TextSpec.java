@@ -12,7 +12,7 @@ public final class TextSpec extends TextStyleSet {
 
     public TextSpec(long color, long fontSize, FontWeight fontWeight, FontList fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int defaults) {
-        super(Float.intBitsToFloat((int) fontSize), fontWeight.weight);
+        super(Float.intBitsToFloat((int) fontSize), fontWeight.value);
         this.color = color;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
