@@ -1,0 +1,12 @@
+/*
+ * Failure helpers of the compiled Kotlin code: a failed check with its message.
+ */
+package unnamed;
+
+public final class Failures {
+    private Failures() {}
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
