@@ -1,12 +1,12 @@
 /*
  * Stand-in for a layout's measure policy: what kind of layout a node is (column, row, box) with
- * its arrangement and alignment. Nothing measures with it.
+ * its arrangement and alignment (a LayoutPolicy). Nothing measures with it.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public class MeasurePolicy {
+public class MeasurePolicy extends LayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
