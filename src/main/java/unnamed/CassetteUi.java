@@ -2,7 +2,7 @@
  * Launch helpers for the app's tasks. defaultLaunch and createDefaultState start a suspending block
  * on a scope through kotlinx.coroutines, the way the generated launch with its default arguments
  * does: a null context or start stands for the defaults. isDarkTheme tells whether the phone is in
- * its dark theme.
+ * its dark theme; closeResource closes a resource after a block, as Kotlin's use does.
  */
 package unnamed;
 
@@ -36,6 +36,29 @@ public final class CassetteUi {
     public static boolean isDarkTheme(UiComposer composer) {
         int night = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /**
+     * Closes the resource; a failure while closing after the block's own is kept as suppressed by
+     * it. As in Kotlin, a checked failure of close is thrown as it is.
+     */
+    public static void closeResource(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                CassetteUi.<RuntimeException>rethrow(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 
     /** The capacity a hash map needs to hold that many entries without growing. */
