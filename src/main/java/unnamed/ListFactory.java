@@ -19,4 +19,10 @@ public final class ListFactory {
     public static <T> List<T> asList(T... items) {
         return Arrays.asList(items);
     }
+
+    /** The same fixed list, under the name Kotlin's listOf gives it. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return asList(items);
+    }
 }

@@ -1,0 +1,43 @@
+/*
+ * A pair of values, as Kotlin's Pair, equal when both sides are. Callers read the first under the
+ * names key, label, device and sortKey, and the second under value, status and state.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class BikeModel {
+    public final Object key;
+    public final Object value;
+    public final Object label;
+    public final Object device;
+    public final Object sortKey;
+    public final Object status;
+    public final Object state;
+
+    public BikeModel(Object first, Object second) {
+        this.key = first;
+        this.value = second;
+        this.label = first;
+        this.device = first;
+        this.sortKey = first;
+        this.status = second;
+        this.state = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BikeModel && Objects.equals(((BikeModel) other).key, key)
+            && Objects.equals(((BikeModel) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(key) * 31 + Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + key + ", " + value + ")";
+    }
+}
