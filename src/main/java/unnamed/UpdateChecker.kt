@@ -11,6 +11,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
+import unnamed.UpdateCheckStatus as UpdateStatus
 
 /** Asks the server about Updates and Drop Builds and maps each answer to a result. */
 class UpdateChecker(updateApiUrl: String, httpClient: y63) {
@@ -150,7 +151,7 @@ class UpdateChecker(updateApiUrl: String, httpClient: y63) {
                     // Both BuildDto subclasses are registered so a field declared as BuildDto can
                     // be decoded polymorphically.
                     polymorphic(BuildDto::class) {
-                        subclass(BuildDto.ApkBuild::class, UpdateSerializers.bundleJsonSerializer)
+                        subclass(BuildDto.ApkBuild::class, UpdateSerializers.apkJsonSerializer)
                         subclass(BuildDto.BundleBuild::class, UpdateSerializers.bundleJsonSerializer)
                     }
                 },

@@ -211,7 +211,7 @@ public class UpdateClient(
          * Registers a HeaderFactory once, when the companion object is initialized.
          */
         init {
-            oa.H(HeaderFactory(19))
+            lazy(HeaderFactory(19))
         }
 
         /**

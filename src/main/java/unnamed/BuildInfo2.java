@@ -1,0 +1,7 @@
+/*
+ * A build that BuildExpiredState keeps (ExpiredBuildInfo).
+ */
+package unnamed;
+
+public interface BuildInfo2 {
+}

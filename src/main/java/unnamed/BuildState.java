@@ -1,0 +1,7 @@
+/*
+ * A Drop Build's state on the install page (BuildExpiredState).
+ */
+package unnamed;
+
+public interface BuildState {
+}

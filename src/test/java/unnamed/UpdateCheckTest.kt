@@ -1,0 +1,86 @@
+/*
+ * Jobs 20 and 21 against the update server's stand-in: the app's update check finds a newer
+ * release; a Drop build link loads the build's install info, or its expiry; and the error paths
+ * (no release, a forbidden app, an unreachable server, a build the server lacks).
+ */
+package unnamed
+
+import com.r0adkll.cassette.app.CassetteApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateCheckTest {
+    private val app = RuntimeEnvironment.getApplication() as CassetteApplication
+    private var server: UpdateServer? = null
+
+    private fun release(versionCode: Int, signer: String? = null) =
+        """{"id": 7, "appName": "Cassette", "packageName": "${app.packageName}", "versionName": "2.0",
+           "versionCode": $versionCode, "signingHash": ${signer?.let { "\"$it\"" }}, "size": 1234,
+           "notes": "Faster scans", "downloadUrl": "http://127.0.0.1/app.apk", "checksum": "00"}"""
+
+    private fun serve(data: String): AppEnvironment {
+        server = UpdateServer(data)
+        app.getSharedPreferences("drop", 0).edit().putString("update_api_url", server!!.url).commit()
+        return AppEnvironment(app)
+    }
+
+    private fun openLink(link: String): Any? = runBlocking {
+        val loader = app.viewStateLazy.value as InstallInfoLoader
+        // As MainActivity starts it: the Java form of the suspending task.
+        @Suppress("UNCHECKED_CAST")
+        val task = InstallInfoTask(loader.job, loader, DeepLinks.parseTarget(link)!!, null) as Any as Function2<Any?, Any?, Any?>
+        loader.job = CassetteUi.defaultLaunch(loader.scope, null, null, task, 3)
+        loader.job.join()
+        loader.state.value
+    }
+
+    @After
+    fun stop() {
+        server?.stop()
+    }
+
+    @Test
+    fun updateCheckFindsTheNewerRelease() = runBlocking {
+        val env = serve("""{"releases": [${release(99)}]}""")
+        val result = env.checker.checkForUpdate(env.checkParams()) as Update
+        assertEquals(99L, result.info.versionCode)
+        assertEquals("Faster scans", result.info.notes)
+    }
+
+    @Test
+    fun buildLinkLoadsTheInstallInfoWithItsConflict() {
+        serve("""{"builds": {"ab12CD34": {"release": ${release(99, "other-key")}}}}""")
+        val info = (openLink("https://drop.test/b/ab12CD34") as LoadedState).info
+        assertEquals("Cassette", info.appLabel)
+        assertEquals(1234L, info.totalBytes)
+        assertEquals(99, info.version)
+        assertEquals(ConflictKind.DifferentKey, info.mode)
+    }
+
+    @Test
+    fun expiredBuildLinkShowsTheExpiry() {
+        serve("""{"builds": {"ab12CD34": {"release": ${release(99)}, "expired": true}}}""")
+        val state = openLink("https://drop.test/b/ab12CD34") as BuildExpiredState
+        assertEquals("ab12CD34", (state.build as ExpiredBuildInfo).buildId)
+    }
+
+    @Test
+    fun errorPaths() = runBlocking {
+        val env = serve("""{"releases": [], "builds": {}}""")
+        assertEquals(NotFound, env.checker.checkForUpdate(env.checkParams()))
+        assertEquals(UpdateError("Drop has no Build ab12CD34 of this app."), openLink("https://drop.test/b/ab12CD34"))
+        server!!.stop()
+        val unreachable = env.checker.checkForUpdate(env.checkParams()) as UpdateError
+        assertEquals("The Update check couldn't reach the server.", unreachable.message)
+
+        val forbidden = serve("""{"forbidden": ["${app.packageName}"]}""")
+        assertEquals(Forbidden, forbidden.checker.checkForUpdate(forbidden.checkParams()))
+    }
+}
