@@ -2,10 +2,12 @@
  * The install host of the Drop update flow: the application context the downloads and installs
  * run in, the build it holds for the install page (none until a build link is checked), and the
  * update checker, which reaches the server named by the preference update_api_url (shared
- * preferences "drop"), or else by the string resource update_api_url.
+ * preferences "drop"), or else by the string resource update_api_url; the download manager, and the
+ * last install session's result (InstallResultReceiver).
  */
 package unnamed
 
+import android.app.DownloadManager
 import android.content.Context
 import android.content.pm.PackageManager
 import com.r0adkll.cassette.debug.R
@@ -15,6 +17,10 @@ import java.security.MessageDigest
 class AppEnvironment(@JvmField val context: Context) {
     @Volatile
     var stored: StoredInstall? = null
+
+    val downloadManager: DownloadManager get() = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+
+    val results = StateFlowBox(null)
 
     val checker: UpdateChecker by lazy {
         val url = context.getSharedPreferences("drop", Context.MODE_PRIVATE).getString("update_api_url", null)

@@ -54,9 +54,9 @@ class ClientBuilder(engine: y63, config: g22, @Suppress("UNUSED_PARAMETER") mana
     val client = HttpClient(engine, config)
 }
 
-/** A client config block. */
+/** A one-argument function (Kotlin's Function1, k its invoke), here a client config block. */
 fun interface bt1 {
-    fun k(config: g22)
+    fun k(value: Any?): Any?
 }
 
 /** A value made once, on first read. */
@@ -75,7 +75,7 @@ fun ReferenceNode(@Suppress("UNUSED_PARAMETER") kind: Int): () -> Any? = { creat
 class ActionBlock(private val settings: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = bt1 { config ->
-        config.install(ContentNegotiation) { json((settings as ClientSettings).value) }
+        (config as g22).install(ContentNegotiation) { json((settings as ClientSettings).value) }
     }
 }
 
