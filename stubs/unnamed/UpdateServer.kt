@@ -2,8 +2,9 @@
  * Stand-in for the Drop update server: a small local HTTP server (the JDK's HttpServer) that
  * answers GET /api/v1/update and GET /api/v1/builds/{id}/update from the JSON it is given:
  * {"releases": [release...], "builds": {"<id>": {"release": {...}, "expired": bool}},
- * "forbidden": ["<applicationId>"]}, a release being UpdateInfo's fields. It compares the asking
- * install's package, signer and version code with what it holds. Run: main(port, dataFile).
+ * "forbidden": ["<applicationId>"]}, a release being UpdateInfo's fields (and "channelEnded" when its
+ * channel has ended). It compares the asking install's package, signer and version code with what
+ * it holds. Run: main(port, dataFile).
  */
 package unnamed
 
@@ -52,6 +53,7 @@ class UpdateServer(data: String, port: Int = 0) {
                     ?.filter { it.text("packageName") == appId }?.maxByOrNull { it.number("versionCode") }
                 release?.let {
                     when {
+                        (it["channelEnded"] as? JsonPrimitive)?.boolean == true -> reply("channel_ended", it)
                         it.signedApart(query["signer"]) -> reply("reinstall_required", it)
                         it.number("versionCode") > versionCode -> reply("update", it)
                         else -> reply("up_to_date", null)
