@@ -2,8 +2,9 @@
  * The install host of the Drop update flow: the application context the downloads and installs
  * run in, the build it holds for the install page (none until a build link is checked), and the
  * update checker, which reaches the server named by the preference update_api_url (shared
- * preferences "drop"), or else by the string resource update_api_url; the download manager, and the
- * last install session's result (InstallResultReceiver).
+ * preferences "drop"), or else by the string resource update_api_url; the download manager, the
+ * build being downloaded (install starts it) and the last install session's result
+ * (InstallResultReceiver).
  */
 package unnamed
 
@@ -21,6 +22,13 @@ class AppEnvironment(@JvmField val context: Context) {
     val downloadManager: DownloadManager get() = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
     val results = StateFlowBox(null)
+
+    @Volatile
+    var record: InstallRecord? = null
+
+    fun install(install: StoredInstall) {
+        record = DropInstall.download(this, install.release)
+    }
 
     val checker: UpdateChecker by lazy {
         val url = context.getSharedPreferences("drop", Context.MODE_PRIVATE).getString("update_api_url", null)

@@ -41,7 +41,7 @@ class InstallInfoTask(
         }
         loader.host.stored = StoredInstall(
             info.id, info.appName, info.size, ClockTick(System.currentTimeMillis()), info.notes,
-            info.versionCode.toInt(), info.packageName, conflict,
+            info.versionCode.toInt(), info.packageName, conflict, info,
         )
         SuspendBlock(27, null, loader).invoke(scope)
     }

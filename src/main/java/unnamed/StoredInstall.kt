@@ -1,6 +1,6 @@
 /*
  * A build as the install host keeps it: the fields InstallInfoLoader turns into an InstallInfo,
- * and the conflict the server reported for it, if any.
+ * the conflict the server reported for it, if any, and the release to download.
  */
 package unnamed
 
@@ -13,4 +13,5 @@ data class StoredInstall(
     val version: Int?,
     val packageId: String,
     val conflictReason: ConflictReason?,
+    val release: UpdateInfo,
 )

@@ -1,7 +1,8 @@
 /*
- * Job 22: a release is downloaded, its file checked against the release's SHA-256, written into an
- * install session whose result reaches the install host through InstallResultReceiver; a file
- * whose checksum differs is refused.
+ * Job 22: with the permission to install packages, a build's release is downloaded, its file checked
+ * against the release's SHA-256 and written into an install session whose result reaches the
+ * install host through InstallResultReceiver; without the permission nothing is downloaded and the
+ * permission is asked for; a file whose checksum differs is refused.
  */
 package unnamed
 
@@ -14,6 +15,7 @@ import com.r0adkll.cassette.app.CassetteApplication
 import com.r0adkll.drop.InstallResultReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,10 +34,15 @@ class DropInstallTest {
     private fun release(checksum: String) =
         UpdateInfo(7, "Cassette", app.packageName, "2.0", 99, null, apk.length(), null, "http://127.0.0.1/app.apk", checksum)
 
+    private val host = (app.viewStateLazy.value as InstallInfoLoader).host
+    private val stored = StoredInstall(7, "Cassette", apk.length(), ClockTick(0), null, 99, app.packageName, null, release(sha256))
+
     @Test
     fun downloadedBuildIsCheckedAndInstalled() {
-        val host = (app.viewStateLazy.value as InstallInfoLoader).host
-        val record = DropInstall.download(host, release(sha256))
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        PermissionRequestFunction(host, StateFactory.create(false), 1).map(stored)
+        val record = host.record!!
+        assertEquals("http://127.0.0.1/app.apk", shadowOf(shadowOf(host.downloadManager).getRequest(record.downloadId)).uri.toString())
         shadowOf(shadowOf(host.downloadManager).getRequest(record.downloadId)).status = DownloadManager.STATUS_SUCCESSFUL
         assertEquals(DownloadSuccess, DropInstall.downloadState(host, record))
         assertTrue(DropInstall.checksumMatches(apk, record))
@@ -47,6 +54,15 @@ class DropInstallTest {
         result!!.send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(IdleEvent, host.results.value)
+    }
+
+    @Test
+    fun withoutThePermissionNothingIsDownloaded() {
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        val asking = StateFactory.create(false)
+        PermissionRequestFunction(host, asking, 1).map(stored)
+        assertEquals(true, asking.value)
+        assertNull(host.record)
     }
 
     @Test

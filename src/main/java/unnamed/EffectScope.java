@@ -1,0 +1,7 @@
+/*
+ * The scope a disposable effect's body runs in (Compose's DisposableEffectScope).
+ */
+package unnamed;
+
+public interface EffectScope {
+}
