@@ -59,14 +59,20 @@ fun interface bt1 {
     fun k(value: Any?): Any?
 }
 
-/** A value made once, on first read. */
-class LazyValue(init: () -> Any?) {
-    private val made = lazy(init)
+/** A value made once, on first read (Kotlin's Lazy, as the compiled code reads it). */
+interface LazyRef {
+    fun getValue(): Any?
 
-    fun getValue(): Any? = made.value
+    fun isInitialized(): Boolean
 }
 
-fun ValueMapper(init: () -> Any?): LazyValue = LazyValue(init)
+fun ValueMapper(init: () -> Any?): LazyRef = object : LazyRef {
+    private val made = lazy(init)
+
+    override fun getValue(): Any? = made.value
+
+    override fun isInitialized(): Boolean = made.isInitialized()
+}
 
 /** Kind 14: the default JSON of the update client. */
 fun ReferenceNode(@Suppress("UNUSED_PARAMETER") kind: Int): () -> Any? = { createSerializer(SerializersModule {}) }
