@@ -54,11 +54,6 @@ class ClientBuilder(engine: y63, config: g22, @Suppress("UNUSED_PARAMETER") mana
     val client = HttpClient(engine, config)
 }
 
-/** A one-argument function (Kotlin's Function1, k its invoke), here a client config block. */
-fun interface bt1 {
-    fun k(value: Any?): Any?
-}
-
 /** A value made once, on first read (Kotlin's Lazy, as the compiled code reads it). */
 interface LazyRef {
     fun getValue(): Any?
