@@ -18,6 +18,11 @@ class AppDatabase(@JvmField val driver: af) {
 
     val writableDatabase: SQLiteDatabase get() = driver.writableDatabase
 
+    /** Bike.sq's and Component.sq's statements (BikeDao), under the names its callers give it. */
+    @JvmField val f = BikeDao(driver)
+    @JvmField val c = f
+    @JvmField val deviceQueries = f
+
     /** A hub by its serial (Hub.sq's select by serial). */
     val statusQueries = StatusQueries()
 

@@ -1,6 +1,6 @@
 /*
  * Reads one row into its model, chosen by kind: 7 and 10 a bike row (BikeEntity), 11 a component
- * row (ComponentRecord).
+ * row (ComponentRecord). Made over a ComponentQueries (kinds 6 and 7), it binds that query's id.
  */
 package unnamed;
 
@@ -19,6 +19,10 @@ public final class RowMapper implements ValueMapper {
 
     @Override
     public Object map(Object input) {
+        if (query instanceof ComponentQueries) {
+            ((ColumnWriter) input).bindLong(0, ((ComponentQueries) query).id);
+            return null;
+        }
         RowCursor c = (RowCursor) input;
         if (kind == 11) {
             return new ComponentRecord(c.getLong(0), c.getLong(1), c.getString(2), c.getLong(3), c.getString(4), c.getLong(5),

@@ -1,6 +1,6 @@
 /*
  * The data under job 4: cassette.db on the driver af, written with Bike.sq's and Component.sq's
- * statements and their binders and read back through the queries and AppDatabase.
+ * statements through BikeDao and ComponentQueries, and read back through the queries and AppDatabase.
  */
 package unnamed
 
@@ -21,24 +21,18 @@ class AppDatabaseTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val driver = af(ms1(app, "cassette.db", mb(arrayOf()), false, false), null, 20)
     private val database = driver.database
-    private val queries = object : TransacterBase(driver) {}
 
-    private fun lastId() = NamedQuery(0, driver, "Bike.sq") { (it as RowCursor).getLong(0) }.executeAsOne() as Long
+    private val bikes = database.f
+
+    private fun lastId() = bikes.allComponentsQuery().executeAsOne() as Long
 
     private fun addBikeWithComponent(): Pair<Long, Long> {
-        driver.execute(
-            1514877631, "INSERT INTO bike (name, type, photo_path, hub_serial, created_at, last_seen_at)\nVALUES (?, ?, ?, ?, ?, ?)",
-            BikeInsertBinder("Gravel", "Gravel", 7L, 100L, null),
-        )
+        bikes.insertBike("Gravel", "Gravel", 7L, 100L, null)
         val bikeId = lastId()
         driver.execute(null, "INSERT INTO hub (serial, bike_id, added_at) VALUES (?, ?, ?)") {
             (it as ColumnWriter).bindLong(0, 7L); it.bindLong(1, bikeId); it.bindLong(2, 100L); null
         }
-        driver.execute(
-            217651405,
-            "INSERT INTO component (bike_id, key, serial, kind, model_id, device_type, firmware, actuations, added_at, last_seen_at, hub_serial)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            ComponentInsertBinder(bikeId, "rd-7", 42L, "RearDerailleur", 3L, null, "1.2", null, 100L, null, 7L),
-        )
+        bikes.insertComponent(bikeId, "rd-7", 42L, "RearDerailleur", 3L, null, "1.2", null, 100L, null, 7L)
         val componentId = lastId()
         database.insertBatterySample(componentId, 200L, 3900L, 80L, "OK", "hub")
         database.insertBatterySample(componentId, 300L, null, 75L, null, "hub")
@@ -50,8 +44,10 @@ class AppDatabaseTest {
         val (bikeId, componentId) = addBikeWithComponent()
 
         assertEquals(listOf(BikeEntity(bikeId, "Gravel", "Gravel", null, 7L, 100L, null)), database.allBikes())
-        val component = IdQuery(queries, bikeId, RowMapper(11), 2).executeAsOne() as ComponentRecord
-        assertEquals(ComponentRecord(componentId, bikeId, "rd-7", 42L, "RearDerailleur", 3L, null, "1.2", null, 100L, null, null, null, 7L), component)
+        val component = ComponentRecord(componentId, bikeId, "rd-7", 42L, "RearDerailleur", 3L, null, "1.2", null, 100L, null, null, null, 7L)
+        assertEquals(listOf(component), bikes.componentsByBike(bikeId).executeAsList())
+        assertEquals(component, bikes.componentById(componentId).executeAsOne())
+        assertEquals(listOf(component), bikes.componentBySerial("rd-7").executeAsList())
         assertEquals(300L, database.deviceSyncQueries.selectByDeviceId(componentId).executeAsOneOrNull()!!.syncedAt)
         assertEquals(Hub(7L, bikeId, 100L, null), database.statusQueries.selectById(7L).executeAsOneOrNull())
     }
@@ -60,10 +56,10 @@ class AppDatabaseTest {
     fun deletingABikeRemovesItsHubComponentsAndSamples() {
         val (bikeId, componentId) = addBikeWithComponent()
 
-        val deleted = driver.execute(1363211697, "DELETE FROM bike WHERE id = ?", IdBinder(bikeId, 1))
+        val deleted = bikes.deleteBike(bikeId)
 
         assertEquals(1L, deleted.value)
-        assertTrue(IdQuery(queries, bikeId, RowMapper(11), 2).executeAsList().isEmpty())
+        assertTrue(bikes.componentsByBike(bikeId).executeAsList().isEmpty())
         assertNull(database.deviceSyncQueries.selectByDeviceId(componentId).executeAsOneOrNull())
         assertNull(database.statusQueries.selectById(7L).executeAsOneOrNull())
     }

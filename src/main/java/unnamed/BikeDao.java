@@ -14,7 +14,7 @@ public final class BikeDao extends TransacterBase {
     }
 
     public NamedQuery allComponentsQuery() {
-        return new NamedQuery(608163229, (DatabaseDriver)this.driver, "Component.sq", new ValueMapper2((byte) 1));
+        return new NamedQuery(608163229, (DatabaseDriver)this.driver, "Component.sq", new EventMapper((byte) 2));
     }
 
     public IdQuery bikeById(long id) {
@@ -75,7 +75,7 @@ public final class BikeDao extends TransacterBase {
 
     public void updateComponent(Long lastSeenAt, Long hubSerial, String kind, Long modelId, Long deviceType, String firmware, Long actuations, long id) {
         ((DatabaseDriver)this.driver).execute(-1585759236, "UPDATE component\nSET last_seen_at = max(coalesce(last_seen_at, 0), ?),\n    hub_serial = coalesce(hub_serial, ?),\n    kind = coalesce(?, kind),\n    model_id = coalesce(?, model_id),\n    device_type = coalesce(?, device_type),\n    firmware = coalesce(?, firmware),\n    actuations = coalesce(?, actuations),\n    removed_at = NULL\nWHERE id = ?", new ComponentUpdateBinder(lastSeenAt, hubSerial, kind, modelId, deviceType, firmware, actuations, id));
-        notifyQueries(-1585759236, new ValueMapper2((byte) 3));
+        notifyQueries(-1585759236, new EventMapper((byte) 27));
     }
 
     public void updateComponentAddress(long id, String address) {
