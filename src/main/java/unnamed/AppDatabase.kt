@@ -89,6 +89,42 @@ class AppDatabase(@JvmField val driver: af) {
         driver.notifyListeners("battery_sample")
     }
 
+    /** Bike.sq's bike insert with its bike_alert row; the first hub's serial is the bike's hub. */
+    fun insertBike(name: String, category: BikeCategory, hubs: List<HubInfo>, createdAt: Long, lastSeen: TimeStamp): Bike {
+        f.insertBike(name, category.name, hubs.first().device.id, createdAt, lastSeen.toEpochMillis())
+        val id = f.allComponentsQuery().executeAsOne() as Long
+        f.insertBikeAlert(id)
+        return findBike(id)!!
+    }
+
+    fun findBike(id: Long): BikeEntity? = f.bikeById(id).executeAsOneOrNull() as BikeEntity?
+
+    /**
+     * Adds each hub to [bike] unless it is already on a bike, and gives a newly added hub its own
+     * component row; returns each hub's bike, in hub order.
+     */
+    fun assignHubs(hubs: List<HubInfo>, bike: Bike, at: ClockTick): List<Long> = hubs.map { hub ->
+        val serial = hub.device.id
+        write("INSERT OR IGNORE INTO hub (serial, bike_id, added_at) VALUES (?, ?, ?)", serial, bike.id, at.epochMillis())
+        val owner = statusQueries.selectById(serial).executeAsOneOrNull()!!.bikeId
+        if (owner == bike.id && systemsOf(hub, bike).isEmpty()) {
+            f.insertComponent(bike.id, serial.toString(), serial, ComponentType.UNKNOWN.name, null, null, null, null, at.epochMillis(), null, serial)
+        }
+        driver.notifyListeners("hub")
+        owner
+    }
+
+    /** The kinds of [bike]'s components on [hub]. */
+    fun systemsOf(hub: HubInfo, bike: Bike): List<ComponentType> =
+        rows("SELECT kind FROM component WHERE bike_id = ? AND hub_serial = ? AND removed_at IS NULL ORDER BY id", bike.id, hub.device.id) {
+            ComponentType.of(it.getString(0))
+        }
+
+    fun saveHubColor(serial: Long, color: String) {
+        write("UPDATE hub SET color = ? WHERE serial = ?", color, serial)
+        driver.notifyListeners("hub")
+    }
+
     /** Marks the hubs of the bike as read at [at]. */
     fun markHubsRead(bikeId: Long, at: Long) {
         write("UPDATE hub SET read_at = ? WHERE bike_id = ?", at, bikeId)
@@ -124,7 +160,7 @@ class AppDatabase(@JvmField val driver: af) {
             )
             db.execSQL(
                 "CREATE TABLE hub (serial INTEGER PRIMARY KEY, bike_id INTEGER NOT NULL REFERENCES bike(id) ON DELETE CASCADE, " +
-                    "added_at INTEGER NOT NULL, read_at INTEGER)"
+                    "added_at INTEGER NOT NULL, read_at INTEGER, color TEXT)"
             )
             db.execSQL(
                 "CREATE TABLE battery_sample (id INTEGER PRIMARY KEY AUTOINCREMENT, " +

@@ -12,3 +12,8 @@ data class BikeEntity(
     @JvmField val createdAt: Long,
     @JvmField val lastSeen: Long?,
 )
+
+/** The bike the add-bike flow works on is its stored row. */
+typealias Bike = BikeEntity
+
+fun BikeEntity.toBike(): Bike = this

@@ -35,3 +35,12 @@ fun BleResponse.describeResult(parsed: Boolean): String = when (this) {
     is OrderedEntries -> "read ${entries.size} of ${items.size} services' values" + if (parsed) "" else ", not understood"
     else -> toString()
 }
+
+typealias ReadSuccess = OrderedEntries
+
+/** The add-bike flow's names for the read and its capture-log outcome and description. */
+suspend fun CharacteristicReader.read(address: String, uuids: List<String>): BleResponse = scanDevice(address, uuids)
+
+fun BleResponse.outcome(parsed: Boolean): GattOutcome = toResultStatus(parsed)
+
+fun BleResponse.describe(parsed: Boolean): String = describeResult(parsed)

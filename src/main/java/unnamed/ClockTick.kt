@@ -14,6 +14,8 @@ class ClockTick(private val epochMillis: Long) : Timestamp(epochMillis) {
 
     operator fun minus(other: ClockTick): Duration = (epochMillis - other.epochMillis).milliseconds
 
+    fun durationSince(other: ClockTick): Duration = this - other
+
     companion object {
         fun fromTimestamp(epochMillis: Long): ClockTick = ClockTick(epochMillis)
     }

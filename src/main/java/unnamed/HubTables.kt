@@ -17,3 +17,8 @@ data class SyncResult(val hubTableUpdated: Boolean, val batteryUpdated: Boolean)
 
 /** A hub row's last table read. */
 val Hub.updatedAt: Long? get() = readAt
+
+/** The add-bike flow's names: the hub's hardware status is its table, its software info the live table. */
+fun parseHardwareStatus(bytes: ByteArray): HubTable? = parseHubTable(bytes)
+
+fun parseSoftwareInfo(bytes: ByteArray): LiveHubTable? = parseLiveHubTable(bytes)

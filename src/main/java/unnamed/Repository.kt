@@ -32,6 +32,15 @@ class Repository(private val database: AppDatabase, val coroutines: AppDispatche
         database.markHubsRead(bike.id, at.epochMillis())
     }
 
+    val dispatchers get() = coroutines
+
+    /** A hub added to [bike]: the tables read from it, as a sync keeps them. */
+    fun addHub(bike: BikeEntity, table: HubTable, liveTable: LiveHubTable?, at: ClockTick) = saveHubTable(bike, table, liveTable, at)
+
+    fun saveColor(hubId: String, at: ClockTick, color: String) {
+        database.saveHubColor(hubId.toLong(), color)
+    }
+
     fun saveBatteryLevel(device: SyncDevice, at: ClockTick, level: Int) {
         database.insertBatterySample(device.id.value, at.epochMillis(), null, level.toLong(), null, "battery_level")
     }

@@ -41,6 +41,9 @@ class ScanController(
     val eventFlow = MutableSharedFlow<ServiceRequestDispatcher.Event>(extraBufferCapacity = 4)
 
     /** Arms or disarms the scan to match the settings and publishes the resulting status. */
+    /** After a change such as "bike added": re-arms the scan to match, labelled with the change. */
+    suspend fun onEvent(label: String) = refreshStatus(label)
+
     suspend fun refreshStatus(lastDeliveryLabel: String) {
         // The bike list is only tested for emptiness here; the scan runs only when at least one
         // bike exists and the setting is on.

@@ -30,6 +30,7 @@ class StatusSink(path: StringHolder, dispatchers: AppDispatchers) : RequestDispa
                 subclass(UpdateRequest::class)
                 subclass(DeviceEvent::class)
                 subclass(DeliveryTimeout::class)
+                subclass(StatusMessage::class)
             }
         }
     })
@@ -67,4 +68,6 @@ class StatusSink(path: StringHolder, dispatchers: AppDispatchers) : RequestDispa
     override suspend fun publishUpdate(update: UpdateRequest) = dispatch(update)
 
     override suspend fun a(event: DurationSource) = dispatch(event)
+
+    suspend fun emit(event: DurationSource) = dispatch(event)
 }

@@ -12,3 +12,6 @@ open class Timestamp(private val epochMillis: Long) : n92 {
 
     operator fun plus(duration: Duration) = Timestamp(epochMillis + duration.inWholeMilliseconds)
 }
+
+/** The add-bike flow's name: when the bike was last heard. */
+typealias TimeStamp = Timestamp

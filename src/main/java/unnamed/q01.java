@@ -1,5 +1,7 @@
 /*
- * Graph binding over eight upstream providers.
+ * Graph binding over eight upstream providers: the bike repository (over the Bluetooth helper, the
+ * GATT reader, the hub table store, the scan controller, the database, the capture log, the
+ * dispatchers and the clock).
  */
 package unnamed;
 
@@ -12,6 +14,11 @@ public final class q01 implements en3 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("q01 is not wired yet");
+        return new BikeRepository((BluetoothHelper) get(0), (CharacteristicReader) get(1), (Repository) get(2), (ScanController) get(3),
+                (AppDatabase) get(4), (StatusSink) get(5), (AppDispatchers) get(6), (DeviceSession) get(7));
+    }
+
+    private Object get(int index) {
+        return ((en3) inputs[index]).get();
     }
 }
