@@ -120,6 +120,15 @@ class AppDatabase(@JvmField val driver: af) {
             ComponentType.of(it.getString(0))
         }
 
+    /** A bike with each of its hubs and the address a component on that hub was last heard from. */
+    fun load(bikeId: Long): Pair<BikeEntity, List<Pair<Long, String?>>>? = findBike(bikeId)?.let { bike ->
+        bike to rows(
+            "SELECT serial, (SELECT address FROM component WHERE hub_serial = hub.serial AND address IS NOT NULL " +
+                "ORDER BY last_seen_at DESC LIMIT 1) FROM hub WHERE bike_id = ? ORDER BY added_at, serial",
+            bikeId,
+        ) { it.getLong(0)!! to it.getString(1) }
+    }
+
     fun saveHubColor(serial: Long, color: String) {
         write("UPDATE hub SET color = ? WHERE serial = ?", color, serial)
         driver.notifyListeners("hub")

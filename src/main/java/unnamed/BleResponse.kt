@@ -36,11 +36,34 @@ fun BleResponse.describeResult(parsed: Boolean): String = when (this) {
     else -> toString()
 }
 
-typealias ReadSuccess = OrderedEntries
+/**
+ * A read as the add-bike flow and the Di2 probe see it: the error, or the values read with the
+ * asked UUIDs that gave none. Outcome and description are the response's.
+ */
+sealed class CharacteristicResult(val response: BleResponse) {
+    class Error(val error: BleError) : CharacteristicResult(error) {
+        val message get() = error.message
+    }
 
-/** The add-bike flow's names for the read and its capture-log outcome and description. */
-suspend fun CharacteristicReader.read(address: String, uuids: List<String>): BleResponse = scanDevice(address, uuids)
+    class ServiceValues(val entries: OrderedEntries, asked: List<String>) : CharacteristicResult(entries) {
+        val values get() = entries.values
+        val unreadServices = asked.filter { it !in values }
+    }
 
-fun BleResponse.outcome(parsed: Boolean): GattOutcome = toResultStatus(parsed)
+    fun toResultStatus(parsed: Boolean): GattOutcome = response.toResultStatus(parsed)
 
-fun BleResponse.describe(parsed: Boolean): String = describeResult(parsed)
+    fun describeResult(parsed: Boolean): String = response.describeResult(parsed)
+
+    fun outcome(parsed: Boolean) = toResultStatus(parsed)
+
+    fun describe(parsed: Boolean) = describeResult(parsed)
+}
+
+typealias ReadSuccess = CharacteristicResult.ServiceValues
+
+/** The add-bike flow's and the probe's name for scanDevice. */
+suspend fun CharacteristicReader.read(address: String, uuids: List<String>): CharacteristicResult =
+    when (val response = scanDevice(address, uuids)) {
+        is OrderedEntries -> CharacteristicResult.ServiceValues(response, uuids)
+        else -> CharacteristicResult.Error(response as BleError)
+    }

@@ -16,6 +16,8 @@ class ClockTick(private val epochMillis: Long) : Timestamp(epochMillis) {
 
     fun durationSince(other: ClockTick): Duration = this - other
 
+    fun since(other: ClockTick): Duration = this - other
+
     companion object {
         fun fromTimestamp(epochMillis: Long): ClockTick = ClockTick(epochMillis)
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName("com.example.cassette.capture.api.GattKind")
-enum class EventType { HubTable, BatteryLevel }
+enum class EventType { HubTable, BatteryLevel, ShimanoProbe }
 
 @Serializable
 @SerialName("gatt")

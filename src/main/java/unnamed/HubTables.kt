@@ -22,3 +22,8 @@ val Hub.updatedAt: Long? get() = readAt
 fun parseHardwareStatus(bytes: ByteArray): HubTable? = parseHubTable(bytes)
 
 fun parseSoftwareInfo(bytes: ByteArray): LiveHubTable? = parseLiveHubTable(bytes)
+
+/** DeviceInfoReader's names for the same two tables. */
+fun parseStatusLine(bytes: ByteArray): HubTable? = parseHubTable(bytes)
+
+fun parseStatusDetails(bytes: ByteArray): LiveHubTable? = parseLiveHubTable(bytes)

@@ -1,5 +1,6 @@
 /*
- * Small collection and context helpers: joining two coroutine contexts and a fixed list of items.
+ * Small collection and context helpers: joining two coroutine contexts and a fixed list of items
+ * (asList, listOf, listOfArray).
  */
 package unnamed;
 
@@ -17,6 +18,14 @@ public final class ListFactory {
 
     @SafeVarargs
     public static <T> List<T> asList(T... items) {
+        return Arrays.asList(items);
+    }
+
+    public static <T> List<T> listOf(T item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static <T> List<T> listOfArray(T[] items) {
         return Arrays.asList(items);
     }
 }

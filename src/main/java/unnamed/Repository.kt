@@ -34,6 +34,8 @@ class Repository(private val database: AppDatabase, val coroutines: AppDispatche
 
     val dispatchers get() = coroutines
 
+    fun save(bike: BikeEntity, table: HubTable, liveTable: LiveHubTable?, at: ClockTick) = saveHubTable(bike, table, liveTable, at)
+
     /** A hub added to [bike]: the tables read from it, as a sync keeps them. */
     fun addHub(bike: BikeEntity, table: HubTable, liveTable: LiveHubTable?, at: ClockTick) = saveHubTable(bike, table, liveTable, at)
 
