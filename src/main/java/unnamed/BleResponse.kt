@@ -35,3 +35,35 @@ fun BleResponse.describeResult(parsed: Boolean): String = when (this) {
     is OrderedEntries -> "read ${entries.size} of ${items.size} services' values" + if (parsed) "" else ", not understood"
     else -> toString()
 }
+
+/**
+ * A read as the add-bike flow and the Di2 probe see it: the error, or the values read with the
+ * asked UUIDs that gave none. Outcome and description are the response's.
+ */
+sealed class CharacteristicResult(val response: BleResponse) {
+    class Error(val error: BleError) : CharacteristicResult(error) {
+        val message get() = error.message
+    }
+
+    class ServiceValues(val entries: OrderedEntries, asked: List<String>) : CharacteristicResult(entries) {
+        val values get() = entries.values
+        val unreadServices = asked.filter { it !in values }
+    }
+
+    fun toResultStatus(parsed: Boolean): GattOutcome = response.toResultStatus(parsed)
+
+    fun describeResult(parsed: Boolean): String = response.describeResult(parsed)
+
+    fun outcome(parsed: Boolean) = toResultStatus(parsed)
+
+    fun describe(parsed: Boolean) = describeResult(parsed)
+}
+
+typealias ReadSuccess = CharacteristicResult.ServiceValues
+
+/** The add-bike flow's and the probe's name for scanDevice. */
+suspend fun CharacteristicReader.read(address: String, uuids: List<String>): CharacteristicResult =
+    when (val response = scanDevice(address, uuids)) {
+        is OrderedEntries -> CharacteristicResult.ServiceValues(response, uuids)
+        else -> CharacteristicResult.Error(response as BleError)
+    }

@@ -17,3 +17,13 @@ data class SyncResult(val hubTableUpdated: Boolean, val batteryUpdated: Boolean)
 
 /** A hub row's last table read. */
 val Hub.updatedAt: Long? get() = readAt
+
+/** The add-bike flow's names: the hub's hardware status is its table, its software info the live table. */
+fun parseHardwareStatus(bytes: ByteArray): HubTable? = parseHubTable(bytes)
+
+fun parseSoftwareInfo(bytes: ByteArray): LiveHubTable? = parseLiveHubTable(bytes)
+
+/** DeviceInfoReader's names for the same two tables. */
+fun parseStatusLine(bytes: ByteArray): HubTable? = parseHubTable(bytes)
+
+fun parseStatusDetails(bytes: ByteArray): LiveHubTable? = parseLiveHubTable(bytes)

@@ -1,5 +1,6 @@
 /*
- * Small collection and context helpers: joining two coroutine contexts and a fixed list of items.
+ * Small collection and context helpers: joining two coroutine contexts and a fixed list of items
+ * (asList, listOf, listOfArray).
  */
 package unnamed;
 
@@ -20,9 +21,16 @@ public final class ListFactory {
         return Arrays.asList(items);
     }
 
-    /** The same fixed list, under the name Kotlin's listOf gives it. */
-    @SafeVarargs
-    public static <T> List<T> listOf(T... items) {
-        return asList(items);
+    public static <T> List<T> listOf(T item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** An array's items, under the name Kotlin's listOf gives them. */
+    public static <T> List<T> listOf(T[] items) {
+        return listOfArray(items);
+    }
+
+    public static <T> List<T> listOfArray(T[] items) {
+        return Arrays.asList(items);
     }
 }
