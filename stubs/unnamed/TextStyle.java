@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's text style: the size and weight a text is set in. A copy keeps them;
- * colour, spacing and line height are taken and not drawn.
+ * Stand-in for Compose UI's text style: the size and weight a text is set in. A copy keeps them
+ * unless given a size in sp; colour, spacing and line height are taken and not drawn.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ public class TextStyle {
 
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, int defaults) {
-        return new TextStyle(style.fontSize, style.fontWeight);
+        boolean sp = (fontSize & 0xff00000000L) == 1L << 32;
+        return new TextStyle(sp ? Float.intBitsToFloat((int) fontSize) : style.fontSize, style.fontWeight);
     }
 }
