@@ -4,6 +4,14 @@
  */
 package unnamed
 
-data class BikeId(@JvmField val value: Long)
+data class BikeId(@JvmField val value: Long) {
+    companion object {
+        @JvmStatic
+        fun areEqual(first: Long, second: Long) = first == second
+
+        @JvmStatic
+        fun asString(id: Long) = "BikeId(value=$id)"
+    }
+}
 
 typealias BikeRef = BikeId?

@@ -1,7 +1,7 @@
 /*
  * Where the background scan hands the bikes a delivery found: AlertNotifier, which posts battery
  * alerts for the bikes present and pre-ride nudges for those that woke after being stale.
- * AlertNotifier implements it once it is in the build.
+ * AlertNotifier implements it.
  */
 package unnamed
 

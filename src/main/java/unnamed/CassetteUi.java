@@ -1,7 +1,8 @@
 /*
  * Launch helpers for the app's tasks. defaultLaunch and createDefaultState start a suspending block
  * on a scope through kotlinx.coroutines, the way the generated launch with its default arguments
- * does: a null context or start stands for the defaults.
+ * does: a null context or start stands for the defaults. executeInContext runs a block on a context
+ * and hands back its result.
  */
 package unnamed;
 
@@ -25,6 +26,15 @@ public final class CassetteUi {
 
     public static TaskHandle createDefaultState(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return defaultLaunch(scope, context, start, block, defaults);
+    }
+
+    /**
+     * Runs block on context's dispatcher and waits for its result; the alerts' blocks never suspend.
+     * The block gets the scope and continuation under the compiled code's names (ls0, zq0).
+     */
+    public static Object executeInContext(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, (scope, continuation) -> block.invoke(
+            (ls0) ((CoroutineScope) scope)::getCoroutineContext, new ContinuationRef((kotlin.coroutines.Continuation) continuation)));
     }
 
     /** The capacity a hash map needs to hold that many entries without growing. */

@@ -6,6 +6,9 @@ package unnamed
 
 class DeviceSession {
     fun now(): ClockTick = ClockTick(System.currentTimeMillis())
+
+    /** now() as the alerts' compiled code calls it. */
+    fun l(): ClockTick = now()
 }
 
 typealias Clock = DeviceSession

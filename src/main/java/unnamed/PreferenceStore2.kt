@@ -21,6 +21,11 @@ class PreferenceStore2(context: AppContext) {
     val notifyNotSeenFlow: DispatcherRef
     val playfulTitlesFlow: DispatcherRef
 
+    /** The three notification switches together, as the alerts read them. */
+    val alertSettings get() = kotlinx.coroutines.flow.combine(notifyBatteryAlertsFlow, notifyPreRideFlow, notifyNotSeenFlow) { battery, preRide, notSeen ->
+        AlertSettings(battery as Boolean, preRide as Boolean, notSeen as Boolean)
+    }
+
     init {
         // File-backed store on an IO scope with a supervisor job; each setting stream reads from its data.
         val fileProducer = ProducerLambda(context, 5)

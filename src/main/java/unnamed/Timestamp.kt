@@ -11,4 +11,7 @@ open class Timestamp(private val epochMillis: Long) : n92 {
     override fun d(): Long = epochMillis
 
     operator fun plus(duration: Duration) = Timestamp(epochMillis + duration.inWholeMilliseconds)
+
+    /** Adds a duration the compiled code holds as milliseconds (yz0.S). */
+    fun plus(millis: Long) = Timestamp(epochMillis + millis)
 }

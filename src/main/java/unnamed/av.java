@@ -1,7 +1,8 @@
 /*
- * Graph provider over four or five upstream providers: the device sync repository (over the bike
- * repository, the GATT reader, the database, the capture log and the clock), the data loader of the
- * start's sync tasks, and two more that come with the parts that use them.
+ * Graph provider over four or five upstream providers: the alerts (AlertNotifier, over the database,
+ * the settings, the notification poster, the dispatchers and the clock), the device sync repository
+ * (over the bike repository, the GATT reader, the database, the capture log and the clock), the data
+ * loader of the start's sync tasks, and one more that comes with the part that uses it.
  */
 package unnamed;
 
@@ -38,6 +39,10 @@ public final class av implements en3 {
 
     @Override
     public Object b() {
+        if (kind == 0) {
+            return new AlertNotifier(
+                (AppDatabase) get(0), (PreferenceStore2) get(1), (NotificationPoster) ((oj1) inputs[2]).b(), (AppDispatchers) get(3), (DeviceSession) get(4));
+        }
         if (kind == 1) {
             return new DataLoader((Application) ((m92) inputs[0]).g, (en3) inputs[1], (en3) inputs[2], (en3) inputs[3]);
         }

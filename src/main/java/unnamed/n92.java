@@ -6,4 +6,9 @@ package unnamed;
 
 public interface n92 {
     long d();
+
+    /** The time from other to this, in milliseconds. */
+    default long b(n92 other) {
+        return d() - other.d();
+    }
 }

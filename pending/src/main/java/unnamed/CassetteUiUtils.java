@@ -613,36 +613,6 @@ public abstract class CassetteUiUtils {
     }
 
     /**
-     * Level ordinal 0 asks to charge soon. Ordinal 1 warns the part may stop on the next ride. Any
-     * other level ends in h0.q() and null. The percent text is used exactly as supplied.
-     */
-    public static String buildLowBatteryMessage(BatteryAlert alert) {
-        String deviceName = alert.deviceName;
-        String percent = alert.percentText;
-        int ordinal = alert.level.ordinal();
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                return kp4.d(percent, " left on ", deviceName, ". It may stop working on your next ride.");
-            }
-            h0.q();
-            return null;
-        }
-        return kp4.d(percent, " left on ", deviceName, ". Charge it soon.");
-    }
-
-    public static String buildMultiBatteryMessage(PreRideNudge nudge) {
-        ArrayList concerns = nudge.concerns;
-        BatteryConcern first = (BatteryConcern) yg0.v0(concerns);
-        // The suffix counts the other concerns. Three concerns give size − 1 = 2 passed with " and
-        // " and " more", and a single concern gives an empty suffix.
-        String more = concerns.size() > 1 ? StringFormat.j(concerns.size() - 1, " and ", " more") : "";
-        // Only BatteryLevel.ChargeNow reads "nearly empty". Every other level is described as
-        // "low".
-        String state = first.level == BatteryLevel.ChargeNow ? "nearly empty" : "low";
-        return StringFormat.q(StringFormat.w(first.name, " is ", state, " (", first.percent), ")", more, ". Charge it before you ride.");
-    }
-
-    /**
      * Draws the bottom bar that holds the back action. It is sized with the same 480, 20 and 24
      * values as detailScaffold and insetsPane so that it lines up with their content column.
      */
@@ -672,23 +642,6 @@ public abstract class CassetteUiUtils {
         }
     }
 
-    /**
-     * Uses the same level ordinals as buildLowBatteryMessage: 0 appends " is low", 1 appends ":
-     * charge now", anything else calls h0.q() and gives null.
-     */
-    public static String buildBatteryAlertTitle(BatteryAlert alert) {
-        String name = alert.name;
-        int ordinal = alert.level.ordinal();
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                return name.concat(": charge now");
-            }
-            h0.q();
-            return null;
-        }
-        return name.concat(" is low");
-    }
-
     public static final void optionRow(String label, jj4 option, boolean selected, qs1 onClick, ex2 modifier, eu1 composer, int changed) {
         onClick.getClass();
         composer.f0(-1461074587);
@@ -711,14 +664,6 @@ public abstract class CassetteUiUtils {
         if (scope != null) {
             scope.d = new xv(label, option, selected, onClick, usedModifier, changed);
         }
-    }
-
-    /**
-     * Plain string concatenation, so a null name prints as "null" and the day count appears
-     * exactly as stored.
-     */
-    public static String buildNotSeenMessage(MissingBikeAlert alert) {
-        return "Haven't seen " + alert.name + " in " + alert.days + " days";
     }
 
     public static final void nodeLayout(hw1 primaryValue, y6 secondaryValue, nl0 content, eu1 composer, int changed) {
@@ -768,10 +713,6 @@ public abstract class CassetteUiUtils {
         if (scope != null) {
             scope.d = new a5(primaryValue, secondaryValue, content, changed, (byte) 10);
         }
-    }
-
-    public static String buildAwakeMessage(PreRideNudge nudge) {
-        return nudge.bikeName.concat(" is awake");
     }
 
     /**

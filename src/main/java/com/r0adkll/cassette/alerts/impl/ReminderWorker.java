@@ -1,6 +1,6 @@
 /*
- * The daily "not-seen-reminders" work that CassetteApplication enqueues. Its body, posting the
- * not-seen reminders through AlertNotifier, comes with the alerts; until then a run fails.
+ * The daily "not-seen-reminders" work that CassetteApplication enqueues: posts the not-seen
+ * reminders through the app's AlertNotifier.
  */
 package com.r0adkll.cassette.alerts.impl;
 
@@ -9,6 +9,12 @@ import android.content.Context;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import com.r0adkll.cassette.app.CassetteApplication;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AlertNotifier;
+
 public final class ReminderWorker extends Worker {
     public ReminderWorker(Context context, WorkerParameters params) {
         super(context, params);
@@ -16,6 +22,12 @@ public final class ReminderWorker extends Worker {
 
     @Override
     public Result doWork() {
-        return Result.failure();
+        AlertNotifier alerts = (AlertNotifier) ((CassetteApplication) getApplicationContext()).getComponent().readingRepository.get();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> alerts.postReminders(continuation));
+        } catch (InterruptedException e) {
+            return Result.retry();
+        }
+        return Result.success();
     }
 }

@@ -15,6 +15,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlertStateUpdater implements ValueMapper {
     public final long componentId;
     public final Timestamp clock;
@@ -51,7 +54,7 @@ public final class AlertStateUpdater implements ValueMapper {
     @Override
     public final Object map(Object obj) {
         SensorLevel level;
-        AppDatabase database = this.notifier.database;
+        BikeDatabase database = this.notifier.database;
         String str = this.componentInfo.name;
         ClockTick clockTick = (ClockTick)obj;
         for (Object object : this.components) {
@@ -62,8 +65,8 @@ public final class AlertStateUpdater implements ValueMapper {
             BatteryState batteryState = (BatteryState)this.statesById.get(componentId);
             // Components with no stored state, or whose level resolves to UNKNOWN, are skipped
             // before any database access.
-            if (batteryState == null || (level = CategoryInfo.levelOf(batteryState)) == SensorLevel.UNKNOWN) continue;
-            BikeDao bikeDao = database.alertStateQueries;
+            if (batteryState == null || (level = BatteryState.levelOf(batteryState)) == SensorLevel.UNKNOWN) continue;
+            BikeAlertQueries bikeDao = database.alertStateQueries;
             AlertStateMapper mapper = AlertStateMapper.INSTANCE;
             BatteryItem batteryItem = (BatteryItem)new AlertQuery(bikeDao, id, new RowMapperLambda((byte) 4), (byte) 0).executeAsOneOrNull();
             SensorLevel previous = null;
@@ -81,27 +84,27 @@ public final class AlertStateUpdater implements ValueMapper {
                     }
                 }
             }
-            BatteryAlert alert = null;
+            BatteryLevel alert = null;
             // Level ordinal 1 maps to Low and 2 to ChargeNow. Any other level raises no alert but
             // still reaches the persistence step.
             switch (level.ordinal()) {
                 case 1: {
-                    alert = BatteryAlert.Low;
+                    alert = BatteryLevel.Low;
                     break;
                 }
                 case 2: {
-                    alert = BatteryAlert.ChargeNow;
+                    alert = BatteryLevel.ChargeNow;
                     break;
                 }
                 default: {
                     break;
                 }
             }
-            BatteryAlert alert2 = alert;
+            BatteryLevel alert2 = alert;
             if (alert != null) {
                 // Every alerting component is queued on every run with its name and current
                 // percentage, whether or not it is notified.
-                this.pendingAlerts.add((Object)new PendingAlert(address, CategoryInfo.percentOf(batteryState), alert));
+                this.pendingAlerts.add((Object)new PendingAlert(address, BatteryState.percentOf(batteryState), alert));
             }
             if (alert != null) {
                 int levelOrdinal = level.ordinal();
@@ -112,7 +115,7 @@ public final class AlertStateUpdater implements ValueMapper {
                     // and that alone stops the summary below.
                     this.notifiedIds.add((Object)componentId);
                     if (this.settings.notifyPerComponent) {
-                        this.notifications.add((Object)new NotificationItem(this.componentInfo.id, str, record.id, address, alert2, CategoryInfo.percentOf(batteryState)));
+                        this.notifications.add((Object)new NotificationItem(this.componentInfo.id, str, record.id, address, alert2, BatteryState.percentOf(batteryState)));
                     }
                 }
             }
@@ -128,7 +131,7 @@ public final class AlertStateUpdater implements ValueMapper {
         }
         ComponentKey componentKey = new ComponentKey(this.componentId);
         if (this.targetIds.contains((Object)componentKey) && this.settings.notifySummary && !this.pendingAlerts.isEmpty() && this.notifiedIds.isEmpty()) {
-            BikeDao bikeDao = database.bikeAlertQueries;
+            BikeAlertQueries bikeDao = database.bikeAlertQueries;
             long l = this.componentId;
             // Runs before the single-row read so that a row exists for this id.
             bikeDao.ensureRow(l);
@@ -137,9 +140,9 @@ public final class AlertStateUpdater implements ValueMapper {
             // Due when no time is stored or the clock has reached it. The next time is then set
             // ALERT_INTERVAL after now.
             if (l2 == null || this.clock.toEpochMillis() >= l2) {
-                BikeAlertRecord bikeAlertRecord = new BikeAlertRecord(this.componentInfo.id, str, this.pendingAlerts);
+                PreRideNudge bikeAlertRecord = new PreRideNudge(this.componentInfo.id, str, this.pendingAlerts);
                 this.outputs.add((Object)bikeAlertRecord);
-                bikeDao.scheduleNextAlert(this.componentId, this.clock.plus(AlertNotifier.ALERT_INTERVAL).toEpochMillis());
+                bikeDao.scheduleNextAlert(this.componentId, this.clock.plus(AlertNotifier.reminderInterval).toEpochMillis());
             }
         }
         return Unit.INSTANCE;

@@ -164,7 +164,7 @@ public final class BikeAlertReminderLambda extends mm4 implements ft1 {
                         ReminderState state = (ReminderState) new ReminderQuery(queries, bikeId, new QueryLambdas(), (byte) 1).f();
                         // Reminders already sent only count while the alert still refers to the same sighting.
                         int remindedDays = jb2.D(state.getRemindedForSeenAt(), entity.seenAt) ? (int) state.getRemindedDays() : 0;
-                        List thresholds = AlertNotifier.REMINDER_DAYS;
+                        List thresholds = AlertNotifier.reminderDays;
                         // Starts the iterator at the end, so thresholds are tried from the last
                         // entry back to the first.
                         ListIterator iterator = thresholds.listIterator(thresholds.size());
@@ -187,7 +187,7 @@ public final class BikeAlertReminderLambda extends mm4 implements ft1 {
                             Long entitySeenAt = entity.seenAt;
                             long entityBikeId = entity.bikeId;
                             ((af) transacter.a)
-                                    .d(-1820541804,
+                                    .execute(-1820541804,
                                     "UPDATE bike_alert SET reminded_days = ?, reminded_for_seen_at = ? WHERE bike_id = ?",
                                     new ReminderUpdateBinder(thresholdDays, entitySeenAt, entityBikeId));
                             transacter.m(-1820541804, new QueryLambdas((byte) 29));

@@ -18,7 +18,13 @@ class AlertNotifier(
     private val notifier: NotificationPoster,
     private val dispatchers: AppDispatchers,
     private val rideRepository: DeviceSession,
-) {
+) : BikeSyncSystem {
+    @JvmField
+    val database = BikeDatabase(repository)
+
+    @JvmField
+    val clock = rideRepository
+
     /**
      * Held only around the IO lambdas and never while posting, so posting notifications cannot
      * delay another caller's locked work.
@@ -67,7 +73,7 @@ class AlertNotifier(
             // pre-ride reminder at 2000007.
             val notificationId = REMINDER_TAG_BASE_3 + battery.bikeId.toInt()
             val summary = NotificationTitles.reminderTitle(battery.bikeId)
-            val title = CassetteUiUtils.buildNotSeenMessage(battery)
+            val title = NotificationTitles.buildNotSeenMessage(battery)
             val body = "Wake it so Cassette can check the batteries."
             this.notifier.postNotification(
                 "reminders",
@@ -80,7 +86,7 @@ class AlertNotifier(
         }
     }
 
-    suspend fun postAlerts(
+    override suspend fun postAlerts(
         bikesInAlert: Set<Long>,
         bikesNeedingReminder: Set<Long>
     ) {
@@ -116,8 +122,8 @@ class AlertNotifier(
                 "battery_alerts",
                 notificationId,
                 NotificationTitles.alertSummary(alert.bikeId, alert.batteryId),
-                CassetteUiUtils.buildBatteryAlertTitle(alert),
-                CassetteUiUtils.buildLowBatteryMessage(alert),
+                NotificationTitles.buildBatteryAlertTitle(alert),
+                NotificationTitles.buildLowBatteryMessage(alert),
                 f2(12)
             )
         }
@@ -143,8 +149,8 @@ class AlertNotifier(
                 "pre_ride",
                 notificationId,
                 NotificationTitles.reminderTitle(reminder.bikeId),
-                CassetteUiUtils.buildAwakeMessage(reminder),
-                CassetteUiUtils.buildMultiBatteryMessage(reminder),
+                NotificationTitles.buildAwakeMessage(reminder),
+                NotificationTitles.buildMultiBatteryMessage(reminder),
                 w(action, 12)
             )
         }
