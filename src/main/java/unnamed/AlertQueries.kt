@@ -51,7 +51,7 @@ class BikeAlertQueries(driver: af) : fi1(driver) {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> rows(query: String, id: Long, row: (RowCursor) -> T): List<T> =
-        sql.rawQuery(null, query, { cursor -> buildList { while ((cursor as RowCursor).next()) add(row(cursor)) } }, 1) {
+        sql.rawQuery(null, query, { cursor -> buildList { while ((cursor as RowCursor).next().value) add(row(cursor)) } }, 1) {
             (it as ColumnWriter).bindLong(0, id); null
         }.value as List<T>
 }
@@ -77,10 +77,6 @@ open class AlertQuery(private val queries: fi1, private val id: Long, mapper: Va
             null
         }
     }
-
-    fun e(): List<*> = executeAsList()
-
-    fun f(): Any = executeAsOne()
 
     override fun toString() = "AlertQuery:$kind"
 }

@@ -148,7 +148,7 @@ public final class BikeAlertReminderLambda extends mm4 implements ft1 {
                     AlertNotifier notifier = (AlertNotifier) this.L$0;
                     n92 now = notifier.clock.l();
                     BikeDatabase database = notifier.database;
-                    for (BikeAlertEntity entity : (List<BikeAlertEntity>) database.bikeQueries.selectAllAlerts().e()) {
+                    for (BikeAlertEntity entity : (List<BikeAlertEntity>) (List) database.bikeQueries.selectAllAlerts().e()) {
                         BikeAlert alert = BikeAlertMapper.toModel(entity);
                         long bikeId = entity.bikeId;
                         n92 seenAt = alert.seenAt;
