@@ -175,4 +175,13 @@ class AlertNotifierTest {
         runBlocking { alerts.postReminders() }
         assertTrue(manager.allNotifications.isEmpty())
     }
+
+    @Test
+    fun withoutTheNotificationPermissionNothingIsPosted() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val road = bike("Road")
+        component(road, "REAR_DERAILLEUR", 20)
+        post(road)
+        assertTrue(manager.allNotifications.isEmpty())
+    }
 }
