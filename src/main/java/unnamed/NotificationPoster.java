@@ -34,7 +34,6 @@ public final class NotificationPoster {
         Notification.Builder builder = new Notification.Builder(application, channel)
                 .setContentTitle(title)
                 .setContentText(text)
-                .setStyle(new Notification.BigTextStyle().bigText(text))
                 .setAutoCancel(true)
                 .setContentIntent(PendingIntent.getActivity(application, id, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         style.k(builder);
