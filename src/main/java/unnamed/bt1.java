@@ -1,5 +1,5 @@
 /*
- * A one-argument function as the compiled code calls it: k is invoke.
+ * A one-argument function under the short name the compiled lambdas use; invoke hands on to k.
  */
 package unnamed;
 
