@@ -1,8 +1,9 @@
 /*
  * Launch helpers for the app's tasks. defaultLaunch and createDefaultState start a suspending block
  * on a scope through kotlinx.coroutines, the way the generated launch with its default arguments
- * does: a null context or start stands for the defaults. isDarkTheme tells whether the phone is in
- * its dark theme; closeResource closes a resource after a block, as Kotlin's use does.
+ * does: a null context or start stands for the defaults. executeInContext runs a block on a context
+ * and hands back its result. isDarkTheme tells whether the phone is in its dark theme;
+ * closeResource closes a resource after a block, as Kotlin's use does.
  */
 package unnamed;
 
@@ -59,6 +60,15 @@ public final class CassetteUi {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void rethrow(Throwable failure) throws T {
         throw (T) failure;
+    }
+
+    /**
+     * Runs block on context's dispatcher and waits for its result; the alerts' blocks never suspend.
+     * The block gets the scope and continuation under the compiled code's names (ls0, zq0).
+     */
+    public static Object executeInContext(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, (scope, continuation) -> block.invoke(
+            (ls0) ((CoroutineScope) scope)::getCoroutineContext, new ContinuationRef((kotlin.coroutines.Continuation) continuation)));
     }
 
     /** The capacity a hash map needs to hold that many entries without growing. */
