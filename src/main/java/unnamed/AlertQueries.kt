@@ -8,13 +8,13 @@
 package unnamed
 
 class BikeDatabase(database: AppDatabase) {
-    @JvmField val alertStateQueries = BikeAlertQueries(database.driver)
+    @JvmField val alertStateQueries = BikeAlertQueries(database.driver, database.f)
     @JvmField val bikeAlertQueries = alertStateQueries
     @JvmField val alertQueries = alertStateQueries
     @JvmField val bikeQueries = alertStateQueries
 }
 
-class BikeAlertQueries(driver: af) : fi1(driver) {
+class BikeAlertQueries(driver: af, private val dao: BikeDao) : fi1(driver) {
     private val sql: af get() = a as af
 
     /** Every bike_alert row with its bike's name and last sighting. */
@@ -23,17 +23,10 @@ class BikeAlertQueries(driver: af) : fi1(driver) {
     fun selectReminder(bikeId: Long?) = ReminderQuery(this, bikeId!!, QueryLambdas(), 1)
 
     /** Makes the bike's bike_alert row if it has none. */
-    fun ensureRow(bikeId: Long) {
-        sql.execute(-2146047536, "INSERT OR IGNORE INTO bike_alert (bike_id) VALUES (?)", LongBinder(bikeId, 19))
-        m(-2146047536, QueryLambdas(29))
-    }
+    fun ensureRow(bikeId: Long) = dao.insertBikeAlert(bikeId)
 
     /** Holds the bike's pre-ride nudges until [notBeforeAt]. */
-    fun scheduleNextAlert(bikeId: Long, notBeforeAt: Long): ExecValue {
-        val result = sql.execute(903373927, "UPDATE bike_alert SET pre_ride_not_before = ? WHERE bike_id = ?", LongPairBinder(notBeforeAt, bikeId, 0))
-        m(903373927, QueryLambdas(29))
-        return result
-    }
+    fun scheduleNextAlert(bikeId: Long, notBeforeAt: Long): ExecValue = dao.updateBikeAlertPreRide(bikeId, notBeforeAt)
 
     fun bike(bikeId: Long): BikeSummary? =
         rows("SELECT id, name FROM bike WHERE id = ?", bikeId) { BikeSummary(it.getLong(0)!!, it.getString(1)!!) }.firstOrNull()
