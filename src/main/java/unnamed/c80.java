@@ -7,6 +7,6 @@ public final class c80 {
     private c80() {}
 
     public static en3 o(eb shared, en3 notifier, eb context, s4 settings) {
-        return new eb(shared, notifier, context, null, null, null, settings);
+        return new eb(shared, notifier, context, settings);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Graph binding over six or seven upstream providers. The seven-provider form is the device info
+ * Graph binding over four, six or seven upstream providers. The seven-provider form is the device info
  * reader (over the Bluetooth helper, the GATT reader, the hub table store, the database, the
  * capture log, the dispatchers and the clock).
  */
@@ -21,6 +21,11 @@ public final class eb implements en3 {
 
     public eb(en3 a, en3 b, s4 settings, en3 d, oj1 e, en3 f) {
         this.inputs = new Object[] {a, b, settings, d, e, f};
+        this.reader = false;
+    }
+
+    public eb(eb shared, en3 notifier, eb context, s4 settings) {
+        this.inputs = new Object[] {shared, notifier, context, settings};
         this.reader = false;
     }
 
