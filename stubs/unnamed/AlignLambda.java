@@ -7,4 +7,9 @@ public final class AlignLambda extends SharedLambda {
     public AlignLambda(byte kind) {
         super(kind);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException, for an enum ordinal no branch expects. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -14,4 +14,8 @@ public final class Boxes {
     public static void box(UiModifier modifier, UiComposer composer, int changed) {
         LayoutTreeNode.emit(composer, 1196, modifier, null, null, null);
     }
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
+    }
 }

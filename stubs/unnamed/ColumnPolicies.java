@@ -11,6 +11,10 @@ public final class ColumnPolicies {
         return new ColumnPolicy(arrangement, alignment);
     }
 
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }

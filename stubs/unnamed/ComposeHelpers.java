@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's key hash update under the name some screens use (KeyHashes), and the
- * string concatenation the code calls here.
+ * string concatenation the code calls here. infoRow is the settings list row (ScaffoldKt.listRow).
  */
 package unnamed;
 
@@ -14,5 +14,10 @@ public final class ComposeHelpers {
 
     public static String concat(String text, Object value) {
         return text + value;
+    }
+
+    public static void infoRow(String title, UiModifier modifier, String subtitle, TextStyle icon, Action onClick, boolean divider,
+            ContentSlot leading, Object trailing, UiComposer composer, int changed, int defaults) {
+        ScaffoldKt.listRow(title, modifier, subtitle, icon, onClick, divider, leading, trailing, composer, changed, defaults);
     }
 }

@@ -1,10 +1,13 @@
 /*
  * Stand-in for activity-compose's setContent: starts a composition of the content on the
  * activity, run by the Compose runtime's Recomposer on the main looper with a frame clock that
- * posts its frames there, and sets a root view that holds the node tree. State writes are sent on
- * to the Recomposer from the main looper, so a test sees recomposition once it idles the looper.
+ * posts its frames there, with the activity as the LocalContext and the root view as the LocalView,
+ * and sets a root view that holds the node tree. State writes are sent on to the Recomposer from
+ * the main looper, so a test sees recomposition once it idles the looper.
  */
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -53,7 +56,11 @@ public final class ComposeHost {
         view.recomposer = recomposer;
         activity.setContentView(view);
         Function2<androidx.compose.runtime.Composer, Integer, Unit> root = (composer, changed) -> {
-            content.invoke(Composer.of(composer), changed);
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[] {
+                AndroidLocals.LOCAL_CONTEXT.local.provides(activity), AndroidLocals.LOCAL_VIEW.local.provides(view)}, (inner, innerChanged) -> {
+                content.invoke(Composer.of(inner), innerChanged);
+                return Unit.INSTANCE;
+            }, composer, 0);
             return Unit.INSTANCE;
         };
         view.composition.setContent(root);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ContentScope extends BoxScope {
+public final class ContentScope extends BoxScope implements Scope2, di0 {
     ContentScope() {
     }
 }

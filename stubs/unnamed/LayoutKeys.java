@@ -4,6 +4,7 @@
 package unnamed;
 
 public final class LayoutKeys extends LayoutDefaults {
+    public static final VerticalAlignment TOP = VERTICAL_TOP;
     private LayoutKeys() {
     }
 }

@@ -64,6 +64,22 @@ public final class LayoutTreeNode {
         return action != null ? action : modifierAction;
     }
 
+    /** emit, for a node with a checked state: a switch, a checkbox, a selected chip. */
+    public static void emitChecked(UiComposer composer, int key, String text, boolean checked, Object action) {
+        composer.startReplaceGroup(key);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdates.update(LayoutDefaults.SET_TEXT, composer, text);
+        NodeUpdates.update(LayoutDefaults.SET_CHECKED, composer, checked);
+        NodeUpdates.update(LayoutDefaults.SET_ACTION, composer, action);
+        composer.end(true);
+        composer.end(false);
+    }
+
     /** Emits a leaf node in its own group, recording its modifier, text, description and action. */
     public static void emit(UiComposer composer, int key, UiModifier modifier, String text, String description, Object action) {
         composer.startReplaceGroup(key);

@@ -40,4 +40,17 @@ public final class Layouts {
         composer.end(true);
         composer.end(false);
     }
+
+    public static final String CENTER_ARRANGEMENT = "center";
+
+    public static ChainableEffect materialize(UiComposer composer, UiModifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** A scrolling list must not be measured with an unbounded main axis. */
+    public static void checkScrollable(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical ? Constraints.maxHeight(constraints) == Constraints.INFINITY : Constraints.maxWidth(constraints) == Constraints.INFINITY) {
+            throw new IllegalStateException("Scrollable component was measured with an infinity maximum " + (orientation == Orientation.Vertical ? "height" : "width") + " constraints");
+        }
+    }
 }

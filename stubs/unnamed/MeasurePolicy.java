@@ -1,6 +1,7 @@
 /*
  * Stand-in for a layout's measure policy: what kind of layout a node is (column, row, box) with
- * its arrangement and alignment (a LayoutPolicy). Nothing measures with it.
+ * its arrangement and alignment (a LayoutPolicy). The node tree measures nothing with it; a layout
+ * that asks gets LayoutPolicy's box rule, and RowMeasurePolicy measures a row.
  */
 package unnamed;
 

@@ -5,9 +5,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierCompanion implements ChainableEffect, EmptyModifier {
+public final class ModifierCompanion implements ChainableEffect, EmptyModifier, BaseModifier, EmptyEffect, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Default = INSTANCE;
+    public static final ModifierCompanion EMPTY = INSTANCE;
+    public static final ModifierCompanion Empty = INSTANCE;
+    public static final ModifierCompanion a = INSTANCE;
 
     private ModifierCompanion() {
     }

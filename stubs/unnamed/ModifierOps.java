@@ -6,12 +6,18 @@ package unnamed;
 
 public final class ModifierOps {
     public static final Shape RECTANGLE = new Shape(0.0f);
+    public static final ShapeValue rectangle = new ShapeValue(0.0f);
 
     private ModifierOps() {
     }
 
     public static ChainableEffect padding(UiModifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new EffectElement("padding", start, top, end, bottom));
+    }
+
+    /** paddingWithDefaults under the name the bike sheet calls. */
+    public static ChainableEffect padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
     }
 
     public static ChainableEffect paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {

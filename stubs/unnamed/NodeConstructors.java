@@ -5,6 +5,7 @@ package unnamed;
 
 public final class NodeConstructors {
     public static final NodeConstructor LAYOUT_NODE = LayoutNodes.CONSTRUCTOR;
+    public static final NodeConstructor CONSTRUCTOR = LAYOUT_NODE;
 
     private NodeConstructors() {
     }

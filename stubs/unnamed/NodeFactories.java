@@ -6,6 +6,8 @@ package unnamed;
 public final class NodeFactories {
     public static final NodeConstructor CONSTRUCTOR = LayoutNodes.CONSTRUCTOR;
     public static final NodeConstructor LayoutNode = CONSTRUCTOR;
+    public static final NodeConstructor layoutNode = CONSTRUCTOR;
+    public static final NodeConstructor create = CONSTRUCTOR;
 
     private NodeFactories() {
     }

@@ -6,4 +6,16 @@ package unnamed;
 public final class NodeUpdater extends Updater {
     private NodeUpdater() {
     }
+
+    public static void updateKeyHash(UiComposer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void syncKeyHash(UiComposer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void finishCompoundKey(UiComposer composer) {
+        applyKeyHash(composer);
+    }
 }

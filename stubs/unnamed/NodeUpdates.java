@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's node updater: a value is written into the current node when the node
- * is new or the value differs from the one remembered for it.
+ * is new or the value differs from the one remembered for it. setModifierWeighted writes the
+ * modifier and gives a row child's weight modifier.
  */
 package unnamed;
 
@@ -22,5 +23,11 @@ public final class NodeUpdates {
 
     /** The key hash was written by update; a plain node has nothing more to refresh. */
     public static void refreshKeyHash(UiComposer composer) {
+    }
+
+    /** Writes the materialized modifier into the node, and gives the row child's weight modifier. */
+    public static ChainableEffect setModifierWeighted(UiComposer composer, Object modifier, Function2<LayoutTreeNode, Object, Unit> setter, float weight, boolean fill) {
+        update(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
     }
 }

@@ -10,4 +10,13 @@ public final class RowPolicies {
     public static RowPolicy create(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
+    /** The same policy under the name some screens use. */
+    public static Holder rememberHolder(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

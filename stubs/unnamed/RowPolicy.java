@@ -1,9 +1,10 @@
 /*
- * Stand-in for foundation's row measure policy: a MeasurePolicy of kind "row".
+ * Stand-in for foundation's row measure policy: a MeasurePolicy of kind "row". RowMeasurePolicy is
+ * the one the row layouts measure with.
  */
 package unnamed;
 
-public final class RowPolicy extends MeasurePolicy {
+public class RowPolicy extends MeasurePolicy implements Holder {
     public RowPolicy(Object arrangement, Object alignment) {
         super("row", arrangement, alignment);
     }

@@ -20,4 +20,8 @@ public final class Scrolling {
         }
         return (ScrollState) state;
     }
+
+    public static ScrollState rememberScroll(UiComposer composer) {
+        return rememberScrollState(composer);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Shape {
+public class Shape {
     public final float radius;
 
     public Shape(float radius) {

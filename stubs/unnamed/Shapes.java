@@ -13,4 +13,9 @@ public final class Shapes {
     public static Shape rounded(float radius) {
         return new Shape(radius);
     }
+
+    /** RoundedCornerShape of a corner size: the corner's radius in dp (its pixels at density 1). */
+    public static Shape rounded(CornerShape corner) {
+        return rounded(corner.toPx(0L, () -> 1.0f));
+    }
 }

@@ -13,4 +13,10 @@ public final class Sizes extends Sizing {
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
     }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static final FillModifier FILL_SIZE = new FillModifier("fillMaxSize", 1.0f);
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 public class Sizing {
     public static final ChainableEffect FILL_MAX_SIZE = new EffectElement("fillMaxSize", 1.0f);
+    public static final ChainableEffect fullSize = FILL_MAX_SIZE;
 
     protected Sizing() {
     }
@@ -23,5 +24,9 @@ public class Sizing {
 
     public static ChainableEffect fillMaxWidth(UiModifier modifier, float fraction) {
         return modifier.then(new EffectElement("fillMaxWidth", fraction));
+    }
+
+    public static ChainableEffect fillWidth(UiModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
 }

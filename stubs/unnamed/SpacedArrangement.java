@@ -1,12 +1,13 @@
 /*
  * Stand-in for foundation's spaced arrangement: children space apart, the rest placed by the
- * alignment. ClipModifier is its other name.
+ * alignment. ClipModifier is its other name. In a row it places the children one after another from
+ * the start, the space between them.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public class SpacedArrangement {
+public class SpacedArrangement implements HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
@@ -15,6 +16,22 @@ public class SpacedArrangement {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
+    }
+
+    @Override
+    public float spacing() {
+        return space;
+    }
+
+    @Override
+    public void placeChildren(IntrinsicMeasureScope scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        int gap = scope.roundToPx(space);
+        boolean mirrored = rtlMirror && layoutDirection == LayoutDirection.Rtl;
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = mirrored ? totalSize - position - sizes[i] : position;
+            position += sizes[i] + gap;
+        }
     }
 
     @Override

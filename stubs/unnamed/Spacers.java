@@ -10,4 +10,8 @@ public class Spacers {
     public static void spacer(UiComposer composer, UiModifier modifier) {
         LayoutTreeNode.emit(composer, 1197, modifier, null, null, null);
     }
+
+    public static void spacer(UiModifier modifier, UiComposer composer, int changed) {
+        spacer(composer, modifier);
+    }
 }

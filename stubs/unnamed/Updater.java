@@ -19,4 +19,21 @@ public class Updater {
     public static void applyKeyHash(UiComposer composer) {
         NodeUpdates.refreshKeyHash(composer);
     }
+
+    public static void initNode(UiComposer composer) {
+        init(composer);
+    }
+
+    public static void updateKeyHash(UiComposer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void end(UiComposer composer) {
+        applyKeyHash(composer);
+    }
+
+    /** The key hash is set; a plain node has nothing more to reconcile. */
+    public static void reconcile(UiComposer composer) {
+        NodeUpdates.refreshKeyHash(composer);
+    }
 }

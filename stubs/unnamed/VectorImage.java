@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class VectorImage {
+public class VectorImage implements IconGraphic {
     public final String name;
 
     public VectorImage(String name) {

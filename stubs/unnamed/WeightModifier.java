@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class WeightModifier implements ChainableEffect {
+public class WeightModifier implements ChainableEffect {
     public final float weight;
     public final boolean fill;
 

@@ -1,13 +1,43 @@
 /*
  * Stand-in for Jetpack Glance's GlanceAppWidget, which no Maven repository serves: H0 (update)
  * runs the widget's x0 (provideGlance) for the widget given. There is no RemoteViews rendering.
+ * Under the same name: f0 makes a coroutine dispatcher of an executor, y0, E0 and F are foundation's
+ * and the runtime's scroll state, vertical scroll and local provider.
  */
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.asCoroutineDispatcher
 
 abstract class oa {
     abstract suspend fun x0(ctx: Context, channel: ck)
 
     suspend fun H0(ctx: Context, channel: ck) = x0(ctx, channel)
+
+    companion object {
+        /** kotlinx.coroutines' Executor.asCoroutineDispatcher under the name the compiled code uses. */
+        @JvmStatic
+        fun f0(executor: java.util.concurrent.Executor): kotlinx.coroutines.CoroutineDispatcher = executor.asCoroutineDispatcher()
+
+        /** foundation's rememberScrollState. */
+        @JvmStatic
+        fun y0(composer: UiComposer): ScrollState = TabsKt.rememberScrollState(composer)
+
+        /** foundation's verticalScroll modifier over the state (enabled is the stand-in's always). */
+        @JvmStatic
+        fun E0(modifier: Any?, state: ScrollState, enabled: Boolean): ex2 = EffectChain(TabsKt.scroll(modifier as UiModifier, state, true))
+
+        /** foundation's border modifier: width, colour and shape. */
+        @JvmStatic
+        fun S(width: Float, color: Long, modifier: Any?, shape: Shape): ex2 =
+            EffectChain(BorderModifiers.border(width, color, modifier as UiModifier, shape))
+
+        /** Saver(save, restore) of the runtime's saveable state. */
+        @JvmStatic
+        fun s0(save: ft1, restore: bt1): j9 = c51.N(save, restore)
+
+        /** CompositionLocalProvider of one value around a composable lambda. */
+        @JvmStatic
+        fun F(value: Theme2, content: nl0, composer: UiComposer, changed: Int) = TabsKt.provideLocal(value, content, composer, changed)
+    }
 }

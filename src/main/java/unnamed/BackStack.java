@@ -1,12 +1,12 @@
 /*
  * The navigator's back stack of screen keys, kept in snapshot state so that the content showing
- * its top recomposes when it changes.
+ * its top recomposes when it changes. As a DataStore it is what the add-bike wizard leaves by.
  */
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class BackStack {
+public final class BackStack implements DataStore {
     public final SnapshotStateList<Object> entries = new SnapshotStateList<>();
 
     public BackStack(Object root) {

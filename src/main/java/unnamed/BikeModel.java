@@ -1,12 +1,12 @@
 /*
  * A pair of values, as Kotlin's Pair, equal when both sides are. Callers read the first under the
- * names key, label, device and sortKey, and the second under value, status and state.
+ * names key, label, device, sortKey and first, and the second under value, status, state and second.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class BikeModel {
+public class BikeModel {
     public final Object key;
     public final Object value;
     public final Object label;
@@ -14,6 +14,8 @@ public final class BikeModel {
     public final Object sortKey;
     public final Object status;
     public final Object state;
+    public final Object first;
+    public final Object second;
 
     public BikeModel(Object first, Object second) {
         this.key = first;
@@ -23,6 +25,8 @@ public final class BikeModel {
         this.sortKey = first;
         this.status = second;
         this.state = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -11,7 +11,13 @@ public final class Cards {
         hold(composer, -1214, "box", content);
     }
 
-    static void hold(UiComposer composer, int key, String kind, ComposableContent content) {
+    /** The card as the sections call it: a box node around the content; its action and selection are not drawn. */
+    public static void card(UiModifier modifier, Object onClick, boolean selected, ContentSlot content, UiComposer composer, int changed,
+            int defaults) {
+        hold(composer, -1214, "box", content);
+    }
+
+    static void hold(UiComposer composer, int key, String kind, ContentSlot content) {
         composer.startReplaceGroup(key);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -30,7 +30,16 @@ public final class CassetteUi {
         Spacers.spacer(composer, ModifierCompanion.INSTANCE);
     }
 
+    /** foundation's Canvas: a node of the modifier's size that onDraw draws on. */
+    public static void ClickableBox(int changed, ObjectFunction onDraw, UiComposer composer, UiModifier modifier) {
+        Boxes.box(modifier.then(new EffectElement("drawBehind", onDraw)), composer, changed);
+    }
+
     public static TaskHandle createDefaultState(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return defaultLaunch(scope, context, start, block, defaults);
+    }
+
+    public static TaskHandle createDefaultState$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return defaultLaunch(scope, context, start, block, defaults);
     }
 
@@ -74,5 +83,23 @@ public final class CassetteUi {
     /** The capacity a hash map needs to hold that many entries without growing. */
     public static int calculateHashCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** Constraints a row or column measures a child in when it fits the width first. */
+    public static long packConstraintsReversed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * Stand-in for the material composable that a restart lambda calls under this name with a shape
+     * and an action: a box node that runs the action when clicked.
+     */
+    public static void shapeRow(BorderRadius shape, Action onClick, UiComposer composer, int changed) {
+        Boxes.box(ModifierOps.clickable(ModifierCompanion.INSTANCE, true, null, null, onClick, 0), composer, changed);
+    }
+
+    /** The header card the first commit names without a body: a node standing for it. */
+    public static void HeaderCard(EventSinkSource source, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, -1260, null, null, "header card", null);
     }
 }

@@ -1,10 +1,11 @@
 /*
  * The callback with no argument (NoArgCallback) as rows, cards and sheets are handed it:
- * implementors write create, and run and invoke hand on to it.
+ * implementors write create, and run and invoke hand on to it. Every one is an Action, the name
+ * most callers use.
  */
 package unnamed;
 
-public interface ClickAction extends NoArgCallback {
+public interface ClickAction extends Action {
     Object create();
 
     @Override

@@ -9,6 +9,9 @@ class DeviceSession {
 
     /** now() as the alerts' compiled code calls it. */
     fun l(): ClockTick = now()
+
+    /** The time from then until now, in milliseconds. */
+    fun since(then: Timestamp): Long = now().d() - then.d()
 }
 
 typealias Clock = DeviceSession

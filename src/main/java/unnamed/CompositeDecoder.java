@@ -21,6 +21,10 @@ public final class CompositeDecoder {
         return decoder.decodeLongElement(descriptor, index);
     }
 
+    public int decodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
+    }
+
     public String decodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return decoder.decodeStringElement(descriptor, index);
     }

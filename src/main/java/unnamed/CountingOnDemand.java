@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface CountingOnDemand extends ContentSlot {
+    /** Content called in a receiver scope: the scope, the composer and the change flags. */
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

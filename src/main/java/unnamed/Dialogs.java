@@ -37,4 +37,13 @@ public final class Dialogs {
         composer.end(true);
         composer.end(false);
     }
+
+    /** A message dialog: its title and message, and OK to dismiss it. */
+    public static void content(DialogState dialog, Action onDismiss, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1218);
+        Texts.text(dialog.title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        Texts.text(dialog.message, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        Layouts.primaryButton("OK", onDismiss, null, false, null, null, false, composer, 0, 124);
+        composer.end(false);
+    }
 }

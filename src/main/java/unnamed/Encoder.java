@@ -29,6 +29,10 @@ public final class Encoder {
         composite.encodeLongElement(descriptor, index, value);
     }
 
+    public void encodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, int value) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
     public void encodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
         composite.encodeStringElement(descriptor, index, value);
     }

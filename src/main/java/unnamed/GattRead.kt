@@ -22,6 +22,9 @@ class Source2 {
 
     fun currentState(): Any = if (result.isActive) ActiveState else result
 
+    /** A pending result has no parent job to detach from, so there is nothing to do. */
+    fun detach() {}
+
     fun deliver(response: BleResponse) {
         result.complete(response)
     }
@@ -35,7 +38,15 @@ object DurationMath {
 }
 
 object DurationUnits {
+    /** Duration's companion, which the callers read and leave unused. */
+    @JvmField
+    val companion = SerializersModule()
+
     fun format(millis: Long): String = millis.milliseconds.toString()
+
+    /** A duration in milliseconds counted in a unit, rounded down. */
+    @JvmStatic
+    fun valueIn(millis: Long, unit: java.util.concurrent.TimeUnit): Long = unit.convert(millis, java.util.concurrent.TimeUnit.MILLISECONDS)
 }
 
 object CoroutineSupport {

@@ -9,4 +9,14 @@ public final class HashUtils {
     public static int hashString(int seed, int multiplier, String text) {
         return (seed + (text == null ? 0 : text.hashCode())) * multiplier;
     }
+
+    /** The same step for any value, the value first. */
+    public static int mixHash(Object value, int seed, int multiplier) {
+        return (seed + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** hashString under the name some models use. */
+    public static int mixString(int seed, int multiplier, String text) {
+        return hashString(seed, multiplier, text);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * An immutable record of a hub's serial, bike id, added time and optional read time. Equality,
- * hashing and the string form all cover the four fields in the same order.
+ * hashing and the string form all cover the four fields in the same order. A hub the add-bike
+ * wizard heard also carries its model, the components it listed, its address and signal strength.
  */
 package unnamed;
 
@@ -12,8 +13,26 @@ public final class Hub {
     * readAt may be null. It is the only field compared through jb2.D rather than with ==.
     */
    public final Long readAt;
+   /** What a scan tells of the hub: its model and the components it lists. A stored hub has none. */
+   public final String model;
+   public final java.util.List components;
+   /** Where a heard hub was heard and how strongly; a stored hub has neither. */
+   public final String address;
+   public final int rssi;
 
    public Hub(long serial, long bikeId, long addedAt, Long readAt) {
+      this(serial, bikeId, addedAt, readAt, null, java.util.Collections.emptyList());
+   }
+
+   public Hub(long serial, long bikeId, long addedAt, Long readAt, String model, java.util.List components) {
+      this(serial, bikeId, addedAt, readAt, model, components, null, 0);
+   }
+
+   public Hub(long serial, long bikeId, long addedAt, Long readAt, String model, java.util.List components, String address, int rssi) {
+      this.address = address;
+      this.rssi = rssi;
+      this.model = model;
+      this.components = components;
       this.serial = serial;
       this.bikeId = bikeId;
       this.addedAt = addedAt;

@@ -2,7 +2,7 @@
  * Short library names that BikeAlertReminderLambda's other bodies use, each a thin class over the
  * Kotlin standard library, kotlinx.coroutines, okio or DataStore: a wrapped value (bv4, lo3, jz3), a
  * state bound (fi4, zv0), the lazy line sequences that read the capture log (pk4, el1, cv1 and their
- * predicates and parser, w64, nf1), the widget receivers' preference keys (wv1, rv1, gf2, dw1, zg0),
+ * predicates and parser, w64), the widget receivers' preference keys (wv1, rv1, gf2, dw1, zg0),
  * a lifecycle scope (go2, so2, fo2, v95), and a block launched undispatched and waited for (ContextRef,
  * as0, es0, v6, rc2, v62, sh, a00, vu2, vw1, os0); ContinuationRef is a continuation as a zq0.
  */
@@ -10,6 +10,7 @@ package unnamed
 
 import java.io.InputStream
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -26,7 +27,10 @@ import okio.source
 
 interface bv4
 
-interface jz3
+interface jz3 {
+    /** Prepares a statement on this SQLite connection. */
+    fun R(sql: String): qz3
+}
 
 open class lo3(private val value: jz3) : bv4 {
     fun b(): jz3 = value
@@ -83,11 +87,6 @@ object w64 {
     fun w(items: Sequence<Any?>): List<Any?> = items.toList()
 }
 
-object nf1 {
-    @JvmField
-    val g: List<Any?> = emptyList()
-}
-
 /** A property reference of a delegated property. */
 interface gf2
 
@@ -136,6 +135,53 @@ class go2(@JvmField val g: so2, override val coroutineContext: CoroutineContext)
 object v95 {
     @JvmStatic
     fun y(context: ContextRef, cause: java.util.concurrent.CancellationException?) = context.context.cancel(cause)
+
+    /** Compose's LaunchedEffect on one key: the block, the composer and the key. */
+    @JvmStatic
+    fun k(block: ft1, composer: UiComposer, key: Any?) = Effects.launchedEffect(block, composer, key)
+
+    /** Compose's LaunchedEffect on two keys. */
+    @JvmStatic
+    fun l(key1: Any?, key2: Any?, block: ft1, composer: UiComposer) = BackgroundKt.launchEffect(key1, key2, block, composer)
+
+    /** Compose's LaunchedEffect on three keys. */
+    @JvmStatic
+    fun m(key1: Any?, key2: Any?, key3: Any?, block: ft1, composer: UiComposer) = BackgroundKt.launchEffect(key1, key2, key3, block, composer)
+
+    /** Compose's DisposableEffect on one key: the key, the effect and the composer. */
+    @JvmStatic
+    fun g(key: Any?, effect: bt1, composer: UiComposer) = BackgroundKt.disposableEffect(key, effect, composer)
+
+    /** rememberCoroutineScope's scope: the composition's own, cancelled when it leaves. */
+    @JvmStatic
+    fun G(composer: UiComposer): ls0 {
+        val scope = CoroutineIntrinsics.createScope(composer)
+        return object : ls0 {
+            override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+        }
+    }
+
+    /** Job.invokeOnCompletion (of a launched job or a deferred): the handler gets the failure, or null. */
+    @JvmStatic
+    fun Y(job: Any, handler: bt1): Any =
+        (if (job is rc2) job.deferred else job as kotlinx.coroutines.Job).invokeOnCompletion { handler.k(it) }
+
+    /** The context's job (CoroutineContext.job). */
+    @JvmStatic
+    fun U(context: CoroutineContext): kotlinx.coroutines.Job =
+        context[kotlinx.coroutines.Job] ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
+
+    /** foundation's background modifier: the colour in the shape behind the node. */
+    @JvmStatic
+    fun u(modifier: Any?, color: Long, shape: Shape): ex2 = EffectChain(Backgrounds.background(modifier as UiModifier, color, shape))
+
+    /** okio's range check: offset and byteCount must lie within size. */
+    @JvmStatic
+    fun A(size: Long, offset: Long, byteCount: Long) {
+        if (offset or byteCount < 0 || offset > size || size - offset < byteCount) {
+            throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+        }
+    }
 }
 
 /** A coroutine context as the compiled code reads it: y gives its element under a key. */
@@ -147,22 +193,97 @@ open class as0(@JvmField val element: CoroutineContext.Element)
 
 class es0(@JvmField val dispatcher: CoroutineDispatcher) : as0(dispatcher)
 
-object v6 {
+object v6 : androidx.compose.runtime.SnapshotMutationPolicy<Any?> {
     @JvmField
     val M: Any = ContinuationInterceptor
+
+    /** The runtime's structural equality policy: two values are the same state when equal. */
+    @JvmField
+    val d0: v6 = this
+
+    override fun equivalent(a: Any?, b: Any?): Boolean = a == b
+
+    /** Compose UI's node setters (ComposeUiNode's), handing on to the stand-in's: the modifier. */
+    @JvmField
+    val C: zi = setter(LayoutDefaults.SET_MODIFIER)
+
+    /** The resolved composition locals. */
+    @JvmField
+    val D: zi = setter(LayoutDefaults.SET_LOCALS)
+
+    /** The measure policy. */
+    @JvmField
+    val E: zi = setter(LayoutDefaults.SET_MEASURE_POLICY)
+
+    /** The composite key hash. */
+    @JvmField
+    val F: zi = setter(LayoutDefaults.SET_KEY_HASH)
+
+    /** foundation's Arrangement.Top, which is also the column's start alignment the screens pass with it. */
+    @JvmField
+    val t: pv = object : pv {
+        override fun toString() = "top"
+    }
+
+    /** Compose UI's Alignment.TopStart, as a box and a column read it. */
+    @JvmField
+    val h: rv = rv("top-start")
+
+    @JvmField
+    val i: rv = h
+
+    /** Compose UI's Alignment.Center and BottomStart. */
+    @JvmField
+    val l: rv = rv("center")
+
+    @JvmField
+    val o: rv = rv("bottom-start")
+
+    /** The box scope (BoxScopeInstance): h aligns a child in the box. */
+    @JvmField
+    val w: v6 = this
+
+    fun h(modifier: ex2, alignment: rv): ex2 = modifier.d(ModifierElement("align", alignment))
+
+    /** Compose UI's Alignment.Top and CenterVertically for a row. */
+    @JvmField
+    val q: qv = object : qv {
+        override fun toString() = "top"
+    }
+
+    @JvmField
+    val r: qv = object : qv {
+        override fun toString() = "center-vertically"
+    }
+
+    @JvmField
+    val s: qv = r
+
+    private fun setter(target: NodeSetter): zi = object : zi {
+        override fun invoke(node: Any?, value: Any?): Any? = target.invoke(node as LayoutTreeNode, value)
+    }
 }
 
 /** The state of an incomplete rc2. */
 object v62
 
 /** A deferred result: Y its state (v62 until complete), T the completed value. */
-class rc2 {
+class rc2 : s31 {
     @JvmField
     val deferred = CompletableDeferred<Any?>()
 
+    /** The launched job whose end completes deferred, when rc2 stands for one (vu2.g0). */
+    @JvmField
+    var job: kotlinx.coroutines.Job? = null
+
+    fun start(): Boolean = job?.start() ?: deferred.start()
+
+    /** invokeOnCompletion: the handler gets the failure, or null. */
+    fun G(handler: bt1): Any = deferred.invokeOnCompletion { handler.k(it) }
+
     fun Y(): Any? = if (deferred.isCompleted) deferred.getCompleted() else v62
 
-    fun T(): Any? = deferred.getCompleted()
+    override fun T(): Any? = deferred.getCompleted()
 }
 
 /** Kind 9: runs block and completes deferred with its result or failure. */
@@ -198,6 +319,57 @@ object os0 {
 object vu2 {
     @JvmStatic
     fun f() = rc2()
+
+    /** Kotlin's closeFinally: closes, adding a failure in closing to cause as suppressed when there is one. */
+    @JvmStatic
+    fun L(closeable: AutoCloseable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (closeFailure: Throwable) {
+                cause.addSuppressed(closeFailure)
+            }
+        }
+    }
+
+    /** An instant at the given milliseconds since the epoch. */
+    @JvmStatic
+    fun T(epochMillis: Long): n92 = n92 { epochMillis }
+
+    /** foundation's Canvas: a spacer of the modifier whose drawing is onDraw (the node tree draws nothing). */
+    @JvmStatic
+    fun d(changed: Int, onDraw: bt1, composer: UiComposer, modifier: Any?) =
+        Spacers.spacer(composer, (modifier as UiModifier).then(EffectElement("drawBehind", onDraw)))
+
+    /** Kotlin's mapCapacity: the capacity a hash map needs for the expected size. */
+    @JvmStatic
+    fun i0(expectedSize: Int): Int = when {
+        expectedSize < 0 -> expectedSize
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> (expectedSize / 0.75f + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
+
+    /** Kotlin's putAll of pairs. */
+    @JvmStatic
+    fun m0(map: MutableMap<Any?, Any?>, pairs: Array<out BikeModel>) {
+        for (pair in pairs) map[pair.key] = pair.value
+    }
+
+    /** CoroutineScope.launch with its defaults (a null start is the default); rc2 completes when the job does. */
+    @JvmStatic
+    fun g0(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ft1, defaults: Int): rc2 {
+        val result = rc2()
+        result.job = scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { suspendCoroutineUninterceptedOrReturn<Any?> { block.h(this, it) } }
+        result.job!!.invokeOnCompletion { if (it == null) result.deferred.complete(Unit) else result.deferred.completeExceptionally(it) }
+        return result
+    }
+
+    @JvmStatic
+    fun u0(pairs: List<*>): Map<Any?, Any?> = pairs.associate { it as Pair<Any?, Any?> }
 
     @JvmStatic
     fun f0(scope: CoroutineScope, dispatcher: es0, start: CoroutineStart, block: ft1) =

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LocalKey {
+public final class LocalKey extends CompositionKey {
     public final ProvidableCompositionLocal<Object> local;
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class LocalMap implements CompositionLocalMap {
+public class LocalMap implements unnamed.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public LocalMap(CompositionLocalMap real) {

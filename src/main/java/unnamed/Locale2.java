@@ -11,4 +11,9 @@ public final class Locale2 {
         this.versionName = versionName;
         this.versionCode = versionCode;
     }
+
+    /** The version as the About screen shows it: the name, then the code in brackets. */
+    public String displayText() {
+        return versionName + " (" + versionCode + ")";
+    }
 }

@@ -7,8 +7,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class RestartScope extends qp3 {
-    public Object updateBlock;
-
     @SuppressWarnings("unchecked")
     void run(Composer composer, int changed) {
         Object current = updateBlock != null ? updateBlock : d != null ? d : block;

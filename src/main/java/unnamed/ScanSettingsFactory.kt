@@ -7,10 +7,22 @@
 package unnamed
 
 import android.bluetooth.le.ScanResult
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.ParcelUuid
 import android.os.SystemClock
 
 object ScanSettingsFactory {
+    /** Glance's clickable(actionStartActivity): a click opens the deep link in this app. */
+    @JvmStatic
+    fun createDeepLink(context: Context, uri: String): ChainableEffect = EffectElement("clickable", NoArgCallback {
+        context.startActivity(
+            Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(context.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+        Unit
+    })
+
     private val WAKE_SERVICE = ParcelUuid.fromString("0000fe51-0000-1000-8000-00805f9b34fb")
 
     @JvmStatic

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class SlotMarker {
+public class SlotMarker extends fy4 {
 }

@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver
 import com.r0adkll.cassette.app.CassetteApplication
 import java.time.Instant
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 class SnoozeTask(

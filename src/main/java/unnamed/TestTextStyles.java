@@ -2,11 +2,13 @@
  * The app's text styles, as the theme (ProgressStyles) provides them in this order: display,
  * header, title, the large readout (primary), label, subtitle, secondary, body, caption, small and
  * the plain text style. label and style are the label and text styles under the names other
- * screens read.
+ * screens read; itemTitleStyle, itemSubtitleStyle and headlineStyle are the title, subtitle and
+ * header styles under the names the readings rows read. As AppTypography it gives the scan
+ * screen's styles.
  */
 package unnamed;
 
-public final class TestTextStyles {
+public final class TestTextStyles extends AppTypography {
     public final TextSpec displayStyle;
     public final TextSpec headerStyle;
     public final TextSpec titleStyle;
@@ -20,10 +22,14 @@ public final class TestTextStyles {
     public final TextSpec textStyle;
     public final TextSpec label;
     public final TextSpec style;
+    public final TextSpec itemTitleStyle;
+    public final TextSpec itemSubtitleStyle;
+    public final TextSpec headlineStyle;
 
     public TestTextStyles(TextSpec displayStyle, TextSpec headerStyle, TextSpec titleStyle, TextSpec primaryStyle,
             TextSpec labelStyle, TextSpec subtitleStyle, TextSpec secondaryStyle, TextSpec bodyStyle, TextSpec captionStyle,
             TextSpec smallStyle, TextSpec textStyle) {
+        super(smallStyle, displayStyle, captionStyle, labelStyle, smallStyle, primaryStyle, labelStyle, bodyStyle);
         this.displayStyle = displayStyle;
         this.headerStyle = headerStyle;
         this.titleStyle = titleStyle;
@@ -37,5 +43,8 @@ public final class TestTextStyles {
         this.textStyle = textStyle;
         this.label = labelStyle;
         this.style = textStyle;
+        this.itemTitleStyle = titleStyle;
+        this.itemSubtitleStyle = subtitleStyle;
+        this.headlineStyle = headerStyle;
     }
 }

@@ -12,6 +12,12 @@ public final class ThemeLocals {
     public static final LocalKey TYPOGRAPHY = new LocalKey(PaletteLocals.CURRENT);
     public static final ProvidableCompositionLocal<ColorScheme> COLORS = CompositionLocalKt.staticCompositionLocalOf(() -> ColorScheme.LIGHT);
 
+    /** The colour scheme and the type scale as LocalKeys, under the names the bike sheet reads. */
+    public static final LocalKey colorScheme = new LocalKey(COLORS);
+    public static final LocalKey palette = TYPOGRAPHY;
+    /** The headline and body styles, under the name the add-bike wizard reads them by. */
+    public static final LocalKey typeScale = new LocalKey(CompositionLocalKt.staticCompositionLocalOf(() -> new TypeScale(new TextStyle(20.0f, 600), new TextStyle(16.0f, 400))));
+
     private ThemeLocals() {
     }
 }

@@ -14,6 +14,15 @@ open class Timestamp(private val epochMillis: Long) : n92 {
 
     /** Adds a duration the compiled code holds as milliseconds (yz0.S). */
     fun plus(millis: Long) = Timestamp(epochMillis + millis)
+
+    /** The time from other to this, in milliseconds. */
+    fun since(other: Timestamp): Long = epochMillis - other.epochMillis
+
+    companion object {
+        /** The epoch, which relative times are read against. */
+        @JvmField
+        val REFERENCE = Timestamp(0L)
+    }
 }
 
 /** The add-bike flow's name: when the bike was last heard. */

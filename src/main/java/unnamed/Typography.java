@@ -9,6 +9,8 @@ public class Typography {
     public final TextStyleSpec body;
     public final TextStyleSpec label;
     public final TextStyleSpec caption;
+    /** The smaller body style, the caption's size. */
+    public final TextStyleSpec bodySmall;
 
     public Typography(TextStyleSpec headline, TextStyleSpec title, TextStyleSpec body, TextStyleSpec label, TextStyleSpec caption) {
         this.headline = headline;
@@ -16,5 +18,6 @@ public class Typography {
         this.body = body;
         this.label = label;
         this.caption = caption;
+        this.bodySmall = caption;
     }
 }

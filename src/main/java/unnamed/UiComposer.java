@@ -21,6 +21,10 @@ public class UiComposer {
     public long compositeKeyHash;
     /** The same hash under the name other callers use. */
     public long compoundKeyHash;
+    /** And under a third name. */
+    public long compositionKey;
+    /** And under the name the add-bike wizard reads. */
+    public long compoundKey;
 
     protected UiComposer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -32,6 +36,8 @@ public class UiComposer {
         inserting = real.getInserting();
         compositeKeyHash = real.getCompositeKeyHashCode();
         compoundKeyHash = compositeKeyHash;
+        compositionKey = compositeKeyHash;
+        compoundKey = compositeKeyHash;
     }
 
     /** Flags first, as the callers write it; the runtime takes the changed flag first. */
@@ -41,6 +47,11 @@ public class UiComposer {
 
     /** shouldExecute under the name some screens call: true runs the body. */
     public final boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** shouldExecute under the name the add-bike wizard calls. */
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
 
@@ -150,6 +161,11 @@ public class UiComposer {
         return getDefaultsInvalid();
     }
 
+    /** getDefaultsInvalid under the name the status widgets use. */
+    public final boolean skipping() {
+        return getDefaultsInvalid();
+    }
+
     /** The runtime's empty slot reads as the screens' own marker, SlotMarkers.EMPTY. */
     public final Object rememberedValue() {
         Object value = real.rememberedValue();
@@ -166,6 +182,11 @@ public class UiComposer {
 
     public final Object consume(LocalKey key) {
         return real.consume(key.local);
+    }
+
+    /** A local read by its other name: a LocalKey, or a BooleanLocal's or Serializer's key. */
+    public final Object consume(CompositionKey key) {
+        return consume(key instanceof BooleanLocal ? ((BooleanLocal) key).key : key instanceof Serializer ? ((Serializer) key).key : (LocalKey) key);
     }
 
     public final LocalScope currentLocalMap() {
@@ -188,9 +209,38 @@ public class UiComposer {
         return currentLocalMap();
     }
 
+    public final LocalScope currentRecomposeScope() {
+        return currentLocalMap();
+    }
+
+    /** A reusable group under a data key: content under another key is a different group. */
+    public final void startGroupWithKey(Object dataKey) {
+        real.startReusableGroup(207, dataKey);
+        sync();
+    }
+
+    public final void skipCurrentGroup() {
+        real.skipCurrentGroup();
+        sync();
+    }
+
+    /**
+     * The runtime's internals as the reusable content host reads them. The runtime's composer keeps
+     * its own; these stand in with no nodes counted, no pending invalidations and nothing recorded.
+     */
+    public int nodeCount;
+    public final SlotReader reader = new SlotReader(this);
+    public final ChangeRecorder changes = new ChangeRecorder();
+    public final java.util.List invalidations = new java.util.ArrayList();
+
     public final void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         sync();
+    }
+
+    /** startReplaceGroup under the name the add-bike wizard calls. */
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
     }
 
     public final void startReusableNode() {
@@ -205,6 +255,26 @@ public class UiComposer {
 
     public final void useNode() {
         real.useNode();
+        sync();
+    }
+
+    /** useNode under the name the add-bike wizard calls. */
+    public final void reuseNode() {
+        useNode();
+    }
+
+    /** startReusableNode and useNode under the names the test screens use. */
+    public final void beginNode() {
+        startReusableNode();
+    }
+
+    public final void useCachedNode() {
+        useNode();
+    }
+
+    /** A group that keeps its slots when it moves among its siblings, found by its data key. */
+    public final void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
         sync();
     }
 

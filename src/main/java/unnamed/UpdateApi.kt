@@ -38,7 +38,6 @@ typealias ClientConfig = HttpClientEngine
 typealias ClientSettings = Lazy<Json>
 typealias g22 = HttpClientConfig<HttpClientEngineConfig>
 typealias f21 = HttpResponse
-typealias br0 = Continuation<Any?>
 typealias MalformedAnswerException = io.ktor.serialization.JsonConvertException
 typealias UnreadableAnswerException = io.ktor.client.call.NoTransformationFoundException
 
@@ -129,6 +128,11 @@ object Defaults {
 
 object h70 {
     @JvmStatic fun V(text: String): ContentType? = runCatching { ContentType.parse(text) }.getOrNull()
+
+    /** Under the same short name, Compose animation's Crossfade: the stand-in shows the target's content at once. */
+    @JvmStatic fun d(targetState: Any?, modifier: Any?, animationSpec: Any?, label: String?, content: nl0, composer: UiComposer, changed: Int) {
+        content.g(targetState, composer, 0)
+    }
 }
 
 object jq0 {
@@ -159,7 +163,7 @@ class RequestSender(
     private val client: ClientBuilder,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) {
-    fun send(completion: br0): Any? =
+    fun send(completion: Continuation<Any?>): Any? =
         (suspend { client.client.request(builder.request) }).startCoroutineUninterceptedOrReturn(completion)
 }
 
@@ -186,7 +190,7 @@ class ApiResponse<T : Any>(val payload: f21, val decoder: BodyReader<T>) {
 suspend fun UpdateClient.fetchUpdate(
     packageName: String?, versionName: String?, appHash: String?, versionCode: Int, installTime: Long?, target: ApiTarget?,
 ): ApiResponse<UpdateResponse> = suspendCoroutineUninterceptedOrReturn { it: Continuation<ApiResponse<UpdateResponse>> ->
-    fetchUpdate(packageName, versionName, appHash, versionCode, installTime, target, it as br0)
+    fetchUpdate(packageName, versionName, appHash, versionCode, installTime, target, it as Continuation<Any?>)
 }
 
 /** UpdateChecker's names for the build call. */
@@ -194,5 +198,5 @@ suspend fun UpdateClient.fetchUpdate(
 suspend fun UpdateClient.fetchBuild(
     dropBuildId: String, packageName: String?, versionName: String?, appHash: String?, versionCode: Int, installTime: Long?, target: ApiTarget?,
 ): ApiResponse<DropBuildResponse> = suspendCoroutineUninterceptedOrReturn { it: Continuation<ApiResponse<DropBuildResponse>> ->
-    fetchBuild(dropBuildId, packageName, versionName, appHash, versionCode, installTime, target, it as br0)
+    fetchBuild(dropBuildId, packageName, versionName, appHash, versionCode, installTime, target, it as Continuation<Any?>)
 }

@@ -9,6 +9,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 public class UpdateClient(
@@ -34,7 +35,7 @@ public class UpdateClient(
         httpClient = ClientBuilder(engine, config, false)
     }
 
-    public fun fetchBuild(buildId: String, applicationId: String?, channel: String?, signer: String?, versionCode: Int, runId: Long?, formFactor: ApiTarget?, completion: br0): Any? {
+    public fun fetchBuild(buildId: String, applicationId: String?, channel: String?, signer: String?, versionCode: Int, runId: Long?, formFactor: ApiTarget?, completion: Continuation<Any?>): Any? {
         // Resumes with the caller's continuation when it is already this call's state, otherwise starts a new one.
         val state: BuildUpdateContinuation
         if (completion is BuildUpdateContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -89,7 +90,7 @@ public class UpdateClient(
         return ApiResponse(raw, holder)
     }
 
-    public fun fetchUpdate(applicationId: String?, channel: String?, signer: String?, versionCode: Int, runId: Long?, formFactor: ApiTarget?, completion: br0): Any? {
+    public fun fetchUpdate(applicationId: String?, channel: String?, signer: String?, versionCode: Int, runId: Long?, formFactor: ApiTarget?, completion: Continuation<Any?>): Any? {
         // Resumes with the caller's continuation when it is already this call's state, otherwise starts a new one.
         val state: UpdateContinuation
         if (completion is UpdateContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -137,7 +138,7 @@ public class UpdateClient(
         return ApiResponse(raw, holder)
     }
 
-    public fun executeRequest(request: WakeReport, completion: br0): Any? {
+    public fun executeRequest(request: WakeReport, completion: Continuation<Any?>): Any? {
 
         val headers = request.headers
         val builder = p32()

@@ -25,6 +25,7 @@ enum class ApiTarget(val key: String) { wear("wear") }
 @Suppress("EnumEntryName")
 enum class UpdateCheckStatus { up_to_date, update, reinstall_required, channel_ended, unknown_default_open_api }
 
+@Serializable
 @Suppress("EnumEntryName")
 enum class DropBuildStatus { update, install, reinstall_required, installed, expired, unknown_default_open_api }
 

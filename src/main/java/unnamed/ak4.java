@@ -6,9 +6,10 @@ package unnamed;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class ak4 {
-    public static final SerializerRef a = new SerializerRef(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+public final class ak4 extends SerializerRef {
+    public static final ak4 a = new ak4();
 
     private ak4() {
+        super(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
     }
 }

@@ -3,22 +3,24 @@
  * stands for (f changed, h changedInstance, g/d/e/c changed for boolean, int, long and float, N
  * rememberedValue, n0 updateRememberedValue, S shouldExecute, V skipToGroupEnd, C skipping, j
  * consume, d0/e0 startReplaceGroup, q end, k createNode, q0 useNode, h0 startReusableNode, l the
- * current locals, f0 startRestartGroup, t endRestartGroup). The fields S and T are inserting and
- * the composite key hash.
+ * current locals, f0 startRestartGroup, t endRestartGroup, a0 startNode). The fields S and T are
+ * inserting and the composite key hash, a the applier; j also reads an md1 local.
  */
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 
 public class eu1 extends UiComposer {
     public boolean S;
     public long T;
+    /** The applier that builds this composition's nodes. */
+    public final Object a;
 
     protected eu1(androidx.compose.runtime.Composer real) {
         super(real);
+        a = real.getApplier();
     }
 
     @Override
@@ -76,6 +78,14 @@ public class eu1 extends UiComposer {
         return consume(local);
     }
 
+    public final Object j(LocalKey local) {
+        return consume(local);
+    }
+
+    public final Object j(md1 local) {
+        return consume(local.local);
+    }
+
     public final void d0(int key) {
         startReplaceGroup(key);
     }
@@ -92,6 +102,10 @@ public class eu1 extends UiComposer {
         createNode(factory);
     }
 
+    public final void a0() {
+        startNode();
+    }
+
     public final void q0() {
         useNode();
     }
@@ -100,8 +114,8 @@ public class eu1 extends UiComposer {
         startReusableNode();
     }
 
-    public final CompositionLocalMap l() {
-        return currentLocalMap();
+    public final oe3 l() {
+        return new oe3(real.getCurrentCompositionLocalMap());
     }
 
     public final eu1 f0(int key) {

@@ -1,7 +1,7 @@
 /*
  * DataStore's MutablePreferences as the compiled preference edits write it: e stores a value under a
  * settings key, typed by the value (a string, a set of strings or a long), f a string; null removes
- * it. g copies the preferences for an edit and h hands the edited ones back.
+ * it; c reads one back. g copies the preferences for an edit and h hands the edited ones back.
  */
 package unnamed
 
@@ -22,6 +22,9 @@ class f03(private val prefs: MutablePreferences) {
     }
 
     fun f(key: nj3, value: String) = e(key, value)
+
+    /** The value stored under a settings key, whatever its type; null when there is none. */
+    fun c(key: nj3): Any? = prefs.asMap().entries.firstOrNull { it.key.name == key.name }?.value
 
     fun g(): f03 = f03(prefs.toMutablePreferences())
 

@@ -17,7 +17,10 @@ public abstract class mm4 implements zq0 {
         this.completion = completion;
     }
 
-    public abstract zq0 r(zq0 completion, Object value);
+    /** A lambda of more than one argument has no create, as in Kotlin. */
+    public zq0 r(zq0 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object t(Object result);
 

@@ -5,10 +5,18 @@
 package unnamed;
 
 public interface n92 {
+    /** The companion the compiled code reads before it makes an instant: the epoch. */
+    n92 i = () -> 0L;
+
     long d();
 
     /** The time from other to this, in milliseconds. */
     default long b(n92 other) {
         return d() - other.d();
+    }
+
+    /** This instant less a duration in milliseconds (Instant.minus). */
+    default n92 a(long millis) {
+        return new Timestamp(d() - millis);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * kotlinx.serialization's Encoder and CompositeEncoder under the shorter names that
- * WearReadingSerializer uses: a begins a structure, m, o and t write a long, a nullable value and
- * a string element, u ends the structure.
+ * WearReadingSerializer uses: a begins a structure, m, o, p and t write a long, a nullable value,
+ * a value and a string element, v tells whether defaults are written, u ends the structure.
  */
 package unnamed;
 
@@ -28,6 +28,15 @@ public final class uj4 {
 
     public void o(SerialDescriptor descriptor, int index, hf2 serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void p(SerialDescriptor descriptor, int index, hf2 serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** Whether an element at its default value is written all the same. */
+    public boolean v(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
     }
 
     public void t(SerialDescriptor descriptor, int index, String value) {

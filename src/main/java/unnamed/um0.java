@@ -1,7 +1,7 @@
 /*
  * kotlinx.serialization's CompositeDecoder under the shorter names that WearReadingSerializer
- * uses: h gives the next element index, B, g and o read a long, a nullable value and a string
- * element, r ends the structure.
+ * uses: h gives the next element index, B, g, w and o read a long, a nullable value, a value and
+ * a string element, r ends the structure.
  */
 package unnamed;
 
@@ -25,6 +25,10 @@ public final class um0 {
 
     public Object g(SerialDescriptor descriptor, int index, hf2 deserializer, Object previous) {
         return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    public Object w(SerialDescriptor descriptor, int index, hf2 deserializer, Object previous) {
+        return decoder.decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 
     public String o(SerialDescriptor descriptor, int index) {

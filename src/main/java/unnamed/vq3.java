@@ -1,21 +1,21 @@
 /*
- * Kotlin reflection entry: a gives the Kotlin class of a Java class, b its Kotlin type.
+ * Kotlin reflection entry: a gives the Kotlin class of a Java class, b its Kotlin type, each under
+ * the short name the compiled code gives it (ye0, cx4).
  */
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlin.reflect.KType;
 
 public final class vq3 {
     private vq3() {}
 
     @SuppressWarnings("unchecked")
-    public static <T> KClass<T> a(Class<T> type) {
-        return (KClass<T>) Reflection.getOrCreateKotlinClass(type);
+    public static <T> ye0<T> a(Class<T> type) {
+        return new ye0<>((KClass<T>) Reflection.getOrCreateKotlinClass(type));
     }
 
-    public static KType b(Class<?> type) {
-        return Reflection.typeOf(type);
+    public static cx4 b(Class<?> type) {
+        return new cx4(Reflection.typeOf(type));
     }
 }

@@ -11,6 +11,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class BikeListContent implements ComposableFunction {
     /**
      * Selects the branch in invoke: 0 draws the outer screen, and any other value draws the

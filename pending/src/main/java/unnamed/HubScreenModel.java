@@ -32,13 +32,13 @@ public final class HubScreenModel implements ScreenModel {
     /**
      * networkSource, not clock, supplies now() for measurement timestamps and for sendUpdate.
      */
-    public final ClockProvider networkSource;
+    public final DeviceSession networkSource;
 
     static {
         HUB_WAIT_TIMEOUT = yz0.S(10, ld1.SECONDS);
     }
 
-    public HubScreenModel(HubRequest request, DataStore store, BikeRepository bikeSource, ScanController scanController, SignalSource signalSource, StatusSink clock, ClockProvider networkSource) {
+    public HubScreenModel(HubRequest request, DataStore store, BikeRepository bikeSource, ScanController scanController, SignalSource signalSource, StatusSink clock, DeviceSession networkSource) {
         // getClass() on a null argument throws NullPointerException, so these five dependencies
         // fail at construction. request and store are stored unchecked, and a null request only
         // fails later, in compose.
@@ -60,9 +60,9 @@ public final class HubScreenModel implements ScreenModel {
      * Formats one hub as text. For example, id 7, rssi -65 and a name that Formatter turns into X
      * give "Hub 7 (X) at -65 dBm". No range check is made on rssi.
      */
-    public static String describeHub(HubInfo hubInfo) {
-        long hubId = hubInfo.id;
-        String name = Formatter.format(hubInfo.name);
+    public static String describeHub(Hub hubInfo) {
+        long hubId = hubInfo.serial;
+        String name = Formatter.format(hubInfo.model);
         int signal = hubInfo.rssi;
         StringBuilder sb = new StringBuilder();
         sb.append("Hub ");
@@ -82,7 +82,7 @@ public final class HubScreenModel implements ScreenModel {
      * The exception is composer.f(this), which the && evaluates only when flags exceeds 4.
      */
     @Override
-    public final ScreenResult compose(int changed, eu composer) {
+    public final ScreenResult compose(int changed, eu1 composer) {
         // Opens a group with a fixed key; the only return path closes it with composer.q(false).
         composer.d0(2085482588);
         Object scopeSlot = composer.N();
@@ -120,8 +120,8 @@ public final class HubScreenModel implements ScreenModel {
         // HubData as the initial value.
         if (hubFlowSlot == empty) {
             BikeRepository bike = this.bikeSource;
-            SourceFlow addBike = UiHelpers.observe((BikeDataSource) bike.dataSource, "add bike", (StatusSink) bike.statusSink, (ClockProvider) bike.clockProvider);
-            of1 none = of1.g;
+            SourceFlow addBike = UiHelpers.observe(bike.getBluetooth(), "add bike", bike.getStatusSink(), bike.getSession());
+            java.util.Map none = of1.g;
             DiscoveryResult discoveryResult = new DiscoveryResult(none, none);
             Transformer transform = new Transformer(3, null);
             AddFlowLambda addFlow = new AddFlowLambda(discoveryResult, addBike, transform, (byte) 0);
@@ -131,7 +131,7 @@ public final class HubScreenModel implements ScreenModel {
             composer.n0(finalFlow);
             hubFlowSlot = finalFlow;
         }
-        r03 hubState = jb2.L((zm1) hubFlowSlot, new HubData(), null, composer, 0, 2);
+        gi4 hubState = jb2.L((zm1) hubFlowSlot, new HubData(), null, composer, 0, 2);
         // Nine states, SavedStateInit kinds 0 to 8, are created through dv2.C with no inputs. Kind
         // 0 is the integer step that every later branch and effect key reads. The others hold the
         // busy flag, hub entries, start time, category name, category, meter title, pending
@@ -341,7 +341,7 @@ public final class HubScreenModel implements ScreenModel {
             hubEntry = (HubEntry) found;
         } while (hubEntry.getReport() != null || hubEntry.hasError());
         HubEntry recentHub = (HubEntry) found;
-        HubInfo recentInfo;
+        Hub recentInfo;
         if (recentHub != null) {
             recentInfo = recentHub.getHub();
         } else {
@@ -365,10 +365,10 @@ public final class HubScreenModel implements ScreenModel {
                 | composer.f(meterTitle) | composer.f(step) | composer.g(withinTimeout) | composer.f(bikeId) | composer.f(hubState);
         Object actionsSlot = composer.N();
         if (actionsChanged || actionsSlot == empty) {
-            actionsSlot = new ScreenActions(this, scope, withinTimeout, bikeId, busyState, hubEntries, categoryName, category, meterTitle, step, elapsedSeconds, noticeShown, hubState);
+            actionsSlot = new HubSetupReducer(this, scope, withinTimeout, bikeId, busyState, hubEntries, categoryName, category, meterTitle, step, elapsedSeconds, noticeShown, hubState);
             composer.n0(actionsSlot);
         }
-        bt1 actions = (bt1) actionsSlot;
+        ValueMapper actions = (ValueMapper) actionsSlot;
         // The step selects the screen: 1 is scanning, 2 the hub list, 3 the bike category, 4 the
         // signal meter, and any other value is idle.
         int selectedKind = step.h();
@@ -380,9 +380,9 @@ public final class HubScreenModel implements ScreenModel {
                     if (selectedKind != 4) {
                         // Idle shows whether the adapter is enabled and whether the notice was
                         // shown.
-                        boolean enabled = hubRepository.adapter.isEnabled();
+                        boolean enabled = hubRepository.getBluetooth().adapter().isEnabled();
                         boolean notice = (Boolean) noticeShown.getValue();
-                        kind = new IdleState(enabled, notice);
+                        kind = new HubIdleState(enabled, notice);
                     } else {
                         Iterable discovered = ((HubData) hubState.getValue()).readings;
                         int capacity = zg0.j0(discovered, 10);
@@ -429,14 +429,14 @@ public final class HubScreenModel implements ScreenModel {
                     while (otherIndex < otherCount) {
                         Object other = reportingOthers.get(otherIndex);
                         otherIndex++;
-                        otherIds.add(Long.valueOf(((HubEntry) other).getHub().id));
+                        otherIds.add(Long.valueOf(((HubEntry) other).getHub().serial));
                     }
                     // yg0.W0 turns the ids into a set, so duplicate ids collapse.
                     Set otherIdSet = yg0.W0(otherIds);
                     Iterable links = ((HubData) hubState.getValue()).bikeHubLinks;
                     ArrayList bikeLinks = new ArrayList<>();
                     for (Object link : links) {
-                        if (BikeId.areEqual(((BikeHubLink) link).getBikeId(), bikeId)) {
+                        if (jb2.D(((BikeHubLink) link).getBikeId(), bikeId)) {
                             bikeLinks.add(link);
                         }
                     }
@@ -447,15 +447,15 @@ public final class HubScreenModel implements ScreenModel {
                     while (linkIndex < linkCount) {
                         Object link = bikeLinks.get(linkIndex);
                         linkIndex++;
-                        linkedIds.add(Long.valueOf(((BikeHubLink) link).getHub().id));
+                        linkedIds.add(Long.valueOf(((BikeHubLink) link).getHub().serial));
                     }
                     // devices reported by other hubs or already linked are hidden
                     Set hiddenIds = i94.q(otherIdSet, linkedIds);
                     // Each row reads the clock once, so all of its measurements share one
                     // timestamp.
                     ClockTick currentTime = this.networkSource.now();
-                    long hubId = entry.getHub().id;
-                    String hubLabel = Formatter.format(entry.getHub().name);
+                    long hubId = entry.getHub().serial;
+                    String hubLabel = Formatter.format(entry.getHub().model);
                     HubReport report = entry.getReport();
                     Iterable items;
                     if (report != null) {
@@ -475,7 +475,7 @@ public final class HubScreenModel implements ScreenModel {
                         // dropped when another reporting hub or a link of this bike covers them.
                         // Example: if hub 2 is connected and has reported, hub 1's item about
                         // device 2 is hidden, while hub 1's item about device 1 stays.
-                        if (reportItem.getDeviceId() == entry.getHub().id || !hiddenIds.contains(reportItem.getDeviceId())) {
+                        if (reportItem.getDeviceId() == entry.getHub().serial || !hiddenIds.contains(reportItem.getDeviceId())) {
                             visibleItems.add(item);
                         }
                     }
@@ -498,7 +498,7 @@ public final class HubScreenModel implements ScreenModel {
                         String deviceName = reportItem.getDevice().label;
                         // The hub's own readings show as "Hub · reported", and readings about
                         // other devices as "Reported by the hub".
-                        String origin = reportItem.getDeviceId() == entry.getHub().id ? "Hub \u00b7 reported" : "Reported by the hub";
+                        String origin = reportItem.getDeviceId() == entry.getHub().serial ? "Hub \u00b7 reported" : "Reported by the hub";
                         String value = MeasurementFormatter.formatValue(measurement);
                         ValueStyle style = Labels.styleOf(MeasurementFormatter.levelOf(measurement));
                         valueRows.add(new HubValueRow(deviceLabel, deviceName, origin, value, style));
@@ -515,16 +515,16 @@ public final class HubScreenModel implements ScreenModel {
                 kind = new HubListState(elapsed, hubRows, withinTimeout);
             }
         } else {
-            // Scanning offers one HubOption per link whose bike id BikeId.areEqual matches bikeId.
+            // Scanning offers one HubOption per link whose bike id equals bikeId.
             // Each option is labelled with both Labels.describe and Formatter.format of the hub
             // name.
             int scanCount = scanCounter.h();
-            boolean enabled = hubRepository.adapter.isEnabled();
+            boolean enabled = hubRepository.getBluetooth().adapter().isEnabled();
             boolean busy = (Boolean) busyState.getValue();
             Iterable links = ((HubData) hubState.getValue()).bikeHubLinks;
             ArrayList bikeLinks = new ArrayList<>();
             for (Object link : links) {
-                if (BikeId.areEqual(((BikeHubLink) link).getBikeId(), bikeId)) {
+                if (jb2.D(((BikeHubLink) link).getBikeId(), bikeId)) {
                     bikeLinks.add(link);
                 }
             }
@@ -536,9 +536,9 @@ public final class HubScreenModel implements ScreenModel {
                 Object link = bikeLinks.get(linkIndex);
                 linkIndex++;
                 BikeHubLink bikeHubLink = (BikeHubLink) link;
-                String label = Labels.describe(bikeHubLink.getHub().name);
-                String formatted = Formatter.format(bikeHubLink.getHub().name);
-                long hubId = bikeHubLink.getHub().id;
+                String label = Labels.describe(bikeHubLink.getHub().model);
+                String formatted = Formatter.format(bikeHubLink.getHub().model);
+                long hubId = bikeHubLink.getHub().serial;
                 options.add(new HubOption(hubId, label, formatted));
             }
             kind = new ScanningState(scanCount, enabled, busy, options);

@@ -8,10 +8,10 @@ package unnamed;
 
 public final class HubSelectQuery extends ObservableQuery {
     public final byte kind;
-    public final DatabaseHolder queries;
+    public final TransacterBase queries;
     public final long timestamp;
 
-    public HubSelectQuery(DatabaseHolder holder, long key, UnaryCallback mapper, byte kind) {
+    public HubSelectQuery(TransacterBase holder, long key, UnaryCallback mapper, byte kind) {
         super(mapper);
         this.kind = kind;
         this.queries = holder;

@@ -24,9 +24,9 @@ public final class HubSetupReducer implements ValueMapper {
    public final Stepper stepper;
    public final Stepper countdown;
    public final r03 connecting;
-   public final r03 pendingActions;
+   public final gi4 pendingActions;
 
-   public HubSetupReducer(HubScreenModel messenger, ls0 scope, boolean listening, BikeId continuation, r03 expanded, r03 hubs, r03 serial, r03 bikeId, r03 selectedHub, Stepper stepper, Stepper countdown, r03 connecting, r03 pendingActions) {
+   public HubSetupReducer(HubScreenModel messenger, ls0 scope, boolean listening, BikeId continuation, r03 expanded, r03 hubs, r03 serial, r03 bikeId, r03 selectedHub, Stepper stepper, Stepper countdown, r03 connecting, gi4 pendingActions) {
       this.messenger = messenger;
       this.scope = scope;
       this.listening = listening;
@@ -118,7 +118,7 @@ public final class HubSetupReducer implements ValueMapper {
       } else {
          if (!action.equals(ContinueAction.INSTANCE)) {
             // Any unknown action ends here and returns null instead of fz4.a.
-            Errors.noBranchMatched();
+            Errors.noWhenBranchMatched();
             return null;
          }
 

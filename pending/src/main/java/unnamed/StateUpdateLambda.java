@@ -19,7 +19,7 @@ public final class StateUpdateLambda implements ValueCollector {
     public final Object emit(Object value, ContinuationHandle continuation) {
         byte variant = this.variant;
         Object unit = UnitValue.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ScanMonitor monitor = this.monitor;
         switch (variant) {
             case 0:
@@ -31,7 +31,7 @@ public final class StateUpdateLambda implements ValueCollector {
                 ClockTick now = monitor.clock.now();
                 // Both statuses carry now's epoch millis, and the scanning one also carries the
                 // end time: 30 seconds at 1,000,000 ms gives 1,030,000.
-                ScanStatus status = seconds == null ? new ScanStatus(ScanPhase.Idle, now.epochMillis()) : new ScanStatus(ScanPhase.Scanning, Long.valueOf(now.plus(DurationConversions.toDuration(seconds, TimeUnit2.SECONDS)).epochMillis()), now.epochMillis());
+                ScanStatus status = seconds == null ? new ScanStatus(ScanPhase.Idle, now.epochMillis()) : new ScanStatus(ScanPhase.Scanning, Long.valueOf(now.plus(DurationConversions.toDuration(seconds, ld1.SECONDS)).epochMillis()), now.epochMillis());
                 Object statusResult = monitor.setStatus(status, continuation);
                 return statusResult == suspended ? statusResult : unit;
         }

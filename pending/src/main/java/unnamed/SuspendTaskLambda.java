@@ -58,19 +58,19 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
     * before t can read it.
     */
    public SuspendTaskLambda(byte taskType, zq0 continuation, Object payload) {
+      super(2, continuation);
       this.taskType = taskType;
       this.payload = payload;
-      super(2, continuation);
    }
 
    /**
     * Used by taskTypes 8 to 11, whose state is fixed up front instead of taken from a receiver.
     */
    public SuspendTaskLambda(Object state, Object payload, zq0 continuation, byte taskType) {
+      super(2, continuation);
       this.taskType = taskType;
       this.state = state;
       this.payload = payload;
-      super(2, continuation);
    }
 
    /**
@@ -189,7 +189,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
          }
          case 4: {
             Object payload = this.payload;
-            SuspendTaskLambda lambda = new SuspendTaskLambda((byte) 4, continuation, (BatteryStats) payload);
+            SuspendTaskLambda lambda = new SuspendTaskLambda((byte) 4, continuation, (NotificationPrefs) payload);
             lambda.state = receiver;
             return lambda;
          }
@@ -201,13 +201,13 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
          }
          case 6: {
             Object payload = this.payload;
-            SuspendTaskLambda lambda = new SuspendTaskLambda((byte) 6, continuation, (Bike) payload);
+            SuspendTaskLambda lambda = new SuspendTaskLambda((byte) 6, continuation, (ScanProfile) payload);
             lambda.state = receiver;
             return lambda;
          }
          case 7: {
             Object payload = this.payload;
-            SuspendTaskLambda lambda = new SuspendTaskLambda((byte) 7, continuation, (StateKind) payload);
+            SuspendTaskLambda lambda = new SuspendTaskLambda((byte) 7, continuation, (ThemeMode) payload);
             lambda.state = receiver;
             return lambda;
          }
@@ -279,9 +279,9 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                JobSlot payload = (JobSlot) this.payload;
                // Takes the previous job out of the slot, leaving it null, and passes it to the new
                // LaunchBlock, so the new job can refer to the one it replaces.
-               ic2 expected = (ic2) payload.job.getAndSet(null);
+               kotlinx.coroutines.Job expected = (kotlinx.coroutines.Job) payload.job.getAndSet(null);
                AtomicReference jobRef = payload.job;
-               xh4 newJob = vu2.g0(scope, null, null, new LaunchBlock(expected, payload, null, (byte) 3), 3);
+               TaskHandle newJob = CassetteUi.defaultLaunch(scope, null, null, new LaunchBlock(expected, payload, null, (byte) 3), 3);
 
                // Publishes the new job only into an empty slot. If another caller stored a job in
                // the meantime, this returns false and leaves that job in place. A null read after
@@ -302,7 +302,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                f03 prefs0 = (f03) this.state;
                pp3.u(result);
                f03 prefs = prefs0;
-               nj3 key = PreferenceStore2.DEVICE_KINDS;
+               nj3 key = PreferenceStore2.DISMISSED_TIPS_KEY;
                Set current = (Set) prefs.c(key);
                if (current == null) {
                   // A missing preference is treated as the tf1.g set, so the new name becomes its
@@ -319,20 +319,20 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                LinkedHashSet updated = new LinkedHashSet<>(capacity);
                updated.addAll((Collection) current);
                updated.add(name);
-               prefs.f(key, updated);
+               prefs.e(key, updated);
                return fz4.a;
             }
             case 3: {
                f03 prefs0 = (f03) this.state;
                pp3.u(result);
                f03 prefs = prefs0;
-               nj3 key = PreferenceStore2.BASE;
+               nj3 key;
                // Records when the event happened, as the epoch milliseconds from n92.d.
-               key = PreferenceStore2.LAST_EVENT_AT;
+               key = PreferenceStore2.CAPTURE_LAST_DELIVERY_KEY;
                n92 now = (n92) this.payload;
                long epochMilli = now.d();
                prefs.e(key, new Long(epochMilli));
-               key = PreferenceStore2.EVENT_COUNT;
+               key = PreferenceStore2.CAPTURE_DELIVERIES_KEY;
                Long existing = (Long) prefs.c(key);
                // A missing counter counts as 0, so the first event stores 1 and a stored 4 becomes
                // 5.
@@ -344,16 +344,16 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                f03 prefs0 = (f03) this.state;
                pp3.u(result);
                f03 prefs = prefs0;
-               nj3 key = PreferenceStore2.BASE;
-               key = PreferenceStore2.ALERT_FIRST;
-               BatteryStats alerts = (BatteryStats) this.payload;
-               // The three BatteryStats fields go to three separate keys, in the order first,
+               nj3 key;
+               key = PreferenceStore2.NOTIFY_BATTERY_ALERTS_KEY;
+               NotificationPrefs alerts = (NotificationPrefs) this.payload;
+               // The three NotificationPrefs fields go to three separate keys, in the order first,
                // second, third.
-               prefs.e(key, alerts.first);
-               key = PreferenceStore2.ALERT_SECOND;
-               prefs.e(key, alerts.second);
-               key = PreferenceStore2.ALERT_THIRD;
-               prefs.e(key, alerts.third);
+               prefs.e(key, alerts.batteryAlerts);
+               key = PreferenceStore2.NOTIFY_PRE_RIDE_KEY;
+               prefs.e(key, alerts.preRideNudge);
+               key = PreferenceStore2.NOTIFY_NOT_SEEN_KEY;
+               prefs.e(key, alerts.notSeenReminders);
                return fz4.a;
             }
             case 5: {
@@ -364,9 +364,9 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                // A null id removes the selection key instead of storing a value, so "nothing
                // selected" is shown by the key being absent.
                if (id == null) {
-                  prefs.d(PreferenceStore2.SELECTED_BIKE);
+                  prefs.e(PreferenceStore2.PINNED_BIKE_KEY, null);
                } else {
-                  prefs.e(PreferenceStore2.SELECTED_BIKE, new Long(id.value));
+                  prefs.e(PreferenceStore2.PINNED_BIKE_KEY, new Long(id.value));
                }
 
                return fz4.a;
@@ -375,10 +375,10 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                f03 prefs0 = (f03) this.state;
                pp3.u(result);
                f03 prefs = prefs0;
-               nj3 key = PreferenceStore2.BASE;
-               key = PreferenceStore2.BIKE;
-               Bike bike = (Bike) this.payload;
-               // The enum constant's name is stored, so renaming a Bike constant orphans values
+               nj3 key;
+               key = PreferenceStore2.SCAN_PROFILE_KEY;
+               ScanProfile bike = (ScanProfile) this.payload;
+               // The enum constant's name is stored, so renaming a ScanProfile constant orphans values
                // already saved.
                String name = bike.name();
                prefs.e(key, name);
@@ -388,10 +388,10 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                f03 prefs0 = (f03) this.state;
                pp3.u(result);
                f03 prefs = prefs0;
-               nj3 key = PreferenceStore2.BASE;
-               key = PreferenceStore2.STATE_KIND;
-               StateKind state2 = (StateKind) this.payload;
-               // Stores the StateKind constant name under STATE_KIND. Renaming a constant changes
+               nj3 key;
+               key = PreferenceStore2.THEME_MODE_KEY;
+               ThemeMode state2 = (ThemeMode) this.payload;
+               // Stores the ThemeMode constant name under THEME_MODE_KEY. Renaming a constant changes
                // what is written.
                String name = state2.name();
                prefs.e(key, name);
@@ -426,7 +426,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                   // wakeCount on a DeviceStats grows once per record, so one address seen in three
                   // deliveries ends with 3. typeCounts tallies records per type string in
                   // first-seen order.
-                  for (BikeRecord rec : (List<BikeRecord>) ((Delivery) delivery).records) {
+                  for (BikeRecord rec : (List<BikeRecord>) ((Delivery) delivery).sightings) {
                      String address = rec.address;
                      Object existing = statsByAddress.get(address);
                      if (existing == null) {
@@ -509,7 +509,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                   report = "Heard nearby: no background wakes in the capture log.";
                } else {
                   BikeDao devices = database.deviceQueries;
-                  Iterable bikes = database.bikeQueries.selectAllBikes().e();
+                  Iterable bikes = database.allBikes();
                   int mapped = vu2.i0(zg0.j0(bikes, 10));
                   // Sizes the map at no fewer than 16 buckets, whatever vu2.i0 gives for the bike
                   // count.
@@ -525,8 +525,8 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                   LinkedHashMap statsByBike = new LinkedHashMap<>();
                   for (Object item : allStats) {
                      DeviceStats stats = (DeviceStats) item;
-                     DeviceRecord found = (DeviceRecord) devices.selectDevice(stats.address).g();
-                     DeviceRecord record = null;
+                     ComponentRecord found = (ComponentRecord) devices.componentBySerial(stats.address).g();
+                     ComponentRecord record = null;
                      if (found != null) {
                         // A device record with removedAt set counts as detached and is ignored, as
                         // if no record matched.
@@ -538,8 +538,8 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                      // Falls back to the address lookup when no current record matches.
                      if (record == null) {
                         LookupMode mode = LookupMode.INSTANCE;
-                        ValueMapper2 mapper = new ValueMapper2();
-                        record = (DeviceRecord) yg0.w0(new AddressLookup(devices, stats.address, mapper, (byte) 0).e());
+                        ValueMapper2 mapper = new ValueMapper2((byte) 0);
+                        record = (ComponentRecord) yg0.w0(new AddressLookup(devices, stats.address, mapper, (byte) 0).e());
                      }
 
                      // Devices with no current record and no address match are grouped under the
@@ -666,14 +666,14 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                            String lastSeen = "last " + vu2.T(stats.lastSeen);
                            // The device is looked up again by address, with the same rule that a
                            // removed record counts as absent.
-                           DeviceRecord record = (DeviceRecord) devices.selectDevice(address).g();
+                           ComponentRecord record = (ComponentRecord) devices.componentBySerial(address).g();
                            if (record == null || record.removedAt != null) {
                               record = null;
                            }
 
                            String system;
                            if (record != null) {
-                              Long systemId = record.systemId;
+                              Long systemId = record.hubSerial;
                               if (systemId != null) {
                                  long id = systemId;
                                  // A system id whose decimal text equals the device's own address
@@ -681,7 +681,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                                  if (jb2.D(String.valueOf(id), address)) {
                                     system = "its own system";
                                  } else {
-                                    DeviceRecord systemRecord = (DeviceRecord) devices.selectDevice(String.valueOf(id)).g();
+                                    ComponentRecord systemRecord = (ComponentRecord) devices.componentBySerial(String.valueOf(id)).g();
                                     String kind;
                                     if (systemRecord != null) {
                                        kind = systemRecord.kind;
@@ -703,8 +703,8 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                               // found by the AddressLookup fallback. If that also finds nothing,
                               // the system column is null.
                               LookupMode mode = LookupMode.INSTANCE;
-                              ValueMapper2 mapper = new ValueMapper2();
-                              DeviceRecord byAddress = (DeviceRecord) yg0.w0(new AddressLookup(devices, address, mapper, (byte) 0).e());
+                              ValueMapper2 mapper = new ValueMapper2((byte) 0);
+                              ComponentRecord byAddress = (ComponentRecord) yg0.w0(new AddressLookup(devices, address, mapper, (byte) 0).e());
                               system = byAddress != null
                                     ? FormatUtils.concatAll("the ", DropUiKt.resolveEnumName(byAddress.kind), "'s address (",
                                     byAddress.address, ")")
@@ -735,7 +735,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
                params.setSize(apkFile.length());
                params.setAppPackageName(context.getPackageName());
-               boolean silent = UiHelpers.canInstallSilently(context);
+               boolean silent = UiHelpers.isWatchTargetingCurrentSdk(context);
                // 1 asks the user to confirm, 2 lets the install proceed without asking
                byte requireUserAction = (byte) (!silent ? 1 : 2);
                params.setRequireUserAction((int) requireUserAction);
@@ -759,13 +759,13 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                         // flushed into the session before commit.
                         session.fsync(output);
                      } catch (Throwable e) {
-                        vu2.M(output, e);
+                        vu2.L(output, e);
                         throw e;
                      }
 
                      output.close();
                   } catch (Throwable e) {
-                     vu2.M(input, e);
+                     vu2.L(input, e);
                      throw e;
                   }
 
@@ -776,7 +776,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                   PendingIntent pendingIntent = PendingIntent.getBroadcast(context, sessionId, intent, 167772160);
                   session.commit(pendingIntent.getIntentSender());
                } catch (Throwable e) {
-                  vu2.M(session, e);
+                  vu2.L(session, e);
                   throw e;
                }
 
@@ -810,7 +810,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                      digest.update(buffer, 0, bytesRead);
                   }
                } catch (Throwable e) {
-                  vu2.M(stream, e);
+                  vu2.L(stream, e);
                   throw e;
                }
 
@@ -819,14 +819,14 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                // The digest bytes are rendered by am.r0 with no separator. The comparison with the
                // stored checksum is an exact String.equals, so it is case-sensitive.
                String hex = am.r0(hash, "", new ValueMapper2((byte) 16), 30);
-               String expected = ((InstallRecord) this.payload).release.checksum;
+               String expected = ((InstallRecord) this.payload).release.getChecksum();
                return hex.equals(expected);
             }
             case 11: {
                pp3.u(result);
                AppEnvironment env = (AppEnvironment) this.state;
                long downloadId = ((InstallRecord) this.payload).downloadId;
-               Cursor cursor = env.downloadManager.query(new DownloadManager.Query().setFilterById(downloadId));
+               Cursor cursor = env.getDownloadManager().query(new DownloadManager.Query().setFilterById(downloadId));
                Object progress = null;
                // Returns null when the query gives no cursor or no row for the id, so callers must
                // treat null as "download not found".
@@ -858,7 +858,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                         }
                      }
                   } catch (Throwable e) {
-                     vu2.M(cursor, e);
+                     vu2.L(cursor, e);
                      throw e;
                   }
 

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class ValueMapper2 implements ValueMapper {
     /**
      * Picks the case in map: 0 to 28 select a specific conversion, and any other value falls to
@@ -37,7 +39,7 @@ public final class ValueMapper2 implements ValueMapper {
     }
 
     /**
-     * Selects case 0, which maps a result row to a DeviceRecord.
+     * Selects case 0, which maps a result row to a ComponentRecord.
      */
     public ValueMapper2() {
         this.kind = 0;
@@ -63,7 +65,7 @@ public final class ValueMapper2 implements ValueMapper {
                 String lastSeenName = (String)curResult.getString(7);
                 Number installTime = (Number)curResult.getLong(9);
                 String address = (String)curResult.getString(12);
-                return new DeviceRecord(
+                return new ComponentRecord(
                         localId.longValue(),
                         localVersion.longValue(),
                         localName,
@@ -155,9 +157,9 @@ public final class ValueMapper2 implements ValueMapper {
             }
             case 11: {
                 Object deviceRecord = t;
-                ((DeviceRecord)deviceRecord).getClass();
-                // Joins the name resolved from typeCode and the record's name with a single space.
-                return Strings.concat(ByteUtils.resolveEnumName(((DeviceRecord)deviceRecord).typeCode), " ", ((DeviceRecord)deviceRecord).name);
+                ((ComponentRecord)deviceRecord).getClass();
+                // Joins the name resolved from the device type and the record's key with a single space.
+                return Strings.concat(ByteUtils.resolveEnumName(((ComponentRecord)deviceRecord).deviceType), " ", ((ComponentRecord)deviceRecord).key);
             }
             case 12: {
                 ((TermsState)t).getClass();

@@ -1,0 +1,9 @@
+/*
+ * How a connection attempt ended.
+ */
+package unnamed;
+
+public enum AttemptResult {
+    Ok,
+    Failed
+}

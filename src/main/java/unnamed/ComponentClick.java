@@ -1,0 +1,20 @@
+/*
+ * A tap on a component tile of the scan screen: hands the device's onToggle the tapped entry.
+ */
+package unnamed;
+
+public final class ComponentClick implements qs1 {
+    public final CassetteDevice device;
+    public final ScanEntry entry;
+
+    public ComponentClick(CassetteDevice device, ScanEntry entry, byte kind) {
+        this.device = device;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object b() {
+        device.onToggle.k(entry);
+        return fz4.a;
+    }
+}

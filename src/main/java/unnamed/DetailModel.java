@@ -1,0 +1,7 @@
+/*
+ * What a detail screen shows. The first commit reads none of its parts, so it holds none.
+ */
+package unnamed;
+
+public final class DetailModel {
+}

@@ -1,0 +1,23 @@
+/*
+ * What the add-bike scan has heard so far: the power meters' readings, the hubs with the bike each
+ * belongs to, and the heard hubs in the order they came (updates).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class HubData {
+    public final List readings;
+    public final List bikeHubLinks;
+    public final List updates;
+
+    public HubData() {
+        this(nf1.g, nf1.g, nf1.g);
+    }
+
+    public HubData(List readings, List bikeHubLinks, List updates) {
+        this.readings = readings;
+        this.bikeHubLinks = bikeHubLinks;
+        this.updates = updates;
+    }
+}

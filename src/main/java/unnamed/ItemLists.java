@@ -1,0 +1,13 @@
+/*
+ * A list whose rows open the tapped item: the ItemList renders the rows its bike screen holds.
+ */
+package unnamed;
+
+public final class ItemLists {
+    private ItemLists() {
+    }
+
+    public static void list(ItemList items, Action onItem, UiComposer composer, int changed) {
+        items.render(java.util.Collections.emptyList(), composer, changed);
+    }
+}

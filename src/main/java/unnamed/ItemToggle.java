@@ -1,0 +1,18 @@
+/*
+ * The scan ring's tap: hands onToggle ScanAction.Tap.
+ */
+package unnamed;
+
+public final class ItemToggle implements qs1 {
+    public final bt1 onToggle;
+
+    public ItemToggle(bt1 onToggle, byte kind) {
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public Object b() {
+        onToggle.k(ScanAction.Tap);
+        return fz4.a;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A composable block that restarts by running its content again with the given flags.
+ */
+package unnamed;
+
+public interface LayoutBlock {
+    void content(int changed, Composer composer);
+}

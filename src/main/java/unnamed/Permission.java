@@ -1,0 +1,8 @@
+/*
+ * The runtime permissions the setup screen asks for.
+ */
+package unnamed;
+
+public enum Permission {
+    Nearby, Notifications;
+}

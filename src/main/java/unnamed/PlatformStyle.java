@@ -1,0 +1,8 @@
+/*
+ * Which phone platform's wording the screens use.
+ */
+package unnamed;
+
+public enum PlatformStyle {
+    Android, Ios
+}

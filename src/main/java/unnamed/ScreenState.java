@@ -1,0 +1,7 @@
+/*
+ * The state a ScreenPresenter gives its screen.
+ */
+package unnamed;
+
+public interface ScreenState {
+}

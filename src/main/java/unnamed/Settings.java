@@ -1,0 +1,8 @@
+/*
+ * A runtime permission as the setup screen sees it: granted, still askable, or blocked (only the phone's settings can grant it).
+ */
+package unnamed;
+
+public enum Settings {
+    Granted, Askable, Blocked;
+}

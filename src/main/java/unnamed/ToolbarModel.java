@@ -1,0 +1,7 @@
+/*
+ * What a toolbar shows. The first commit reads none of its parts, so it holds none.
+ */
+package unnamed;
+
+public final class ToolbarModel {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for activity's OnBackPressedDispatcherOwner.
+ */
+package unnamed;
+
+public interface BackDispatcherOwner {
+    BackDispatcher getBackDispatcher();
+}

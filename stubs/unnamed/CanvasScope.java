@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's DrawScope: the size drawn into (width and height as float bits in the
+ * high and low halves) and the density that turns dp into pixels.
+ */
+package unnamed;
+
+public interface CanvasScope extends Density {
+    long getSize();
+}

@@ -1,0 +1,7 @@
+/*
+ * Kotlin's Continuation under another name the compiled code uses.
+ */
+package unnamed;
+
+public interface ContinuationHandle extends zq0 {
+}

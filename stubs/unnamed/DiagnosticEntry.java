@@ -1,0 +1,7 @@
+/*
+ * One entry of a diagnostic report.
+ */
+package unnamed;
+
+public interface DiagnosticEntry {
+}

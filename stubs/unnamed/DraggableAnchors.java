@@ -1,0 +1,26 @@
+/*
+ * Stand-in for foundation's DraggableAnchors: each key's position, paired one to one.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class DraggableAnchors {
+    private final List keys;
+    private final float[] positions;
+
+    public DraggableAnchors(List keys, float[] positions) {
+        this.keys = keys;
+        this.positions = positions;
+    }
+
+    public boolean hasAnchorFor(Object key) {
+        return keys.contains(key);
+    }
+
+    /** The key's position, or NaN without an anchor for it. */
+    public float positionOf(Object key) {
+        int index = keys.indexOf(key);
+        return index < 0 ? Float.NaN : positions[index];
+    }
+}

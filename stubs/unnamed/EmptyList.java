@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kotlin's EmptyList.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = Collections.emptyList();
+
+    private EmptyList() {
+    }
+}

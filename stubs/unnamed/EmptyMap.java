@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Kotlin's EmptyMap.
+ */
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMap extends AbstractMap {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Kotlin's EmptySet.
+ */
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class EmptySets extends AbstractSet<Object> {
+    public static final EmptySets INSTANCE = new EmptySets();
+
+    private EmptySets() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

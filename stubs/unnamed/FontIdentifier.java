@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose resources' ResourceItem: where a resource's file lies in the bundle.
+ */
+package unnamed;
+
+public final class FontIdentifier {
+    public final String path;
+
+    public FontIdentifier(String path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the navigation-event library's dispatcher owner.
+ */
+package unnamed;
+
+public interface NavDispatcherOwner {
+    NavDispatcher getNavDispatcher();
+}

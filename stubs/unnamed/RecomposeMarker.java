@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the runtime's recompose scope marker held in a slot.
+ */
+package unnamed;
+
+public final class RecomposeMarker {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Kotlin's Result.Failure: the exception a computation failed with.
+ */
+package unnamed;
+
+public final class ResultFailure {
+    public final Throwable exception;
+
+    public ResultFailure(Throwable exception) {
+        this.exception = exception;
+    }
+}

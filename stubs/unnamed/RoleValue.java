@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose UI's semantics role: 0 is a button.
+ */
+package unnamed;
+
+public final class RoleValue {
+    public final int value;
+
+    public RoleValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RoleValue && ((RoleValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for foundation's Arrangement object, which the compiled code loads before it builds an
+ * arrangement.
+ */
+package unnamed;
+
+public final class SpacingToken {
+}

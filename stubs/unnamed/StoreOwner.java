@@ -1,0 +1,8 @@
+/*
+ * Stand-in for lifecycle's ViewModelStoreOwner.
+ */
+package unnamed;
+
+public interface StoreOwner {
+    ModelStore viewModelStore();
+}

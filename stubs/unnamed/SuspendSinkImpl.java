@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the concrete suspending receiver the compiled code names.
+ */
+package unnamed;
+
+public interface SuspendSinkImpl extends SuspendSink {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Kotlin's isBlank.
+ */
+package unnamed;
+
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

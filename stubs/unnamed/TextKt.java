@@ -1,0 +1,16 @@
+/*
+ * Stand-in for material's Text under the name the status widgets use: Texts.
+ */
+package unnamed;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, UiModifier modifier, long color, Object fontSize, long letterSpacing, long lineHeight,
+            Object fontFamily, long size, int textAlign, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, letterSpacing, lineHeight, fontFamily, size, textAlign, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+}

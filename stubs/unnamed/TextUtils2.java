@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Kotlin's text functions under the name some screens use: applyPrefix is
+ * removePrefix, the text without the prefix when it starts with it; X is padStart with zeros;
+ * prefix, suffix and leftPad are removePrefix, removeSuffix and padStart.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    /** padStart with zeros to a length (gk4.X). */
+    public static String X(int length, String text) {
+        return gk4.X(length, text);
+    }
+
+    public static String applyPrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** removePrefix, removeSuffix and padStart with zeros under the names the Quick Settings tile uses. */
+    public static String prefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String suffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static String leftPad(int length, String text) {
+        return gk4.X(length, text);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Kinds 9 and 10: the bodies of CassetteUiUtils' secondary and tertiary content constants, which
+ * draw nothing of their own.
+ */
+package unnamed;
+
+public final class e2 implements ft1 {
+    public final byte kind;
+
+    public e2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return fz4.a;
+    }
+}

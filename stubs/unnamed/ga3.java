@@ -1,0 +1,36 @@
+/*
+ * Stand-in for Compose UI's composite key hash update under the short name the compiled code
+ * uses: x sets the hash on the current node when it changed; n joins three strings, i and j put
+ * a number in a string as StringFormat does, and w starts a builder with five strings.
+ */
+package unnamed;
+
+public final class ga3 {
+    private ga3() {
+    }
+
+    /** The three strings joined, as a string template makes them. */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A number between two strings, as a string template makes it (StringFormat.j). */
+    public static String j(int value, String prefix, String suffix) {
+        return StringFormat.j(value, prefix, suffix);
+    }
+
+    /** A number followed by a string (StringFormat.i). */
+    public static String i(int value, String suffix) {
+        return StringFormat.i(value, suffix);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void x(int hash, eu1 composer, zi setter, eu1 target) {
+        KeyHashes.setKeyHash(hash, composer, setter, target);
+    }
+
+    /** A builder holding the five strings, as a data class's toString starts. */
+    public static StringBuilder w(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}

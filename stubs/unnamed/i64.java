@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an event an EventSink receives.
+ */
+package unnamed;
+
+public interface i64 {
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose UI's text units, foundation's Spacer and WindowInsetsSides under the short
+ * name the compiled code uses: l is a size in sp, j in em, b a spacer and e the horizontal sides.
+ */
+package unnamed;
+
+public final class rj3 {
+    public static final int e = 15;
+
+    private rj3() {
+    }
+
+    public static long l(int value) {
+        return UiUnits.sp(value);
+    }
+
+    public static long j(double value) {
+        return UiUnits.em(value);
+    }
+
+    public static void b(eu1 composer, ex2 modifier) {
+        Spacers.spacer(composer, ModifierElement.of(modifier));
+    }
+}

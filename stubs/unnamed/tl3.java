@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the Compose runtime's rememberSaveable under the short name the compiled code uses:
+ * r (and p, with the default saver) remembers what init makes, made again when an input changes;
+ * the stand-in keeps it in the composition only.
+ */
+package unnamed;
+
+public final class tl3 {
+    private tl3() {
+    }
+
+    /** The same, with the default saver. */
+    public static Object p(Object[] inputs, qs1 init, eu1 composer, int changed) {
+        return r(inputs, null, init, composer, changed);
+    }
+
+    public static Object r(Object[] inputs, j9 saver, qs1 init, eu1 composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.N();
+        if (inputsChanged || value == mm0.a) {
+            value = init.b();
+            composer.n0(value);
+        }
+        return value;
+    }
+}

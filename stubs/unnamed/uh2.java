@@ -1,0 +1,14 @@
+/*
+ * Kotlin's compiled hashCode step under the short name the compiled code uses: b adds a string's
+ * hash to the hash so far and multiplies by the factor.
+ */
+package unnamed;
+
+public final class uh2 {
+    private uh2() {
+    }
+
+    public static int b(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

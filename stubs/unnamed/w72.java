@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose animation's InfiniteTransition under the short name the compiled code uses.
+ * With no frame clock on the plain host it never runs, so what it animates stays at its start.
+ */
+package unnamed;
+
+public final class w72 {
+}
