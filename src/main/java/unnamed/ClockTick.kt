@@ -8,8 +8,6 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 
 class ClockTick(private val epochMillis: Long) : Timestamp(epochMillis) {
-    fun epochMillis(): Long = epochMillis
-
     operator fun minus(duration: Duration): ClockTick = ClockTick(epochMillis - duration.inWholeMilliseconds)
 
     operator fun minus(other: ClockTick): Duration = (epochMillis - other.epochMillis).milliseconds

@@ -1,7 +1,7 @@
 /*
  * The phone's publisher to the watch (the app graph's status monitor), joined to the application's
- * data layer by attach. onSnapshot puts the encoded WearSnapshot under /snapshot, where the watch's
- * RideRepository reads it. A watch's /refresh item is kept as the refresh asked (deviceName, time)
+ * data layer by attach. onSnapshot puts the WearSnapshot, encoded by its serializer, under /snapshot,
+ * where the watch's RideRepository reads it; setStatus keeps the refresh scan's status. A watch's /refresh item is kept as the refresh asked (deviceName, time)
  * and answered by re-arming the background scan through the scan controller, taken from the graph
  * when asked; its capture-log entry makes SyncTask publish the bikes again. clock is the app's.
  */
@@ -11,10 +11,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 import org.json.JSONObject
 
 class ScanMonitor(private val scanController: en3, dispatchers: AppDispatchers) {
@@ -37,8 +34,15 @@ class ScanMonitor(private val scanController: en3, dispatchers: AppDispatchers) 
         }
     }
 
-    fun onSnapshot(snapshot: String) {
-        dataClient!!.putDataItem(RideRepository.SNAPSHOT_PATH, snapshot.encodeToByteArray())
+    /** The refresh scan's status, idle or scanning until a time. */
+    val scanStatus = kotlinx.coroutines.flow.MutableStateFlow<ScanStatus?>(null)
+
+    suspend fun onSnapshot(snapshot: WearSnapshot) {
+        dataClient!!.putDataItem(RideRepository.SNAPSHOT_PATH, Json.encodeToString(WearSnapshotSerializer.INSTANCE, snapshot).encodeToByteArray())
+    }
+
+    suspend fun setStatus(status: ScanStatus) {
+        scanStatus.value = status
     }
 
     private fun onRefreshAsked() {
@@ -50,19 +54,15 @@ class ScanMonitor(private val scanController: en3, dispatchers: AppDispatchers) 
 
     companion object {
         /**
-         * The WearSnapshot (version 1) of the stored bikes as JSON: the default bike is the pinned one
-         * while it is stored, else the one seen last.
+         * The WearSnapshot (version 1) of the stored bikes: the default bike is the pinned one while it
+         * is stored, else the one seen last.
          */
         @JvmStatic
-        fun encodeSnapshot(database: AppDatabase, pinned: BikeId?): String {
+        fun snapshotOf(database: AppDatabase, pinned: BikeId?): WearSnapshot {
             val stored = database.allBikes()
             val defaultBike = stored.firstOrNull { it.id == pinned?.value } ?: stored.maxByOrNull { it.lastSeen ?: Long.MIN_VALUE }
             val bikes = stored.map { WearBike(7, it.id, it.name, database.wearComponents(it.id)) }
-            return buildJsonObject {
-                put("version", JsonPrimitive(1))
-                put("defaultBikeId", JsonPrimitive(defaultBike?.id))
-                put("bikes", Json.encodeToJsonElement(ListSerializer(WearBikeSerializer.INSTANCE), bikes))
-            }.toString()
+            return WearSnapshot(defaultBike?.id, ArrayList(bikes))
         }
     }
 }

@@ -8,6 +8,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SyncTask(
     val loader: DataLoader,
@@ -22,7 +23,15 @@ class SyncTask(
         val log = loader.notifier.get() as StatusSink
         val database = bikes.database.get() as AppDatabase
         val settings = bikes.settings.get() as PreferenceStore2
-        combine(log.records, settings.pinnedBikeFlow) { _, pinned -> ScanMonitor.encodeSnapshot(database, pinned as BikeId?) }
-            .collect { monitor.onSnapshot(it) }
+        val publisher = StateUpdateLambda(monitor, 0)
+        combine(log.records, settings.pinnedBikeFlow) { _, pinned -> ScanMonitor.snapshotOf(database, pinned as BikeId?) }
+            .collect { snapshot ->
+                suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                    publisher.emit(snapshot, object : ContinuationHandle {
+                        override val context get() = continuation.context
+                        override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result.map {})
+                    })
+                }
+            }
     }
 }

@@ -8,6 +8,9 @@ import kotlin.time.Duration
 open class Timestamp(private val epochMillis: Long) : n92 {
     fun toEpochMillis(): Long = epochMillis
 
+    /** toEpochMillis under the name the clock's callers use. */
+    fun epochMillis(): Long = epochMillis
+
     override fun d(): Long = epochMillis
 
     operator fun plus(duration: Duration) = Timestamp(epochMillis + duration.inWholeMilliseconds)
