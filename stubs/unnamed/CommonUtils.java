@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class CommonUtils {
+    /** foundation's RectangleShape, as the capture status panel's indicator reads it. */
+    public static final Shape RectangleShape = Intrinsics.RECTANGLE_SHAPE;
+
     private CommonUtils() {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierCompanion implements ChainableEffect, EmptyModifier, BaseModifier, EmptyEffect, ModifierRoot {
+public final class ModifierCompanion implements ChainableEffect, EmptyModifier, BaseModifier, EmptyEffect, ModifierRoot, EmptyChainableEffect {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Default = INSTANCE;
     public static final ModifierCompanion EMPTY = INSTANCE;

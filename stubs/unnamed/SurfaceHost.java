@@ -1,5 +1,6 @@
 /*
- * Stand-in for material's Surface under the name some screens use: a box node around its content.
+ * Stand-in for foundation's BoxWithConstraints under the name the device list uses: a box node
+ * around its content, which gets the box's scope with the screen's width as its largest width.
  */
 package unnamed;
 
@@ -17,7 +18,8 @@ public final class SurfaceHost {
         }
         NodeUpdates.update(LayoutDefaults.SET_MEASURE_POLICY, composer, new MeasurePolicy("box", null, null));
         NodeUpdates.update(LayoutDefaults.SET_MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
-        content.invoke(composer, 0);
+        float maxWidth = ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getConfiguration().screenWidthDp;
+        content.invoke((w30) () -> maxWidth, composer, 0);
         composer.end(true);
         composer.end(false);
     }

@@ -106,4 +106,30 @@ public final class AppIcons {
     public static String settings() {
         return "settings";
     }
+
+    /** The diagnostics and test-data rows' icons. */
+    public static final Lazy<IconImage> advertsIcon = LazyKt.lazy(() -> new IconImage("adverts"));
+    public static final Lazy<IconImage> hubIcon = LazyKt.lazy(() -> new IconImage("hub"));
+    public static final Lazy<IconImage> rideTestsIcon = LazyKt.lazy(() -> new IconImage("ride tests"));
+    public static final Lazy<IconImage> lowBatteryIcon = LazyKt.lazy(() -> new IconImage("low battery"));
+
+    public static IconImage di2Icon() {
+        return new IconImage("di2");
+    }
+
+    public static IconImage sampleBikeIcon() {
+        return new IconImage("sample bike");
+    }
+
+    public static IconImage randomBikeIcon() {
+        return new IconImage("random bike");
+    }
+
+    public static IconImage demoRefreshIcon() {
+        return new IconImage("demo refresh");
+    }
+
+    public static IconImage removeIcon() {
+        return new IconImage("remove");
+    }
 }

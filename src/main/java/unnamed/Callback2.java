@@ -19,18 +19,31 @@ import kotlin.jvm.functions.Function8;
 public class Callback2 implements CountingOnDemand, ListContent {
     public final ComposableLambda lambda;
 
+    /** Whether the content takes a receiver scope; content without one is called without it. */
+    private final boolean scoped;
+
     public Callback2(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Body.of(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Body.of(block)), Body.of(block) instanceof ScopedBody);
     }
 
     Callback2(ComposableLambda lambda) {
+        this(lambda, true);
+    }
+
+    Callback2(ComposableLambda lambda, boolean scoped) {
         this.lambda = lambda;
+        this.scoped = scoped;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer wrapper = (Composer) composer;
-        lambda.invoke(wrapper.real, (Integer) changed);
+        if (scoped) {
+            // Content that takes a receiver scope, called where there is none, gets a box's.
+            lambda.invoke(BoxScope.INSTANCE, wrapper.real, (Integer) changed);
+        } else {
+            lambda.invoke(wrapper.real, (Integer) changed);
+        }
         // The restart group ended in the runtime, so the wrapper's fields are read again.
         wrapper.sync();
         return Unit.INSTANCE;
@@ -40,7 +53,11 @@ public class Callback2 implements CountingOnDemand, ListContent {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer wrapper = (Composer) composer;
-        lambda.invoke(scope, wrapper.real, (Integer) changed);
+        if (scoped) {
+            lambda.invoke(scope, wrapper.real, (Integer) changed);
+        } else {
+            lambda.invoke(wrapper.real, (Integer) changed);
+        }
         wrapper.sync();
         return Unit.INSTANCE;
     }

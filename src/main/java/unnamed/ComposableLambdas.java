@@ -16,7 +16,8 @@ public final class ComposableLambdas {
 
     /** The lambda stays at this place in the composition; its block is replaced on each pass. */
     public static Callback2 remember(int key, Object block, UiComposer composer) {
-        Callback2 result = new Callback2(ComposableLambdaKt.rememberComposableLambda(key, true, Callback2.Body.of(block), composer.real, 0));
+        Object body = Callback2.Body.of(block);
+        Callback2 result = new Callback2(ComposableLambdaKt.rememberComposableLambda(key, true, body, composer.real, 0), body instanceof Callback2.ScopedBody);
         composer.sync();
         return result;
     }

@@ -90,6 +90,11 @@ public final class FormatUtils {
         return first + second + third;
     }
 
+    /** A count between a prefix and a suffix ("Capture log: 12 events"). */
+    public static String wrap(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
@@ -133,5 +138,15 @@ public final class FormatUtils {
     /** concatAll under the name the Quick Settings tile uses for its state description. */
     public static String joinParts(String first, String second, String third, String fourth, String fifth) {
         return concatAll(first, second, third, fourth, fifth);
+    }
+
+    /** StatusIndicator.detailRow under the name the Settings "Wear" card uses: a label and its value. */
+    public static void infoRow(String label, String value, UiComposer composer, int changed) {
+        StatusIndicator.detailRow(label, value, composer, changed);
+    }
+
+    /** How long ago, from milliseconds ("5 min ago"), under the name the Settings "Wear" card uses. */
+    public static String formatTime(long millis) {
+        return Rows.relativeTime(millis);
     }
 }

@@ -27,8 +27,8 @@ import okio.source
 
 interface bv4
 
+/** Under the same name, androidx.sqlite's SQLiteConnection: R prepares a statement. */
 interface jz3 {
-    /** Prepares a statement on this SQLite connection. */
     fun R(sql: String): qz3
 }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalScope extends LocalsMap implements CompositionScope, LocalValues, RecomposeScope {
+public final class LocalScope extends LocalsMap implements CompositionScope, LocalValues, LocalValueMap, RecomposeScope {
     public LocalScope(CompositionLocalMap real) {
         super(real);
     }

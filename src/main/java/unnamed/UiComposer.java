@@ -209,6 +209,10 @@ public class UiComposer {
         return currentLocalMap();
     }
 
+    public final LocalScope currentLocalValues() {
+        return currentLocalMap();
+    }
+
     public final LocalScope currentRecomposeScope() {
         return currentLocalMap();
     }

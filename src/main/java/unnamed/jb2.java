@@ -2,7 +2,7 @@
  * Helpers of the Kotlin standard library under the short name the compiled code uses: D compares
  * two values, either of which may be null; O fits one size in another; r0 runs a block on a dispatcher and waits for it;
  * c, i0, j0, k0 and l0 are Compose's RectangleShape and padding modifiers; Z and a0 its graphics
- * layer, K foundation's clickable; showParagraph is a paragraph of text.
+ * layer, K foundation's clickable; showParagraph is a paragraph of text; u a hub's signal meter.
  */
 package unnamed;
 
@@ -82,5 +82,10 @@ public final class jb2 {
     /** A paragraph of material's Text in the default style. */
     public static void showParagraph(String text, eu1 composer, int changed) {
         Texts.text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
+    }
+
+    /** A hub's signal meter: bars of the four segments lit, as one node the dump reads. */
+    public static void u(int bars, UiComposer composer, int changed) {
+        LayoutTreeNode.emit(composer, 1478520738, null, null, "signal " + bars + " of 4", null);
     }
 }

@@ -15,6 +15,11 @@ public interface n92 {
         return d() - other.d();
     }
 
+    /** b under the name the capture status panel uses. */
+    default long format(n92 other) {
+        return b(other);
+    }
+
     /** This instant less a duration in milliseconds (Instant.minus). */
     default n92 a(long millis) {
         return new Timestamp(d() - millis);

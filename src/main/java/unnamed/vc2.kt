@@ -1,6 +1,6 @@
 /*
- * kotlinx.serialization's Json under the short name the compiled capture-log code uses: b encodes a
- * value with the serializer given.
+ * kotlinx.serialization's Json under the short name the compiled capture-log code uses: the method b
+ * encodes a value with the serializer given; the fields a and b are its configuration and module.
  */
 package unnamed
 
@@ -8,12 +8,12 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
 class vc2(@JvmField val json: Json) {
-    /** The serializers module and the configuration, as the JSON writer reads them. */
-    @JvmField
-    val b = gd1(json.serializersModule)
-
+    /** The Json's configuration and serializers module as the compiled code reads them. */
     @JvmField
     val a = JsonConfigRef(json.configuration)
+
+    @JvmField
+    val b = gd1(json.serializersModule)
 
     fun b(serializer: SerializationStrategy<Any?>, value: Any?): String = json.encodeToString(serializer, value)
 }

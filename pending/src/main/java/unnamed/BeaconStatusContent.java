@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BeaconStatusContent implements ComposableFunction {
     public final BeaconState state;
     public final StatusPalette colors;
@@ -27,7 +29,7 @@ public final class BeaconStatusContent implements ComposableFunction {
         // Uses the same skip test as the other composables: the group is skipped only when bits
         // 0x11 of the flags equal 16.
         if (StatusLine.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            RowAlignment horizontal = LayoutKeys.CENTER;
+            VerticalAlignment horizontal = LayoutKeys.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RememberCache.rememberHolder(ComposeUtils.ChipLabel, horizontal, StatusLine, 48);
             int hashCode = Long.hashCode(StatusLine.compoundKeyHash);
             LocalValueMap density = StatusLine.currentLocalValues();
@@ -77,7 +79,7 @@ public final class BeaconStatusContent implements ComposableFunction {
             DiagnosticRows.row("wakes", String.valueOf(backgroundState.wakeCount), StatusLine, 6);
             // Stays an em dash unless both a hub reading and its sample time are present.
             String hubRead = "\u2014";
-            HubReading hubReading = beaconState.hub;
+            HubRead hubReading = beaconState.hub;
             if (hubReading != null) {
                 ClockTick readAt = hubReading.sample.time;
                 if (readAt != null) {

@@ -85,7 +85,7 @@ public final class BikeTileUpdater implements an1 {
                     } else {
                         if (device != null) {
                             Iterable entries = device.scanEntries;
-                            BatteryReading readout = device.reading;
+                            BatteryScreenState readout = device.reading;
                             BatteryStatus status = readout.status;
                             String heroSubtitle = readout.summary;
                             // Trims the 'Seen ' prefix and the ' ago' suffix from the summary,
@@ -223,7 +223,7 @@ public final class BikeTileUpdater implements an1 {
             return fz4.a;
         case 3:
             ListChange change = (ListChange)obj;
-            ItemList items = (ItemList) payload;
+            java.util.List items = (java.util.List) payload;
 
             // Add-type changes insert the change object itself, while remove-type changes pass
             // their item field, and a SourceHolder removes its source. A change of any other type
@@ -260,7 +260,7 @@ public final class BikeTileUpdater implements an1 {
 
             // With no current install the event is dropped: nothing is updated and fz4.a is
             // returned.
-            InstallRecord install = environment.sourceHolder.current();
+            InstallRecord install = environment.getRecord();
             if (install != null) {
                 StateFlowBox stateFlow = environment.stateFlow;
                 Object patternMatch;
@@ -277,9 +277,9 @@ public final class BikeTileUpdater implements an1 {
                         return null;
                     }
                     String message = ((ErrorEvent)resultEvent).message;
-                    patternMatch = new ReadyEvent(message, install.update);
+                    patternMatch = new ReadyEvent(message, install.release);
                 }
-                stateFlow.updateState(null, patternMatch);
+                stateFlow.compareAndSet(null, patternMatch);
                 return fz4.a;
             }
             return fz4.a;

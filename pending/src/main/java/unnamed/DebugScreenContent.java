@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DebugScreenContent implements ComposableFunction {
    public final byte tag;
    public final ObjectFunction actions;

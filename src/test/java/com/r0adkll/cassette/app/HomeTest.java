@@ -1,0 +1,108 @@
+/*
+ * Bikes at home (jobs 2, 3, 4, 5 and 19): the set-up screen's two permissions, the no-bike home, the
+ * dashboard of the shown bike from rows the test writes through the app's own DAO, the bike sheet
+ * that switches and stores the bike, and a bike link.
+ */
+package com.r0adkll.cassette.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AppDatabase;
+import unnamed.BikeDao;
+import unnamed.BikeId;
+import unnamed.PreferenceStore2;
+import unnamed.UiDump;
+import unnamed.iz0;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private final CassetteApplication app = (CassetteApplication) RuntimeEnvironment.getApplication();
+    private final PreferenceStore2 preferences = (PreferenceStore2) app.getComponent().authState.get();
+
+    /** An onboarded user with both permissions, so the home shows. */
+    private BikeDao onboarded() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.POST_NOTIFICATIONS);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.markOnboarded(continuation));
+        return ((AppDatabase) ((iz0) app.getComponent().batteryRepository.get()).database.get()).f;
+    }
+
+    /** A gravel bike seen last, whose rear derailleur reported 18 %, and a road bike with no reading. */
+    private static void twoBikes(BikeDao dao) {
+        dao.insertBike("Gravel", "gravel", null, 0L, 1000L);
+        dao.insertComponent(1L, "RD", 11L, "REAR_DERAILLEUR", null, null, "2.1", null, 0L, 1000L, null);
+        dao.insertBatterySample(1L, System.currentTimeMillis(), null, 18L, "Low", "Reported");
+        dao.insertBike("Road", "road", null, 0L, 500L);
+    }
+
+    private static MainActivity start(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void setupShowsBothPermissionsAndAsksForNotifications() throws Exception {
+        MainActivity activity = start(null);
+        MainActivityTest.screen(activity, "Get started");
+        UiDump.click(activity, "Get started");
+        String screen = MainActivityTest.screen(activity, "Notifications are off");
+        assertTrue(screen, screen.contains("Nearby devices\n"));
+        assertTrue(screen, screen.contains("NOT ALLOWED"));
+        assertTrue(screen, screen.contains("Allow them so these switches can work"));
+        UiDump.click(activity, "Notifications are off");
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void withNoBikeTheHomeOffersToAddOne() throws Exception {
+        onboarded();
+        String screen = MainActivityTest.screen(start(null), "Add bike");
+        assertTrue(screen, screen.contains("Wake it.") && screen.contains("Name it.") && screen.contains("Add bike [click]"));
+        assertFalse(screen, screen.contains("Two things to allow."));
+    }
+
+    @Test
+    public void theDashboardShowsTheBikeSeenLastWithItsComponents() throws Exception {
+        twoBikes(onboarded());
+        String screen = MainActivityTest.screen(start(null), "Rear derailleur");
+        assertTrue(screen, screen.contains("GRAVEL") && screen.contains("Low.") && screen.contains("Rear derailleur (LOW)"));
+        assertTrue(screen, screen.contains("Gravel (Selected)") && screen.contains("Road [click]"));
+    }
+
+    @Test
+    public void theBikeSheetSwitchesBikesAndStoresTheChoice() throws Exception {
+        twoBikes(onboarded());
+        MainActivity activity = start(null);
+        MainActivityTest.screen(activity, "Rear derailleur");
+        UiDump.click(activity, "Gravel");
+        String sheet = MainActivityTest.screen(activity, "Your bikes");
+        assertTrue(sheet, sheet.contains("2 bikes") && sheet.contains("· ROAD") && sheet.contains("Components · 1"));
+        UiDump.click(activity, "Road");
+        String screen = MainActivityTest.screen(activity, "ROAD");
+        assertTrue(screen, screen.contains("No reading yet.") && screen.contains("Road (Selected)"));
+        Object pinned = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(preferences.getPinnedBikeFlow(), continuation));
+        assertEquals(new BikeId(2L), pinned);
+    }
+
+    @Test
+    public void aBikeLinkOpensThatBike() throws Exception {
+        twoBikes(onboarded());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.setPinnedBike(new BikeId(2L), continuation));
+        String screen = MainActivityTest.screen(start(new Intent(Intent.ACTION_VIEW, Uri.parse("cassette://bike/1"))), "GRAVEL");
+        assertTrue(screen, screen.contains("GRAVEL") && screen.contains("Rear derailleur (LOW)"));
+    }
+}
