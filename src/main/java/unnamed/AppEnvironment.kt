@@ -23,8 +23,17 @@ class AppEnvironment(@JvmField val context: Context) {
 
     val results = StateFlowBox(null)
 
+    /** The install page's state: what an install session's result leaves for it to show. */
+    @JvmField
+    val stateFlow = StateFlowBox(null)
+
     @Volatile
     var record: InstallRecord? = null
+
+    /** Takes an install's record as the current one again. */
+    fun update(install: InstallRecord) {
+        record = install
+    }
 
     fun install(install: StoredInstall) {
         record = DropInstall.download(this, install.release)

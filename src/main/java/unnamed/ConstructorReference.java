@@ -14,8 +14,7 @@ public final class ConstructorReference extends qt1 implements lt1 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Number obj8) {
         // Arguments arrive untyped in constructor order. The first and sixth are unboxed through
-        // Number, so any numeric box works, and the fifth and seventh stay nullable Long. The bike
-        // row here has seven columns, so the eighth is not used.
+        // Number, so any numeric box works, and the fifth, seventh and eighth stay nullable Long.
         // A wrongly typed argument throws ClassCastException.
         return new BikeEntity(
                 ((Number) obj).longValue(),
@@ -24,7 +23,8 @@ public final class ConstructorReference extends qt1 implements lt1 {
                 (String) obj4,
                 (Long) obj5,
                 ((Number) obj6).longValue(),
-                (Long) obj7
+                (Long) obj7,
+                (Long) obj8
         );
     }
 

@@ -20,8 +20,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class HomeScreen {
     /** A bike's status is the first of these that one of its components has. */
@@ -99,6 +102,29 @@ public final class HomeScreen {
             }
         }, composer, 0);
         composer.end(false);
+    }
+
+    /**
+     * The shown bike (pinned, else seen last) as the Quick Settings tile reads it, with its headline as
+     * the reading; null with no bike.
+     */
+    public static CassetteDevice tileDevice(CassetteApplication app) {
+        iz0 bikes = (iz0) app.getComponent().batteryRepository.get();
+        AppDatabase database = (AppDatabase) bikes.database.get();
+        Flow shown = new GearRepository(database, (PreferenceStore2) bikes.settings.get()).observe(null);
+        BikeGearState gear;
+        try {
+            gear = (BikeGearState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(shown, continuation));
+        } catch (InterruptedException interrupted) {
+            throw new IllegalStateException(interrupted);
+        }
+        if (gear == null) {
+            return null;
+        }
+        CassetteDevice device = device(gear, rail(database), null, app);
+        device.reading = new BatteryScreenState(device.name, device.headline, device.info.lastSeen == null ? "Never seen" : "Seen " + device.info.lastSeen,
+                device.info.status, device.scanEntries);
+        return device;
     }
 
     private static CassetteDevice device(BikeGearState gear, List entries, ObjectFunction onAction, CassetteApplication app) {

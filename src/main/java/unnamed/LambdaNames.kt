@@ -4,7 +4,10 @@
  * state bound (fi4, zv0), the lazy line sequences that read the capture log (pk4, el1, cv1 and their
  * predicates and parser, w64), the widget receivers' preference keys (wv1, rv1, gf2, dw1, zg0),
  * a lifecycle scope (go2, so2, fo2, v95), and a block launched undispatched and waited for (ContextRef,
- * as0, es0, v6, rc2, v62, sh, a00, vu2, vw1, os0); ContinuationRef is a continuation as a zq0.
+ * as0, es0, v6, rc2, v62, sh, a00, vu2, vw1, os0); ContinuationRef is a continuation as a zq0. Under
+ * the same names the UI's compiled code reads more: v6 holds Compose UI's node setters, alignments and
+ * the structural equality policy; v95 and vu2 the effects, launch, background, canvas, closeFinally,
+ * map and job helpers; jz3 is also a SQLite connection.
  */
 package unnamed
 
@@ -135,6 +138,10 @@ class go2(@JvmField val g: so2, override val coroutineContext: CoroutineContext)
 object v95 {
     @JvmStatic
     fun y(context: ContextRef, cause: java.util.concurrent.CancellationException?) = context.context.cancel(cause)
+
+    /** CoroutineScope.cancel. */
+    @JvmStatic
+    fun z(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 
     /** Compose's LaunchedEffect on one key: the block, the composer and the key. */
     @JvmStatic
@@ -367,6 +374,10 @@ object vu2 {
         result.job!!.invokeOnCompletion { if (it == null) result.deferred.complete(Unit) else result.deferred.completeExceptionally(it) }
         return result
     }
+
+    /** kotlin.io's closeFinally of a Closeable (as L does for an AutoCloseable). */
+    @JvmStatic
+    fun M(closeable: java.io.Closeable?, cause: Throwable?) = L(closeable, cause)
 
     @JvmStatic
     fun u0(pairs: List<*>): Map<Any?, Any?> = pairs.associate { it as Pair<Any?, Any?> }

@@ -1,0 +1,225 @@
+/*
+ * The phone's settings. The screen's state comes from the settings store's streams and the bike
+ * table; its events go back to the store's setters, or open, pick and close a section. It gives
+ * the screen the locals it reads: the app's version, its update status, its permissions, and a
+ * two-pane layout on a window wider than it is tall.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.datastore.preferences.core.Preferences;
+
+import com.r0adkll.cassette.app.CassetteApplication;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    public static void show(Composer composer, Navigator navigator, CassetteApplication app) {
+        PreferenceStore2 settings = (PreferenceStore2) app.getComponent().authState.get();
+        AppDatabase database = (AppDatabase) ((iz0) app.getComponent().batteryRepository.get()).database.get();
+        Activity activity = (Activity) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == SlotMarkers.EMPTY) {
+            remembered = new Object[]{TableFlow.of(database.driver, new String[]{"bike"}, () -> bikes(database)),
+                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf(Entry.Bikes, SnapshotStateKt.structuralEqualityPolicy()),
+                    new AppInfo(version(app)), new Permissions(activity)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        MutableState<Entry> open = (MutableState<Entry>) held[1];
+        MutableState<Entry> selected = (MutableState<Entry>) held[2];
+        Permissions permissions = (Permissions) held[4];
+        permissions.refresh();
+        List bikes = (List) collect((Flow) held[0], new ArrayList(), composer);
+        BikeId pinned = (BikeId) collect(settings.getPinnedBikeFlow(), null, composer);
+        boolean capture = (Boolean) collect(settings.getBackgroundCaptureFlow(), true, composer);
+        AlertSoundSettings alerts = new AlertSoundSettings((Boolean) collect(settings.getNotifyBatteryAlertsFlow(), true, composer),
+                (Boolean) collect(settings.getNotifyPreRideFlow(), true, composer), (Boolean) collect(settings.getNotifyNotSeenFlow(), true, composer));
+        ThemeMode theme = (ThemeMode) collect(settings.getThemeModeFlow(), ThemeMode.System, composer);
+        Preferences stored = (Preferences) collect(settings.getSettingsStore().data(), null, composer);
+        boolean crashReports = stored != null && Boolean.TRUE.equals(stored.get(PreferenceStore2.CRASH_REPORTS_KEY.getBoolean()));
+        ArrayList pairings = new ArrayList();
+        for (Object row : bikes) {
+            pairings.add(new BikePairing((String) ((Object[]) row)[1], pinned != null && pinned.value == (Long) ((Object[]) row)[0]));
+        }
+        bt1 onEvent = event -> {
+            handle(event, navigator, app, settings, open, selected, bikes, alerts);
+            return Unit.INSTANCE;
+        };
+        SettingsState state = new SettingsState(open.getValue(), selected.getValue(), pairings, capture, alerts, theme, crashReports, onEvent);
+        StatusStore.WindowSize size = StatusStore.current(null, composer, 1);
+        ProvidedValue<?>[] locals = {AppInfoKt.LocalAppInfo.local.provides(held[3]), AppUpdaterKt.LocalAppUpdater.local.provides(UPDATES),
+                PermissionManagerKt.LocalPermissionManager.local.provides(permissions),
+                WindowLayoutKt.LocalWindowLayout.local.provides(size.width > size.height ? WindowLayout.Landscape : WindowLayout.Column)};
+        CompositionLocalKt.CompositionLocalProvider(locals, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, changed) -> {
+            CassetteUiUtils.settingsScreen(state, bx2.a, Composer.of(inner), 0);
+            return Unit.INSTANCE;
+        }, composer.real, 0);
+        composer.sync();
+    }
+
+    /** No update check runs in the app yet, so the App updates section stays hidden. */
+    private static final StateFlow<UpdateStatus> HIDDEN = StateFlowKt.MutableStateFlow(UpdateStatusHidden.INSTANCE);
+    private static final AppUpdater UPDATES = () -> HIDDEN;
+
+    private static void handle(Object event, Navigator navigator, CassetteApplication app, PreferenceStore2 settings, MutableState<Entry> open,
+            MutableState<Entry> selected, List bikes, AlertSoundSettings alerts) {
+        if (event instanceof SetNotifications) {
+            NotificationPrefs prefs = ((SetNotifications) event).settings;
+            launch(app, continuation -> settings.setNotificationPrefs(prefs, continuation));
+            return;
+        }
+        SettingsEvent settingsEvent = (SettingsEvent) event;
+        Object value = settingsEvent.value;
+        switch (settingsEvent.name) {
+            case "back":
+                navigator.backStack.pop();
+                break;
+            case "open":
+                open.setValue((Entry) value);
+                break;
+            case "close":
+                open.setValue(null);
+                break;
+            case "select":
+                selected.setValue((Entry) value);
+                break;
+            case "theme":
+                launch(app, continuation -> settings.setThemeMode((ThemeMode) value, continuation));
+                break;
+            case "crashReports":
+                launch(app, continuation -> settings.setCrashReports((Boolean) value, continuation));
+                break;
+            case "backgroundCapture":
+                launch(app, continuation -> settings.setBackgroundCapture((Boolean) value, continuation));
+                break;
+            case "playfulTitles":
+                launch(app, continuation -> settings.setPlayfulTitles((Boolean) value, continuation));
+                break;
+            case "notifyBatteryAlerts":
+                launch(app, continuation -> settings.setNotificationPrefs(new NotificationPrefs((Boolean) value, alerts.srcOffline, alerts.drift), continuation));
+                break;
+            case "notifyPreRide":
+                launch(app, continuation -> settings.setNotificationPrefs(new NotificationPrefs(alerts.battery, (Boolean) value, alerts.drift), continuation));
+                break;
+            case "notifyNotSeen":
+                launch(app, continuation -> settings.setNotificationPrefs(new NotificationPrefs(alerts.battery, alerts.srcOffline, (Boolean) value), continuation));
+                break;
+            case "opensFirst":
+                // A bike's name pins it; null leaves the choice to the last bike seen.
+                launch(app, continuation -> settings.setPinnedBike(bikeNamed(bikes, (String) value), continuation));
+                break;
+            case "openLastSeen":
+                // Turned off, the bike seen last stays the one that opens first.
+                launch(app, continuation -> settings.setPinnedBike((Boolean) value || bikes.isEmpty() ? null
+                        : new BikeId((Long) ((Object[]) bikes.get(0))[0]), continuation));
+                break;
+            default:
+                break;
+        }
+    }
+
+    private interface Setter {
+        Object set(Continuation continuation);
+    }
+
+    private static void launch(CassetteApplication app, Setter setter) {
+        CassetteUi.defaultLaunch(app.scope, null, null, (Function2) (scope, continuation) -> setter.set((Continuation) continuation), 3);
+    }
+
+    private static Object collect(Flow flow, Object initial, Composer composer) {
+        return StateCollectors.collectWithInitial(flow, initial, composer, 0, 2).getValue();
+    }
+
+    private static BikeId bikeNamed(List bikes, String name) {
+        for (Object row : bikes) {
+            if (((Object[]) row)[1].equals(name)) {
+                return new BikeId((Long) ((Object[]) row)[0]);
+            }
+        }
+        return null;
+    }
+
+    /** Each bike's id and name, seen last first. */
+    private static List bikes(AppDatabase database) {
+        List bikes = new ArrayList();
+        try (Cursor c = database.getWritableDatabase().rawQuery("SELECT id, name FROM bike ORDER BY last_seen_at IS NULL, last_seen_at DESC, id", new String[0])) {
+            while (c.moveToNext()) {
+                bikes.add(new Object[]{c.getLong(0), c.getString(1)});
+            }
+        }
+        return bikes;
+    }
+
+    private static String version(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** The app's permissions as the activity finds them, asked for through PermissionHandler. */
+    private static final class Permissions implements PermissionManager {
+        private final Activity activity;
+        private final MutableStateFlow<Map<AppPermission, PermissionState>> states = StateFlowKt.MutableStateFlow(new EnumMap<>(AppPermission.class));
+
+        Permissions(Activity activity) {
+            this.activity = activity;
+            refresh();
+        }
+
+        void refresh() {
+            Map<AppPermission, PermissionState> now = new EnumMap<>(AppPermission.class);
+            now.put(AppPermission.NearbyDevices, state(android.Manifest.permission.BLUETOOTH_SCAN));
+            now.put(AppPermission.Notifications, state(android.Manifest.permission.POST_NOTIFICATIONS));
+            states.setValue(now);
+        }
+
+        private PermissionState state(String permission) {
+            if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+                return PermissionState.Granted;
+            }
+            return PermissionHandler.asked(activity) && !activity.shouldShowRequestPermissionRationale(permission) ? PermissionState.Blocked : PermissionState.Askable;
+        }
+
+        @Override
+        public StateFlow<Map<AppPermission, PermissionState>> states() {
+            return states;
+        }
+
+        @Override
+        public void request(AppPermission permission) {
+            new PermissionHandler(activity).request(Settings.Askable, permission == AppPermission.Notifications
+                    ? android.Manifest.permission.POST_NOTIFICATIONS : android.Manifest.permission.BLUETOOTH_SCAN);
+        }
+
+        @Override
+        public void openSettings() {
+            new PermissionHandler(activity).request(Settings.Blocked, null);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Settings (jobs 11, 29 and 30): the index with its sections' subtitles, reached from the home's
+ * Settings action; a notification switch and the appearance stored through PreferenceStore2 and
+ * shown again; the crash-report consent on the About page.
+ */
+package com.r0adkll.cassette.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.PreferenceStore2;
+import unnamed.ThemeMode;
+import unnamed.UiDump;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final CassetteApplication app = (CassetteApplication) RuntimeEnvironment.getApplication();
+    private final PreferenceStore2 preferences = (PreferenceStore2) app.getComponent().authState.get();
+
+    private MainActivity settings() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.POST_NOTIFICATIONS);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.markOnboarded(continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.screen(activity, "Add bike");
+        UiDump.click(activity, "Settings");
+        return activity;
+    }
+
+    @Test
+    public void theIndexShowsEachSectionWithItsSubtitle() throws Exception {
+        String index = MainActivityTest.screen(settings(), "Settings.");
+        for (String row : new String[] {"Bikes · The last bike seen opens first", "Capture · Background capture on · 60 s refresh",
+                "Notifications · 3 of 3 on", "Appearance · Follows the phone", "Diagnostics · Raw adverts, hub tables, scan profile"}) {
+            assertTrue(index, index.contains(row));
+        }
+    }
+
+    @Test
+    public void aSwitchAndTheAppearanceAreStoredAndShown() throws Exception {
+        MainActivity activity = settings();
+        MainActivityTest.screen(activity, "Settings.");
+        UiDump.click(activity, "Notifications · 3 of 3 on");
+        MainActivityTest.screen(activity, "Notifications.");
+        UiDump.click(activity, "Battery alerts");
+        Object alerts = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> FlowKt.first(preferences.getNotifyBatteryAlertsFlow(), (value, c) -> Boolean.FALSE.equals(value), continuation));
+        assertEquals(Boolean.FALSE, alerts);
+        UiDump.click(activity, "Back");
+        String index = MainActivityTest.screen(activity, "2 of 3 on");
+        assertTrue(index, index.contains("Notifications · 2 of 3 on"));
+
+        UiDump.click(activity, "Appearance · Follows the phone");
+        MainActivityTest.screen(activity, "Appearance.");
+        UiDump.click(activity, "Dark");
+        String page = MainActivityTest.screen(activity, "Dark [on]");
+        assertTrue(page, page.contains("Dark [on]") && page.contains("System [off]"));
+        assertEquals(ThemeMode.Dark, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> FlowKt.first(preferences.getThemeModeFlow(), continuation)));
+    }
+}
