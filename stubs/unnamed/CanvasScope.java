@@ -6,4 +6,8 @@ package unnamed;
 
 public interface CanvasScope extends Density {
     long getSize();
+
+    /** drawLine with its defaults: nothing is drawn, as the stand-in draws nothing. */
+    static void drawLine(CanvasScope scope, long color, long start, long end, float strokeWidth, int cap, PathEffectHolder pathEffect, int mask) {
+    }
 }

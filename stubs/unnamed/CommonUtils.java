@@ -36,4 +36,9 @@ public final class CommonUtils {
     public static void drawCanvas(int changed, Callback1 onDraw, UiComposer composer, UiModifier modifier) {
         Spacers.spacer(composer, modifier.then(new EffectElement("drawBehind", onDraw)));
     }
+
+    /** Kotlin's Intrinsics.areEqual: both null, or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

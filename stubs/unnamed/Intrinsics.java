@@ -92,4 +92,15 @@ public final class Intrinsics {
     public static State collectAsState(Flow flow, Object initial, Object context, UiComposer composer, int changed, int defaults) {
         return new State(StateCollectors.collectWithInitial(flow, initial, composer, changed, defaults));
     }
+
+    /** Compose's KeyboardType as text, by its value. */
+    public static String B0(int keyboardType) {
+        String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
+        return keyboardType >= 0 && keyboardType < names.length ? names[keyboardType] : "Invalid";
+    }
+
+    /** areEqual under the short name the text field options use. */
+    public static boolean D(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -18,4 +18,9 @@ public class Ranges {
     public static IndexRange until(int start, int end) {
         return new IndexRange(start, end - 1);
     }
+
+    /** Kotlin's rangeTo (start..end): from start to end, both included. */
+    public static IndexRange between(int start, int end) {
+        return new IndexRange(start, end);
+    }
 }

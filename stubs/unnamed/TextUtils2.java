@@ -16,6 +16,10 @@ public final class TextUtils2 {
         return gk4.X(length, text);
     }
 
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static String applyPrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }

@@ -14,6 +14,11 @@ public class cs0 implements CoroutineContext {
         this.context = context;
     }
 
+    /** With no context given, the empty one (EmptyContext). */
+    public cs0() {
+        this(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
     @Override
     public <E extends Element> E get(Key<E> key) {
         return context.get(key);

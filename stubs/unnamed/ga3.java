@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's composite key hash update under the short name the compiled code
  * uses: x sets the hash on the current node when it changed; n joins three strings, i and j put
- * a number in a string as StringFormat does, and w starts a builder with five strings.
+ * a number in a string as StringFormat does, w starts a builder with five strings, and e scales a
+ * text unit.
  */
 package unnamed;
 
@@ -22,6 +23,11 @@ public final class ga3 {
     /** A number followed by a string (StringFormat.i). */
     public static String i(int value, String suffix) {
         return StringFormat.i(value, suffix);
+    }
+
+    /** A text unit's value times a factor, in the given unit type (TextUnit.times). */
+    public static long e(float factor, long unit, long type) {
+        return rj3.n(ms4.c(unit) * factor, type);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's text units, foundation's Spacer and WindowInsetsSides under the short
- * name the compiled code uses: l is a size in sp, j in em, b a spacer and e the horizontal sides.
+ * name the compiled code uses: l is a size in sp, j in em, b a spacer and e the horizontal sides;
+ * c refuses arithmetic on an unspecified unit and n packs a value with a unit type.
  */
 package unnamed;
 
@@ -16,6 +17,16 @@ public final class rj3 {
 
     public static long j(double value) {
         return UiUnits.em(value);
+    }
+
+    public static void c(long unit) {
+        if ((unit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static long n(float value, long type) {
+        return type | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
     public static void b(eu1 composer, ex2 modifier) {

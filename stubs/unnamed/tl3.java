@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime's rememberSaveable under the short name the compiled code uses:
  * r (and p, with the default saver) remembers what init makes, made again when an input changes;
- * the stand-in keeps it in the composition only.
+ * the stand-in keeps it in the composition only. a packs two floats into one long.
  */
 package unnamed;
 
@@ -12,6 +12,11 @@ public final class tl3 {
     /** The same, with the default saver. */
     public static Object p(Object[] inputs, qs1 init, eu1 composer, int changed) {
         return r(inputs, null, init, composer, changed);
+    }
+
+    /** Packs two floats (a transform origin's x and y fractions) into one long, x in the high bits. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static Object r(Object[] inputs, j9 saver, qs1 init, eu1 composer, int changed) {

@@ -13,6 +13,11 @@ public final class BikeUiComposables {
     private BikeUiComposables() {
     }
 
+    /** The window library's verification mode, quiet: WindowExtensionsVersion logs no failure. */
+    public static k35 getLogLevel() {
+        return k35.QUIET;
+    }
+
     public static void statusLine(String label, BatteryStatus status, UiComposer composer, int changed) {
         LayoutTreeNode.emit(composer, 1129976923, null, label, String.valueOf(status), null);
     }

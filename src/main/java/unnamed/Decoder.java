@@ -13,4 +13,8 @@ public final class Decoder {
     public CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return new CompositeDecoder(decoder.beginStructure(descriptor));
     }
+
+    public byte decodeByte() {
+        return decoder.decodeByte();
+    }
 }

@@ -50,4 +50,8 @@ public final class Encoder {
     public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    public void encodeByte(byte value) {
+        encoder.encodeByte(value);
+    }
 }

@@ -17,4 +17,9 @@ public final class ErrorLog extends Errors {
     public static void reportInvalid(String message) {
         android.util.Log.w("ErrorLog", message);
     }
+
+    /** Logs a failure the caller goes on past (a continuation resumed after it completed). */
+    public static void error(String message) {
+        android.util.Log.e("ErrorLog", message);
+    }
 }

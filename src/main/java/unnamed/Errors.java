@@ -11,6 +11,11 @@ public class Errors extends SharedLambda {
         super(kind);
     }
 
+    /** An iterator's next past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
@@ -85,5 +90,10 @@ public class Errors extends SharedLambda {
     /** The IllegalStateException Kotlin's error throws, for the caller to throw. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** A char range stepped past its end. */
+    public static void reportExhausted() {
+        throw new java.util.NoSuchElementException();
     }
 }

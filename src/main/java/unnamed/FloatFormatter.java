@@ -7,6 +7,11 @@ package unnamed;
 public final class FloatFormatter {
     private FloatFormatter() {}
 
+    /** Dp's text: the value with ".dp", or Dp.Unspecified for NaN. */
+    public static String format(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }

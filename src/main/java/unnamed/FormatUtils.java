@@ -149,4 +149,14 @@ public final class FormatUtils {
     public static String formatTime(long millis) {
         return Rows.relativeTime(millis);
     }
+
+    /** One step of a value class's hashCode: the field's value added to the hash so far, times the multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** The same step for a long, folded in by its hash. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -19,4 +19,14 @@ public final class HashUtils {
     public static int mixString(int seed, int multiplier, String text) {
         return hashString(seed, multiplier, text);
     }
+
+    /** hashString under the name the application info uses. */
+    public static int mixHash(int seed, int multiplier, String text) {
+        return hashString(seed, multiplier, text);
+    }
+
+    /** The same step for a boolean. */
+    public static int c(int seed, int multiplier, boolean value) {
+        return uh2.c(seed, multiplier, value);
+    }
 }

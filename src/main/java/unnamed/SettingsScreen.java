@@ -71,7 +71,7 @@ public final class SettingsScreen {
         };
         SettingsState state = new SettingsState(open.getValue(), selected.getValue(), pairings, capture, alerts, theme, crashReports, onEvent);
         StatusStore.WindowSize size = StatusStore.current(null, composer, 1);
-        ProvidedValue<?>[] locals = {AppInfoKt.LocalAppInfo.local.provides(held[3]), AppUpdaterKt.LocalAppUpdater.local.provides(UPDATES),
+        ProvidedValue<?>[] locals = {AppInfoKt.LocalAppInfo.local.provides(held[3]), AppUpdaterKt.LocalAppUpdater.local.provides(composer.consume(AppLocals.SERVICES)),
                 PermissionManagerKt.LocalPermissionManager.local.provides(permissions),
                 WindowLayoutKt.LocalWindowLayout.local.provides(size.width > size.height ? WindowLayout.Landscape : WindowLayout.Column)};
         CompositionLocalKt.CompositionLocalProvider(locals, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, changed) -> {
@@ -80,10 +80,6 @@ public final class SettingsScreen {
         }, composer.real, 0);
         composer.sync();
     }
-
-    /** No update check runs in the app yet, so the App updates section stays hidden. */
-    private static final StateFlow<UpdateStatus> HIDDEN = StateFlowKt.MutableStateFlow(UpdateStatusHidden.INSTANCE);
-    private static final AppUpdater UPDATES = () -> HIDDEN;
 
     private static void handle(Object event, Navigator navigator, CassetteApplication app, PreferenceStore2 settings, MutableState<Entry> open,
             MutableState<Entry> selected, List bikes, AlertSoundSettings alerts) {

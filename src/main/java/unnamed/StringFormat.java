@@ -66,4 +66,9 @@ public final class StringFormat {
     public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer target) {
         KeyHashes.setKeyHash(hash, composer, setter, target);
     }
+
+    /** The hash step for an int: adds the value's hash to the hash so far and multiplies by the factor. */
+    public static int c(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

@@ -1446,4 +1446,10 @@ public abstract class UiHelpers {
         }
         return new HubReading(result.getDevice().getAddress(), record.getDeviceName(), result.getRssi(), hub);
     }
+
+    /** The diagnostics and test-data rows: the settings list row. */
+    public static final void settingsRow(String title, UiModifier modifier, String subtitle, IconGraphic icon, Action onClick, boolean divider,
+            ContentSlot leading, Object trailing, UiComposer composer, int changed, int defaults) {
+        ScaffoldKt.listRow(title, modifier, subtitle, icon instanceof TextStyle ? (TextStyle) icon : null, onClick, divider, leading, trailing, composer, changed, defaults);
+    }
 }

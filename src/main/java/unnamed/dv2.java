@@ -1,7 +1,7 @@
 /*
  * kotlinx.serialization's nullable form of a serializer, under the shorter name that
  * WearReadingSerializer uses; B is the Compose runtime's rememberComposableLambda, C its
- * rememberSaveable, G Kotlin's roundToInt, a Compose animation's Animatable of a float and R a
+ * rememberSaveable, G and H Kotlin's roundToInt, a Compose animation's Animatable of a float and R a
  * modifier's next element.
  */
 package unnamed;
@@ -40,6 +40,11 @@ public final class dv2 {
 
     /** Kotlin's roundToInt. */
     public static int G(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Kotlin's roundToInt of a float. */
+    public static int H(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 

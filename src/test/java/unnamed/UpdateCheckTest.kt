@@ -1,19 +1,24 @@
 /*
  * Jobs 20 and 21 against the update server's stand-in: the app's update check finds a newer
- * release; a Drop build link loads the build's install info, or its expiry; and the error paths
+ * release, which the home's Settings action badges and the App updates section shows; a Drop build link loads the build's install info, or its expiry; and the error paths
  * (no release, a forbidden app, an unreachable server, a build the server lacks).
  */
 package unnamed
 
+import android.Manifest
 import com.r0adkll.cassette.app.CassetteApplication
+import com.r0adkll.cassette.app.MainActivity
+import com.r0adkll.cassette.app.MainActivityTest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
@@ -52,6 +57,18 @@ class UpdateCheckTest {
         val result = env.checker.checkForUpdate(env.checkParams()) as Update
         assertEquals(99L, result.info.versionCode)
         assertEquals("Faster scans", result.info.notes)
+    }
+
+    @Test
+    fun theHomeBadgesTheUpdateAndSettingsShowIt() {
+        serve("""{"releases": [${release(99)}]}""")
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking { (app.component.authState.get() as PreferenceStore2).markOnboarded() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MainActivityTest.screen(activity, "Settings, app update available")
+        UiDump.click(activity, "Settings, app update available")
+        val index = MainActivityTest.screen(activity, "App updates")
+        assertTrue(index, index.contains("App updates · Build 99 is ready"))
     }
 
     @Test

@@ -6,6 +6,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ListLayoutContent implements Function2 {
     public final float paddingEnd;
     public final float paddingStart;

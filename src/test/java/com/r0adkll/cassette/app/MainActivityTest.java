@@ -22,7 +22,7 @@ import unnamed.UiDump;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** The screen once it shows the text: the stored settings are read off the main thread. */
-    static String screen(MainActivity activity, String text) throws InterruptedException {
+    public static String screen(MainActivity activity, String text) throws InterruptedException {
         String shown = "";
         for (int i = 0; i < 500 && !shown.contains(text); i++) {
             Thread.sleep(10);

@@ -53,9 +53,13 @@ public class SettingsTest {
         MainActivityTest.screen(activity, "Settings.");
         UiDump.click(activity, "Notifications · 3 of 3 on");
         MainActivityTest.screen(activity, "Notifications.");
+        MainActivityTest.screen(activity, "Battery alerts");
         UiDump.click(activity, "Battery alerts");
-        Object alerts = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-            (scope, continuation) -> FlowKt.first(preferences.getNotifyBatteryAlertsFlow(), (value, c) -> Boolean.FALSE.equals(value), continuation));
+        Object alerts = null;
+        for (int i = 0; i < 500 && !Boolean.FALSE.equals(alerts); i++) {
+            Thread.sleep(10);
+            alerts = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(preferences.getNotifyBatteryAlertsFlow(), continuation));
+        }
         assertEquals(Boolean.FALSE, alerts);
         UiDump.click(activity, "Back");
         String index = MainActivityTest.screen(activity, "2 of 3 on");

@@ -1,8 +1,0 @@
-/*
- * Holds the log tag that Logger2.tagWithPrefix builds once for "WorkerWrapper".
- */
-package unnamed;
-
-public abstract class WorkerWrapperTags {
-    public static final String TAG = Logger2.tagWithPrefix("WorkerWrapper");
-}

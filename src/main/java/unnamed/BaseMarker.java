@@ -1,0 +1,6 @@
+/*
+ * Marker interface with no members, which TickListener and ComponentMarker extend.
+ */
+package unnamed;
+
+public interface BaseMarker {}

@@ -1,0 +1,7 @@
+/*
+ * Where a TimedItem came from.
+ */
+package unnamed;
+
+public interface SampleSource {
+}

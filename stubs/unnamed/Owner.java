@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the owner an OwnerHolder wraps; the code uses it only as a type.
+ */
+package unnamed;
+
+public interface Owner {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose UI's IntRect under the name the compiled code uses: a rectangle in pixels.
+ */
+package unnamed;
+
+public final class PixelRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public PixelRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
