@@ -1,7 +1,7 @@
 /*
  * One background delivery's work (job 14), run by WidgetSetupLambda within its time limit: the scan
  * controller records and publishes the delivery, resolves the bikes, reads their batteries and
- * hands the bikes on to the alerts.
+ * hands the bikes on to the alerts; then the Quick Settings tile is asked to redraw.
  */
 package unnamed
 
@@ -19,5 +19,7 @@ class DeliveryJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         (app.component.syncCoordinator.get() as ScanController).syncBikes(wakes as ArrayList<ParsedWake>, error)
+        // Then the Quick Settings tile is asked to redraw with what the delivery read.
+        BikeTileUpdater(BikeTileConfig(), app).o(Connected.INSTANCE, null)
     }
 }
