@@ -1,5 +1,6 @@
 /*
- * The About section: the crash-report switch and the row that opens the licences.
+ * The About section: the crash-report switch, then the terms link and the row that opens the
+ * licences (AboutContent kind 0).
  */
 package unnamed;
 
@@ -10,7 +11,14 @@ public final class AboutSectionKt {
     public static void aboutSection(boolean enabled, bt1 onToggle, qs1 onOpen, eu1 composer, int changed) {
         composer.d0(-1216);
         LayoutTreeNode.emitChecked(composer, -1217, "Send crash reports", enabled, (NoArgCallback) () -> onToggle.k(!enabled));
-        LayoutTreeNode.emit(composer, -1218, null, "Licences", null, (NoArgCallback) onOpen::b);
+        // The terms link and the licences row are the first commit's AboutContent (kind 0).
+        Action openLicences = new Action() {
+            @Override
+            public Object run() {
+                return onOpen.b();
+            }
+        };
+        new AboutContent(openLicences, (byte) 0).invoke(BoxScope.INSTANCE, composer, 0);
         composer.q(false);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Settings (jobs 11, 29 and 30): the index with its sections' subtitles, reached from the home's
+ * Settings (jobs 11, 28, 29 and 30): the index with its sections' subtitles, reached from the home's
  * Settings action; a notification switch and the appearance stored through PreferenceStore2 and
- * shown again; the crash-report consent on the About page.
+ * shown again; the About page's terms link and its crash-report consent.
  */
 package com.r0adkll.cassette.app;
 
@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,5 +73,20 @@ public class SettingsTest {
         assertTrue(page, page.contains("Dark [on]") && page.contains("System [off]"));
         assertEquals(ThemeMode.Dark, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, continuation) -> FlowKt.first(preferences.getThemeModeFlow(), continuation)));
+    }
+
+    @Test
+    public void aboutOpensTheTermsAndStoresTheCrashReportConsent() throws Exception {
+        MainActivity activity = settings();
+        MainActivityTest.screen(activity, "About");
+        UiDump.click(activity, "About · Version 1.0 · help, privacy, licences");
+        String page = MainActivityTest.screen(activity, "Terms of service");
+        assertTrue(page, page.contains("Send crash reports [off]") && page.contains("Open-source licences"));
+        UiDump.click(activity, "Terms of service");
+        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://studio.example/cassette/terms", opened.getDataString());
+        UiDump.click(activity, "Send crash reports");
+        assertTrue(MainActivityTest.screen(activity, "Send crash reports [on]").contains("Send crash reports [on]"));
     }
 }
