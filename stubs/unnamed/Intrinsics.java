@@ -52,7 +52,7 @@ public final class Intrinsics {
     /** clickable with an interaction source and indication first, as the scrims call it; the label is the node's description. */
     public static ChainableEffect clickable(UiModifier modifier, Object interactionSource, Object indication, boolean enabled, String label,
             NoArgCallback onClick, int defaults) {
-        return ModifierOps.clickable(modifier, enabled, label, null, onClick, (defaults & 8) != 0 ? 1 : 0);
+        return ModifierOps.clickable(modifier, enabled, label, null, onClick, (defaults & 4) != 0 ? 1 : 0);
     }
 
     public static ChainableEffect paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {

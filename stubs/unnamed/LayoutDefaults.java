@@ -45,6 +45,9 @@ public class LayoutDefaults {
         for (UiModifier element : elements) {
             if (element instanceof EffectElement && ((EffectElement) element).name.equals("clickable")) {
                 node.modifierAction = ((EffectElement) element).values[0];
+                if (((EffectElement) element).values.length > 1 && ((EffectElement) element).values[1] instanceof String) {
+                    node.description = (String) ((EffectElement) element).values[1];
+                }
             }
         }
         return Unit.INSTANCE;

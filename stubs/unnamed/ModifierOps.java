@@ -30,8 +30,8 @@ public final class ModifierOps {
             (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
-    /** Bit 0 of defaults leaves enabled at its default, true. */
+    /** Bit 0 of defaults leaves enabled at its default, true. A label is the node's description. */
     public static ChainableEffect clickable(UiModifier modifier, boolean enabled, Object label, Object role, NoArgCallback onClick, int defaults) {
-        return (defaults & 1) != 0 || enabled ? modifier.then(new EffectElement("clickable", onClick)) : (ChainableEffect) modifier;
+        return (defaults & 1) != 0 || enabled ? modifier.then(new EffectElement("clickable", onClick, label)) : (ChainableEffect) modifier;
     }
 }

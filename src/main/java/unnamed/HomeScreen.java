@@ -2,7 +2,8 @@
  * The phone's home. With no bike yet it shows the screen that leads to adding one; with bikes, the
  * dashboard of the bike shown (the one a link asks for, else the pinned one, else the one seen
  * last): its components' batteries from their latest battery_sample, the rail of all bikes and the
- * bike sheet. Picking another bike pins it; picking the one shown opens the sheet.
+ * bike sheet. Picking another bike pins it; picking the one shown opens the sheet. Tapping a
+ * component opens its sheet (ComponentSheet) over the dashboard.
  */
 package unnamed;
 
@@ -51,6 +52,12 @@ public final class HomeScreen {
             composer.updateRememberedValue(sheet);
         }
         MutableState<Boolean> sheetOpen = (MutableState<Boolean>) sheet;
+        Object component = composer.rememberedValue();
+        if (component == SlotMarkers.EMPTY) {
+            component = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(component);
+        }
+        MutableState<Long> openComponent = (MutableState<Long>) component;
         BikeGearState gear = (BikeGearState) StateCollectors.collectWithInitial(((Flow[]) flows)[0], null, composer, 0, 2).getValue();
         List entries = (List) StateCollectors.collectWithInitial(((Flow[]) flows)[1], null, composer, 0, 2).getValue();
         if (gear == null || entries == null) {
@@ -82,6 +89,9 @@ public final class HomeScreen {
                     sheetOpen.setValue(false);
                     navigator.backStack.push(Navigator.ADD_BIKE);
                     break;
+                case "open":
+                    openComponent.setValue((Long) action.value);
+                    break;
                 case "openSettings":
                     navigator.backStack.push(Navigator.SETTINGS);
                     break;
@@ -101,6 +111,10 @@ public final class HomeScreen {
                 return null;
             }
         }, composer, 0);
+        ComponentSheet.show(openComponent.getValue(), new GearRepository(database, settings), value -> {
+            openComponent.setValue(null);
+            return null;
+        }, composer);
         composer.end(false);
     }
 

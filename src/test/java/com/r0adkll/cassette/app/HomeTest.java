@@ -1,7 +1,7 @@
 /*
- * Bikes at home (jobs 2, 3, 4, 5 and 19): the set-up screen's two permissions, the no-bike home, the
- * dashboard of the shown bike from rows the test writes through the app's own DAO, the bike sheet
- * that switches and stores the bike, and a bike link.
+ * Bikes at home (jobs 2, 3, 4, 5, 6 and 19): the set-up screen's two permissions, the no-bike home,
+ * the dashboard of the shown bike from rows the test writes through the app's own DAO, the bike
+ * sheet that switches and stores the bike, a component's detail, and a bike link.
  */
 package com.r0adkll.cassette.app;
 
@@ -96,6 +96,19 @@ public class HomeTest {
         assertTrue(screen, screen.contains("No reading yet.") && screen.contains("Road (Selected)"));
         Object pinned = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(preferences.getPinnedBikeFlow(), continuation));
         assertEquals(new BikeId(2L), pinned);
+    }
+
+    @Test
+    public void tappingAComponentShowsItsDetail() throws Exception {
+        twoBikes(onboarded());
+        MainActivity activity = start(null);
+        MainActivityTest.screen(activity, "Rear derailleur");
+        UiDump.click(activity, "Rear derailleur");
+        String detail = MainActivityTest.screen(activity, "Last read");
+        assertTrue(detail, detail.contains("18%\n") && detail.contains("Reported by the hub, ") && detail.contains("Firmware\n  2.1\n"));
+        assertTrue(detail, detail.contains("Serial\n  11\n") && detail.contains("History builds as Cassette hears the bike."));
+        UiDump.click(activity, "Close component");
+        assertFalse(MainActivityTest.screen(activity, "Last read").contains("Last read"));
     }
 
     @Test
