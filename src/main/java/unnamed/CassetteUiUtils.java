@@ -921,6 +921,7 @@ public abstract class CassetteUiUtils {
                     }
                 case 4:
                     composer.d0(1072492508);
+                    SettingsScreen.diagnostics((Composer) composer);
                     composer.q(false);
                     break;
                 case 5:

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -16,9 +19,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 import com.r0adkll.cassette.app.CassetteApplication;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
@@ -79,6 +86,64 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         }, composer.real, 0);
         composer.sync();
+    }
+
+    /**
+     * The Diagnostics page's body: the capture status panel from the capture's stored arm result and
+     * deliveries, then the developer rows (tags 0 and 1) over the first bike. "Load sample bike"
+     * adds the validation bike with BikeCatalog's samples; "Remove bike" asks on a first tap and
+     * deletes the bike on a second.
+     */
+    public static void diagnostics(Composer composer) {
+        CassetteApplication app = (CassetteApplication) ((Activity) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplication();
+        PreferenceStore2 settings = (PreferenceStore2) app.getComponent().authState.get();
+        AppDatabase database = (AppDatabase) ((iz0) app.getComponent().batteryRepository.get()).database.get();
+        Object remembered = composer.rememberedValue();
+        if (remembered == SlotMarkers.EMPTY) {
+            remembered = new Object[]{TableFlow.of(database.driver, new String[]{"bike"}, database::allBikes),
+                    SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState<Boolean> confirmRemove = (MutableState<Boolean>) ((Object[]) remembered)[1];
+        List bikes = (List) collect((Flow) ((Object[]) remembered)[0], new ArrayList(), composer);
+        Preferences stored = (Preferences) collect(settings.getSettingsStore().data(), PreferencesFactory.createEmpty(), composer);
+        BikeEntry bike = bikes.isEmpty() ? null : new BikeEntry((BikeEntity) bikes.get(0));
+        ObjectFunction actions = action -> {
+            String name = ((DeviceAction) action).name;
+            if (name.equals("loadSampleBike")) {
+                long now = System.currentTimeMillis();
+                database.f.insertBike("Validation bike", BikeCategory.Road.name(), null, now, now);
+                new BikeCatalog(database, null, null).syncSensors(BikeCatalog.sensors, "sample", now);
+            } else if (name.equals("openSettings")) {
+                // Kind 14, which the remove row carries.
+                if (confirmRemove.getValue()) {
+                    database.f.deleteBike(bike.profile.id);
+                }
+                confirmRemove.setValue(!confirmRemove.getValue());
+            }
+            return Unit.INSTANCE;
+        };
+        Long armedAt = stored.get(PreferenceStore2.CAPTURE_ARMED_AT_KEY.getLong());
+        Long lastWake = stored.get(PreferenceStore2.CAPTURE_LAST_DELIVERY_KEY.getLong());
+        Long wakes = stored.get(PreferenceStore2.CAPTURE_DELIVERIES_KEY.getLong());
+        String status = stored.get(PreferenceStore2.CAPTURE_ARM_RESULT_KEY.getString());
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        boolean bluetooth = adapter != null && adapter.isEnabled() && app.checkSelfPermission(Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED;
+        BackgroundState background = new BackgroundState(status, armedAt == null ? null : new ClockTick(armedAt),
+                lastWake == null ? null : new ClockTick(lastWake), wakes == null ? 0 : wakes.intValue());
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
+        new BeaconStatusContent(false, new BeaconState(background, new ClockTick(System.currentTimeMillis()), null, bluetooth),
+                bluetooth && status != null && status.startsWith("Armed"), new StatusPalette(colors.positive, colors.negative)).invoke(null, composer, 0);
+        int events = 0;
+        try {
+            File log = new File(app.getFilesDir(), "capture-log.jsonl");
+            events = log.exists() ? Files.readAllLines(log.toPath()).size() : 0;
+        } catch (IOException e) {
+            // An unreadable log counts as empty.
+        }
+        DebugState state = new DebugState(bike, events, confirmRemove.getValue());
+        new DebugScreenContent(actions, state, (byte) 0).invoke(null, composer, 0);
+        new DebugScreenContent(actions, state, (byte) 1).invoke(null, composer, 0);
     }
 
     private static void handle(Object event, Navigator navigator, CassetteApplication app, PreferenceStore2 settings, MutableState<Entry> open,

@@ -28,6 +28,7 @@ public final class l74 implements ft1 {
             case 8:
                 if (c.S(((Integer) force) & 1, (((Integer) force) & 3) != 2)) {
                     DetailPaneKt.paneTitle(CassetteUiUtils.getSectionDescriptionPrefix(Entry.Diagnostics), c, 0);
+                    SettingsScreen.diagnostics((Composer) c);
                 } else {
                     c.V();
                 }
