@@ -2,8 +2,9 @@
  * The phone's home. With no bike yet it shows the screen that leads to adding one; with bikes, the
  * dashboard of the bike shown (the one a link asks for, else the pinned one, else the one seen
  * last): its components' batteries from their latest battery_sample, the rail of all bikes and the
- * bike sheet. Picking another bike pins it; picking the one shown opens the sheet. Tapping a
- * component opens its sheet (ComponentSheet) over the dashboard.
+ * bike sheet. Picking another bike pins it; picking the one shown opens the sheet, and with the
+ * sheet open, the bike's settings. Tapping a component opens its sheet (ComponentSheet) over the
+ * dashboard.
  */
 package unnamed;
 
@@ -79,6 +80,9 @@ public final class HomeScreen {
             switch (action.name) {
                 case "selectBike":
                     long id = (Long) action.value;
+                    if (id == shownId && sheetOpen.getValue()) {
+                        navigator.backStack.push(new BikeScreenArgs(id));
+                    }
                     sheetOpen.setValue(id == shownId && !sheetOpen.getValue());
                     if (id != shownId) {
                         CassetteUi.defaultLaunch(app.scope, null, null, (Function2) (scope, continuation) ->

@@ -1,6 +1,6 @@
 /*
  * A click on one of the bike settings' actions (kind 23 remove bike, 24 add a system, 25 back),
- * handed on to the callback it wraps.
+ * handed on to the callback it wraps as removeBike, addSystem or back.
  */
 package unnamed;
 
@@ -15,6 +15,6 @@ public final class w4 implements qs1 {
 
     @Override
     public Object b() {
-        return onClick.k(fz4.a);
+        return onClick.k(kind == 23 ? "removeBike" : kind == 24 ? "addSystem" : "back");
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Bikes at home (jobs 2, 3, 4, 5, 6 and 19): the set-up screen's two permissions, the no-bike home,
  * the dashboard of the shown bike from rows the test writes through the app's own DAO, the bike
- * sheet that switches and stores the bike, a component's detail, and a bike link.
+ * sheet that switches and stores the bike, a component's detail, a bike link, and a bike's settings
+ * removing it (job 10).
  */
 package com.r0adkll.cassette.app;
 
@@ -44,10 +45,10 @@ public class HomeTest {
 
     /** A gravel bike seen last, whose rear derailleur reported 18 %, and a road bike with no reading. */
     private static void twoBikes(BikeDao dao) {
-        dao.insertBike("Gravel", "gravel", null, 0L, 1000L);
+        dao.insertBike("Gravel", "Gravel", null, 0L, 1000L);
         dao.insertComponent(1L, "RD", 11L, "REAR_DERAILLEUR", null, null, "2.1", null, 0L, 1000L, null);
         dao.insertBatterySample(1L, System.currentTimeMillis(), null, 18L, "Low", "Reported");
-        dao.insertBike("Road", "road", null, 0L, 500L);
+        dao.insertBike("Road", "Road", null, 0L, 500L);
     }
 
     private static MainActivity start(Intent intent) {
@@ -117,5 +118,23 @@ public class HomeTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.setPinnedBike(new BikeId(2L), continuation));
         String screen = MainActivityTest.screen(start(new Intent(Intent.ACTION_VIEW, Uri.parse("cassette://bike/1"))), "GRAVEL");
         assertTrue(screen, screen.contains("GRAVEL") && screen.contains("Rear derailleur (LOW)"));
+    }
+
+    @Test
+    public void tappingRemoveBikeTwiceTakesTheBikeOff() throws Exception {
+        BikeDao dao = onboarded();
+        twoBikes(dao);
+        MainActivity activity = start(null);
+        MainActivityTest.screen(activity, "Rear derailleur");
+        UiDump.click(activity, "Gravel");
+        MainActivityTest.screen(activity, "Your bikes");
+        UiDump.click(activity, "Gravel");
+        String settings = MainActivityTest.screen(activity, "Remove bike");
+        assertTrue(settings, settings.contains("Opens first") && settings.contains("Removes the bike and its history from this phone."));
+        UiDump.click(activity, "Remove bike");
+        MainActivityTest.screen(activity, "Tap again to remove");
+        UiDump.click(activity, "Tap again to remove");
+        String screen = MainActivityTest.screen(activity, "ROAD");
+        assertTrue(screen, screen.contains("ROAD") && dao.bikeById(1L).executeAsOneOrNull() == null);
     }
 }
