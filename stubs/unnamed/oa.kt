@@ -7,7 +7,10 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combineTransform
 
 abstract class oa {
     abstract suspend fun x0(ctx: Context, channel: ck)
@@ -39,5 +42,20 @@ abstract class oa {
         /** CompositionLocalProvider of one value around a composable lambda. */
         @JvmStatic
         fun F(value: Theme2, content: nl0, composer: UiComposer, changed: Int) = TabsKt.provideLocal(value, content, composer, changed)
+
+        /** kotlinx's catchImpl: collects [flow] into [collector] and gives the upstream failure, or null. */
+        @JvmStatic
+        suspend fun U(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Any? {
+            var cause: Throwable? = null
+            flow.catch { cause = it }.collect(collector)
+            return cause
+        }
+
+        /** kotlinx's combineInternal, started on [continuation]: [step] gets the flows' latest values on each change. */
+        @JvmStatic
+        fun a0(continuation: kotlin.coroutines.Continuation<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, factory: Any?,
+               step: xn1, flows: Array<kotlinx.coroutines.flow.Flow<Any?>>): Any? =
+            suspend { combineTransform(*flows) { values -> step.invoke(this, values) }.collect(collector) }
+                .startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -13,6 +13,11 @@ import kotlinx.coroutines.withContext
 private const val HUB_HARDWARE_STATUS_UUID = "d9050003-90aa-4c7c-b036-1e01fb8eb7ee"
 private const val HUB_SOFTWARE_INFO_UUID = "d9050004-90aa-4c7c-b036-1e01fb8eb7ee"
 
+/** The hub screen's link step (StateMachineLambda kind 0's block). */
+interface b11 {
+    suspend fun link(found: Any?): Any?
+}
+
 class BikeRepository(val bluetooth: BluetoothHelper,
                      val repository: CharacteristicReader,
                      val repo: Repository,
@@ -20,7 +25,19 @@ class BikeRepository(val bluetooth: BluetoothHelper,
                      val database: AppDatabase,
                      val statusSink: StatusSink,
                      val dispatchers: AppDispatchers,
-                     val session: DeviceSession) {
+                     val session: DeviceSession) : b11 {
+
+    /** Gives each hub heard while adding a bike the stored bike that has it already, if any. */
+    override suspend fun link(found: Any?): Any? {
+        val result = found as DiscoveryResult
+        val hubs = withContext(dispatchers.io) {
+            result.hubs.mapValues { (_, heard) ->
+                val hub = (heard as HubReading).toHub()
+                BikeHubLink(database.bikeIdsBySerial(hub.serial).firstOrNull()?.let { BikeId(it) }, hub)
+            }
+        }
+        return DiscoveryResult(hubs, result.powerMeters)
+    }
 
     /**
      * Persists a new [Bike] with the given [name] and [category] and stores the systems of the given [hubs] for it.
