@@ -21,6 +21,8 @@ public final class AppGraph {
     public final en3 dataLoader;
     public final en3 refreshTrigger;
     public final en3 factory;
+    /** The bike repository, for the add-bike wizard that AppContent shows. */
+    public final en3 bikes;
 
     /**
      * Order matters throughout. Every provider is passed by reference into later ones, so each
@@ -100,6 +102,7 @@ public final class AppGraph {
         secondBuilder.g(new s4((byte) 20));
         secondBuilder.g(new xy0(this.notifier, syncBinding, this.deviceSettings, (byte) 1));
         q01 combinedBinding = new q01(rootProvider, localProvider, combinedProvider, this.syncCoordinator, contextWrapper, this.notifier, baseProvider, this.deviceSettings);
+        this.bikes = c51.R(combinedBinding);
         secondBuilder.g(new u3(combinedBinding, this.syncCoordinator, this.batteryRepository, this.notifier, this.deviceSettings));
         secondBuilder.g(new kk0(this.notifier, this.deviceSettings, (byte) 1));
         AppModuleProvider timedEntryFactory = new AppModuleProvider(new m92(application), (byte) 5);

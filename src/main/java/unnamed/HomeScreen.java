@@ -169,7 +169,7 @@ public final class HomeScreen {
     }
 
     /** Every bike with its status, seen last first, as the rail and the bike sheet list them. */
-    private static List rail(AppDatabase database) {
+    static List rail(AppDatabase database) {
         long now = System.currentTimeMillis();
         Map statuses = new HashMap();
         try (Cursor c = database.getWritableDatabase().rawQuery("SELECT s.component_id, s.at, s.millivolts, s.percent, s.reported_status, s.method, c.bike_id "

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class iz0 {
+public final class iz0 implements SignalSource {
     public final en3 database;
     public final en3 shared;
     public final en3 settings;
@@ -13,5 +13,13 @@ public final class iz0 {
         this.database = database;
         this.shared = shared;
         this.settings = settings;
+    }
+
+    /** The stored bikes as the home's rail lists them, again after each change to them. */
+    @Override
+    public SourceFlow signals() {
+        AppDatabase db = (AppDatabase) database.get();
+        kotlinx.coroutines.flow.Flow bikes = TableFlow.of(db.driver, new String[]{"bike", "component", "battery_sample"}, () -> HomeScreen.rail(db));
+        return (collector, continuation) -> bikes.collect(collector, continuation);
     }
 }

@@ -77,6 +77,16 @@ public class HomeTest {
     }
 
     @Test
+    public void addBikeOpensTheWizardOnWakeYourBike() throws Exception {
+        onboarded();
+        MainActivity activity = start(null);
+        MainActivityTest.screen(activity, "Add bike");
+        UiDump.click(activity, "Add bike");
+        String screen = MainActivityTest.screen(activity, "Wake your bike.");
+        assertTrue(screen, screen.contains("Shake the bike or press the AXS button") && screen.contains("Back (Back) [click]"));
+    }
+
+    @Test
     public void theDashboardShowsTheBikeSeenLastWithItsComponents() throws Exception {
         twoBikes(onboarded());
         String screen = MainActivityTest.screen(start(null), "Rear derailleur");
