@@ -1,6 +1,6 @@
 /*
  * Stand-in for a UI test harness over the stand-in node tree: prints the tree's texts and actions
- * in order, and clicks a node by its text.
+ * in order, clicks a node by its text, and types into a text field.
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiDump {
     private UiDump() {
@@ -42,6 +43,11 @@ public final class UiDump {
         ((Function0<?>) node.clickAction()).invoke();
     }
 
+    /** Types text into the first text field: hands it to the field's onValueChange. */
+    public static void type(Activity activity, String text) {
+        ((Function1<Object, ?>) find(root(activity), null).action).invoke(text);
+    }
+
     private static void dump(LayoutTreeNode node, int depth, StringBuilder out) {
         if (node.text != null || node.description != null || node.clickAction() != null) {
             for (int i = 0; i < depth; i++) {
@@ -70,7 +76,7 @@ public final class UiDump {
         if (node == null) {
             return null;
         }
-        if (text.equals(node.text) || text.equals(node.description)) {
+        if (text == null ? node.action instanceof Function1 && !(node.action instanceof Function0) : text.equals(node.text) || text.equals(node.description)) {
             return node;
         }
         for (LayoutTreeNode child : node.children) {

@@ -65,6 +65,17 @@ public final class BikeDao extends TransacterBase {
         notifyQueries(-491871890, new EventMapper((byte) 4, false));
     }
 
+    public void updateBike(long id, String name, String type) {
+        ((DatabaseDriver)this.driver).execute(-1164291536, "UPDATE bike SET name = coalesce(?, name), type = coalesce(?, type) WHERE id = ?", statement -> {
+            ColumnWriter writer = (ColumnWriter) statement;
+            writer.bindString(0, name);
+            writer.bindString(1, type);
+            writer.bindLong(2, id);
+            return null;
+        });
+        notifyQueries(-1164291536, new EventMapper((byte) 4, false));
+    }
+
     public void insertComponent(long bikeId, String key, Long serial, String kind, Long modelId, Long deviceType, String firmware, Long actuations, long addedAt, Long lastSeenAt, Long hubSerial) {
         // kind is the only argument checked for null here, and every other value goes to the
         // binder unchanged.

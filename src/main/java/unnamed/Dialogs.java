@@ -1,6 +1,6 @@
 /*
  * The edit, confirm and pick dialogs: a node holding the dialog's buttons, which run its
- * callbacks.
+ * callbacks, and for an edit the field that shows and changes its text.
  */
 package unnamed;
 
@@ -9,18 +9,18 @@ public final class Dialogs {
     }
 
     public static void editDialog(EditRequest request, Action onConfirm, Action onDismiss, UiComposer composer, int changed) {
-        dialog(composer, -1215, null, "Save", onConfirm, onDismiss);
+        dialog(composer, -1215, null, request, "Save", onConfirm, onDismiss);
     }
 
     public static void confirmDialog(ConfirmRequest request, Action onConfirm, UiModifier modifier, UiComposer composer, int changed) {
-        dialog(composer, -1216, modifier, "Confirm", onConfirm, null);
+        dialog(composer, -1216, modifier, null, "Confirm", onConfirm, null);
     }
 
     public static void pickDialog(PickRequest request, Action onConfirm, Action onDismiss, UiComposer composer, int changed) {
-        dialog(composer, -1217, null, "OK", onConfirm, onDismiss);
+        dialog(composer, -1217, null, null, "OK", onConfirm, onDismiss);
     }
 
-    private static void dialog(UiComposer composer, int key, UiModifier modifier, String confirm, Action onConfirm, Action onDismiss) {
+    private static void dialog(UiComposer composer, int key, UiModifier modifier, EditRequest edit, String confirm, Action onConfirm, Action onDismiss) {
         composer.startReplaceGroup(key);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -30,6 +30,9 @@ public final class Dialogs {
         }
         NodeUpdates.update(LayoutDefaults.SET_MEASURE_POLICY, composer, new MeasurePolicy("column", Layouts.TOP_ARRANGEMENT, LayoutDefaults.START));
         NodeUpdates.update(LayoutDefaults.SET_MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (edit != null) {
+            TextFields.input(edit.text, edit.onChange, null, false, null, null, null, true, 0, 0, null, null, null, null, composer, 0, 0, 0);
+        }
         Layouts.primaryButton(confirm, onConfirm, null, false, null, null, false, composer, 0, 124);
         if (onDismiss != null) {
             Layouts.primaryButton("Cancel", onDismiss, null, false, null, null, false, composer, 0, 124);

@@ -2,7 +2,8 @@
  * The bike settings screen's actions. A Boolean is the "Opens first" switch: on pins this bike,
  * off opens the last bike seen. A Long is a tap on "Remove bike" for this bike's id: the first
  * tap asks for another (pending holds the id until az clears it), the second removes the bike
- * and its history while busy is true.
+ * and its history while busy is true. A String is the bike's new name and a BikeCategory its new
+ * type, each stored in the bike row, which keeps the other.
  */
 package unnamed;
 
@@ -36,6 +37,14 @@ public final class xy implements bt1 {
             BikeId pinned = (Boolean) event ? new BikeId(bikeId) : null;
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     (Function2) (s, continuation) -> settings.setPinnedBike(pinned, (Continuation) continuation));
+        } else if (event instanceof String || event instanceof BikeCategory) {
+            BikeDao dao = ((GearRepository) presenter.count).database.f;
+            String name = event instanceof String ? (String) event : null;
+            String type = event instanceof BikeCategory ? ((BikeCategory) event).name() : null;
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, continuation) -> {
+                dao.updateBike(bikeId, name, type);
+                return fz4.a;
+            });
         } else if (event instanceof Long && (Long) event == bikeId && !(Boolean) busy.getValue()) {
             if (!jb2.D(pending.getValue(), event)) {
                 pending.setValue(event);

@@ -2,7 +2,7 @@
  * Bikes at home (jobs 2, 3, 4, 5, 6 and 19): the set-up screen's two permissions, the no-bike home,
  * the dashboard of the shown bike from rows the test writes through the app's own DAO, the bike
  * sheet that switches and stores the bike, a component's detail, a bike link, and a bike's settings
- * removing it (job 10).
+ * renaming, retyping and removing it (job 10).
  */
 package com.r0adkll.cassette.app;
 
@@ -26,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AppDatabase;
 import unnamed.BikeDao;
+import unnamed.BikeEntity;
 import unnamed.BikeId;
 import unnamed.PreferenceStore2;
 import unnamed.UiDump;
@@ -136,5 +137,29 @@ public class HomeTest {
         UiDump.click(activity, "Tap again to remove");
         String screen = MainActivityTest.screen(activity, "ROAD");
         assertTrue(screen, screen.contains("ROAD") && dao.bikeById(1L).executeAsOneOrNull() == null);
+    }
+
+    @Test
+    public void aBikesSettingsChangeItsTypeAndName() throws Exception {
+        BikeDao dao = onboarded();
+        twoBikes(dao);
+        MainActivity activity = start(null);
+        MainActivityTest.screen(activity, "Rear derailleur");
+        UiDump.click(activity, "Gravel");
+        MainActivityTest.screen(activity, "Your bikes");
+        UiDump.click(activity, "Gravel");
+        MainActivityTest.screen(activity, "Name and type");
+        UiDump.click(activity, "Type");
+        MainActivityTest.screen(activity, "MTB");
+        UiDump.click(activity, "MTB");
+        MainActivityTest.screen(activity, "Mtb");
+        UiDump.click(activity, "Name");
+        MainActivityTest.screen(activity, "Save");
+        UiDump.type(activity, "Dirt");
+        UiDump.click(activity, "Save");
+        String screen = MainActivityTest.screen(activity, "Dirt.");
+        assertTrue(screen, screen.contains("Mtb") && !screen.contains("Save"));
+        BikeEntity bike = (BikeEntity) dao.bikeById(1L).executeAsOne();
+        assertEquals("Dirt Mtb", bike.name + " " + bike.type);
     }
 }
