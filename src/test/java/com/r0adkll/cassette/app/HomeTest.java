@@ -150,6 +150,25 @@ public class HomeTest {
     }
 
     @Test
+    public void opensFirstPinsTheBike() throws Exception {
+        BikeDao dao = onboarded();
+        twoBikes(dao);
+        MainActivity activity = start(null);
+        MainActivityTest.screen(activity, "Rear derailleur");
+        UiDump.click(activity, "Gravel");
+        MainActivityTest.screen(activity, "Your bikes");
+        UiDump.click(activity, "Gravel");
+        MainActivityTest.screen(activity, "Opens first");
+        UiDump.click(activity, "Opens first");
+        Object pinned = null;
+        for (int i = 0; i < 500 && pinned == null; i++) {
+            Thread.sleep(10);
+            pinned = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(preferences.getPinnedBikeFlow(), continuation));
+        }
+        assertEquals(new BikeId(1L), pinned);
+    }
+
+    @Test
     public void aBikesSettingsChangeItsTypeAndName() throws Exception {
         BikeDao dao = onboarded();
         twoBikes(dao);
