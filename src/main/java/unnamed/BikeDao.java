@@ -14,7 +14,7 @@ public final class BikeDao extends TransacterBase {
     }
 
     public NamedQuery allComponentsQuery() {
-        return new NamedQuery(608163229, (DatabaseDriver)this.driver, "Component.sq", new EventMapper((byte) 2));
+        return new NamedQuery(608163229, (DatabaseDriver)this.driver, "Component.sq", new EventProcessor((byte) 2));
     }
 
     public IdQuery bikeById(long id) {
@@ -33,12 +33,12 @@ public final class BikeDao extends TransacterBase {
         // is built.
         serial.getClass();
         ComponentBySerialRef ref = ComponentBySerialRef.INSTANCE;
-        return new SerialQuery(this, serial, new EventMapper((byte) 26));
+        return new SerialQuery(this, serial, new EventProcessor((byte) 26));
     }
 
     public KeyedQuery componentById(long id) {
         ComponentByIdRef ref = ComponentByIdRef.INSTANCE;
-        return new ComponentQueries(this, id, new EventMapper((byte) 23), (byte) 1);
+        return new ComponentQueries(this, id, new EventProcessor((byte) 23), (byte) 1);
     }
 
     public KeyedQuery componentsByBike(long bikeId) {
@@ -52,7 +52,7 @@ public final class BikeDao extends TransacterBase {
         name.getClass();
         type.getClass();
         ((DatabaseDriver)this.driver).execute(1514877631, "INSERT INTO bike (name, type, photo_path, hub_serial, created_at, last_seen_at)\nVALUES (?, ?, ?, ?, ?, ?)", new BikeInsertBinder(name, type, hubSerial, createdAt, lastSeenAt));
-        notifyQueries(1514877631, new EventMapper((byte) 8, false));
+        notifyQueries(1514877631, new EventProcessor((byte) 8, false));
     }
 
     public void insertBikeAlert(Long bikeId) {
@@ -62,7 +62,7 @@ public final class BikeDao extends TransacterBase {
 
     public void updateBikeLastSeen(long id, Long timestamp) {
         ((DatabaseDriver)this.driver).execute(-491871890, "UPDATE bike SET last_seen_at = max(coalesce(last_seen_at, 0), ?) WHERE id = ?", new LongPairBinder(timestamp, id, (byte) 2));
-        notifyQueries(-491871890, new EventMapper((byte) 4, false));
+        notifyQueries(-491871890, new EventProcessor((byte) 4, false));
     }
 
     public void updateBike(long id, String name, String type) {
@@ -73,7 +73,7 @@ public final class BikeDao extends TransacterBase {
             writer.bindLong(2, id);
             return null;
         });
-        notifyQueries(-1164291536, new EventMapper((byte) 4, false));
+        notifyQueries(-1164291536, new EventProcessor((byte) 4, false));
     }
 
     public void insertComponent(long bikeId, String key, Long serial, String kind, Long modelId, Long deviceType, String firmware, Long actuations, long addedAt, Long lastSeenAt, Long hubSerial) {
@@ -81,17 +81,17 @@ public final class BikeDao extends TransacterBase {
         // binder unchanged.
         kind.getClass();
         ((DatabaseDriver)this.driver).execute(217651405, "INSERT INTO component (bike_id, key, serial, kind, model_id, device_type, firmware, actuations, added_at, last_seen_at, hub_serial)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new ComponentInsertBinder(bikeId, key, serial, kind, modelId, deviceType, firmware, actuations, addedAt, lastSeenAt, hubSerial));
-        notifyQueries(217651405, new EventMapper((byte) 27, false));
+        notifyQueries(217651405, new EventProcessor((byte) 27, false));
     }
 
     public void updateComponent(Long lastSeenAt, Long hubSerial, String kind, Long modelId, Long deviceType, String firmware, Long actuations, long id) {
         ((DatabaseDriver)this.driver).execute(-1585759236, "UPDATE component\nSET last_seen_at = max(coalesce(last_seen_at, 0), ?),\n    hub_serial = coalesce(hub_serial, ?),\n    kind = coalesce(?, kind),\n    model_id = coalesce(?, model_id),\n    device_type = coalesce(?, device_type),\n    firmware = coalesce(?, firmware),\n    actuations = coalesce(?, actuations),\n    removed_at = NULL\nWHERE id = ?", new ComponentUpdateBinder(lastSeenAt, hubSerial, kind, modelId, deviceType, firmware, actuations, id));
-        notifyQueries(-1585759236, new EventMapper((byte) 27));
+        notifyQueries(-1585759236, new EventProcessor((byte) 27));
     }
 
     public void updateComponentAddress(long id, String address) {
         ((DatabaseDriver)this.driver).execute(2036158790, "UPDATE component SET address = ? WHERE id = ?", new AddressBinder(address, id));
-        notifyQueries(2036158790, new EventMapper((byte) 24, false));
+        notifyQueries(2036158790, new EventProcessor((byte) 24, false));
     }
 
     public ExecValue updateBikeAlertPreRide(long bikeId, Long notBeforeAt) {
@@ -104,7 +104,7 @@ public final class BikeDao extends TransacterBase {
 
     public ExecResult deleteBike(long id) {
         ExecValue query = ((DatabaseDriver)this.driver).execute(1363211697, "DELETE FROM bike WHERE id = ?", new IdBinder(id, (byte) 1));
-        notifyQueries(1363211697, new EventMapper((byte) 6, false));
+        notifyQueries(1363211697, new EventProcessor((byte) 6, false));
         return query;
     }
 
