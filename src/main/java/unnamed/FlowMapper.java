@@ -1,6 +1,7 @@
 /*
  * Turns what the add-bike scan found into the hub screen's data: the power meters' readings, each
- * heard hub with the bike it belongs to (none when the finding does not tell), and the heard hubs.
+ * heard hub with the bike it belongs to (none when the finding does not tell), and the heard hubs,
+ * the one heard last first (the hub screen keys its scan effect on that one).
  */
 package unnamed;
 
@@ -25,7 +26,7 @@ public final class FlowMapper implements Function3<Object, Object, Object, Objec
         for (Object heard : found.hubs.values()) {
             BikeHubLink link = heard instanceof BikeHubLink ? (BikeHubLink) heard : new BikeHubLink(null, ((HubReading) heard).toHub());
             links.add(link);
-            hubs.add(link.getHub());
+            hubs.add(0, link.getHub());
         }
         HubData data = new HubData(new ArrayList<>(found.powerMeters.values()), links, hubs);
         return ((FlowCollector) collector).emit(data, (Continuation) continuation);

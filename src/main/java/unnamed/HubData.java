@@ -1,6 +1,6 @@
 /*
  * What the add-bike scan has heard so far: the power meters' readings, the hubs with the bike each
- * belongs to, and the heard hubs in the order they came (updates).
+ * belongs to, and the heard hubs, the one heard last first (updates).
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
- * Puts each newly heard hub on the hub list, switched on and waiting for its report. The first
- * hub heard while listening (step 1) opens the list (step 2): its start time is now and its
- * seconds and the listening count start again from 0.
+ * Puts each newly heard hub on the hub list, switched on and waiting for its report; a system being
+ * added to a bike leaves out the hubs that bike has. The first such hub heard while listening
+ * (step 1) opens the list (step 2): its start time is now and its seconds and the listening count
+ * start again from 0.
  */
 package unnamed;
 
@@ -41,7 +42,9 @@ public final class ScanEffect implements ft1 {
         ArrayList next = new ArrayList<>(current);
         for (Object update : updates) {
             Hub hub = (Hub) update;
-            boolean listed = false;
+            // A hub the bike has already is not another system for it.
+            boolean listed = model.hubRequest.bikeId != null && ((HubData) hubState.getValue()).bikeHubLinks.stream()
+                    .anyMatch(link -> ((BikeHubLink) link).hub.serial == hub.serial && ((BikeHubLink) link).bikeId != null && ((BikeHubLink) link).bikeId.value == model.hubRequest.bikeId);
             for (Object entry : next) {
                 if (((HubState) entry).hub.serial == hub.serial) {
                     listed = true;
@@ -55,7 +58,7 @@ public final class ScanEffect implements ft1 {
         if (next.size() != current.size()) {
             hubEntries.setValue(next);
         }
-        if (step.h() == 1) {
+        if (step.h() == 1 && !next.isEmpty()) {
             startTime.setValue(model.networkSource.now());
             elapsedSeconds.set(0);
             scanCounter.set(0);

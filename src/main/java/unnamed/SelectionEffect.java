@@ -19,6 +19,8 @@ public final class SelectionEffect implements ft1 {
     public final HubScreenModel model;
     public final ls0 scope;
     public final byte kind;
+    /** The step when composed, with withinTimeout: the list that opens in the same frame is still in its window. */
+    public final int shownStep;
 
     /** Kind 0 takes the hubs, the scan's state and the start time; kind 1 the scan's state, the selection and the hubs. */
     public SelectionEffect(boolean withinTimeout, kc3 step, gi4 first, gi4 second, gi4 third, HubScreenModel model, ls0 scope, Continuation completion, byte kind) {
@@ -30,11 +32,12 @@ public final class SelectionEffect implements ft1 {
         this.model = model;
         this.scope = scope;
         this.kind = kind;
+        this.shownStep = step.h();
     }
 
     @Override
     public Object h(Object scopeArg, Object completion) {
-        if (step.h() != 2 || withinTimeout) {
+        if (shownStep != 2 || withinTimeout) {
             return fz4.a;
         }
         if (kind == 0) {

@@ -56,10 +56,10 @@ public final class WizardParts {
         }
     }
 
-    /** The tips, while opened. */
+    /** The "Not finding it?" hint, while opened; its items are the bike's own hubs heard, for a bike with one hub. */
     public static void tipsToggle(ShownTips tips, UiModifier modifier, UiComposer composer, int changed) {
         if (tips.expanded) {
-            tipList(0, composer, tips.items);
+            tipsHint(!tips.items.isEmpty(), composer, changed);
         }
     }
 
