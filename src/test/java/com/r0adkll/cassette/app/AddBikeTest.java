@@ -1,7 +1,7 @@
 /*
  * Adding a bike (job 8) and a system to a bike (job 9) through the wizard, with the hubs' adverts
  * and table reads played by Robolectric's Bluetooth LE shadows, and the rows read back through the
- * app's DAO.
+ * app's DAO; a hub whose read failed is read again.
  */
 package com.r0adkll.cassette.app;
 
@@ -156,5 +156,20 @@ public class AddBikeTest {
 
         assertEquals(1L, count("SELECT count(*) FROM hub WHERE bike_id = ? AND serial = ?", 1L, 211179820762231L));
         assertEquals(1L, count("SELECT count(*) FROM component WHERE bike_id = ? AND hub_serial = ?", 1L, 211179820762231L));
+    }
+
+    @Test
+    public void aHubThatDidNotAnswerIsReadAgain() throws Exception {
+        MainActivity activity = start();
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        MainActivityTest.screen(activity, "Add bike");
+        UiDump.click(activity, "Add bike");
+        MainActivityTest.screen(activity, "Wake your bike.");
+        advertise("C0:11:22:33:44:55", "Force", -60, true);
+        assertTrue(MainActivityTest.screen(activity, "Try again").contains("Hub \u00b7 SRAM Force [off]"));
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        UiDump.click(activity, "Try again");
+        answer("C0:11:22:33:44:55");
+        assertTrue(MainActivityTest.screen(activity, "Found \u00b7 1").contains("Hub \u00b7 SRAM Force [on]"));
     }
 }
