@@ -23,6 +23,8 @@ public final class AppGraph {
     public final en3 factory;
     /** The bike repository, for the add-bike wizard that AppContent shows. */
     public final en3 bikes;
+    /** The hub screen's factory (u3 kind 0), which makes the add-bike wizard's model. */
+    public final en3 hubScreen;
 
     /**
      * Order matters throughout. Every provider is passed by reference into later ones, so each
@@ -103,7 +105,8 @@ public final class AppGraph {
         secondBuilder.g(new xy0(this.notifier, syncBinding, this.deviceSettings, (byte) 1));
         q01 combinedBinding = new q01(rootProvider, localProvider, combinedProvider, this.syncCoordinator, contextWrapper, this.notifier, baseProvider, this.deviceSettings);
         this.bikes = c51.R(combinedBinding);
-        secondBuilder.g(new u3(combinedBinding, this.syncCoordinator, this.batteryRepository, this.notifier, this.deviceSettings));
+        this.hubScreen = new u3(combinedBinding, this.syncCoordinator, this.batteryRepository, this.notifier, this.deviceSettings);
+        secondBuilder.g(this.hubScreen);
         secondBuilder.g(new kk0(this.notifier, this.deviceSettings, (byte) 1));
         AppModuleProvider timedEntryFactory = new AppModuleProvider(new m92(application), (byte) 5);
         secondBuilder.g(new eb(this.batteryRepository, this.syncCoordinator, this.deviceSettings, this.authState, timedEntryFactory, this.clock));
