@@ -19,7 +19,7 @@ public final class SelectionEffect implements ft1 {
     public final HubScreenModel model;
     public final ls0 scope;
     public final byte kind;
-    /** The step when composed, with withinTimeout: the list that opens in the same frame is still in its window. */
+    /** The step as composed, like withinTimeout: a list that opens in the frame this runs in is still in its window. */
     public final int shownStep;
 
     /** Kind 0 takes the hubs, the scan's state and the start time; kind 1 the scan's state, the selection and the hubs. */
