@@ -59,6 +59,10 @@ public final class HomeScreen {
             composer.updateRememberedValue(component);
         }
         MutableState<Long> openComponent = (MutableState<Long>) component;
+        RefreshSession refresh = ((ScanController) app.getComponent().syncCoordinator.get()).getRefresh();
+        for (kotlinx.coroutines.flow.StateFlow flow : new kotlinx.coroutines.flow.StateFlow[]{refresh.getOpenBike(), refresh.getState(), refresh.getAnswered(), refresh.getCountdown()}) {
+            StateCollectors.collectWithInitial(flow, flow.getValue(), composer, 0, 2).getValue();
+        }
         BikeGearState gear = (BikeGearState) StateCollectors.collectWithInitial(((Flow[]) flows)[0], null, composer, 0, 2).getValue();
         List entries = (List) StateCollectors.collectWithInitial(((Flow[]) flows)[1], null, composer, 0, 2).getValue();
         if (gear == null || entries == null) {
@@ -98,6 +102,16 @@ public final class HomeScreen {
                     break;
                 case "openSettings":
                     navigator.backStack.push(Navigator.SETTINGS);
+                    break;
+                case "refresh":
+                    List ids = new ArrayList();
+                    for (Object entry : gear.entries) {
+                        ids.add(((GearEntry) entry).device.id);
+                    }
+                    refresh.open(shownId, new java.util.HashSet(ids));
+                    break;
+                case "closeDetails":
+                    refresh.close();
                     break;
                 default:
                     break;
@@ -164,8 +178,23 @@ public final class HomeScreen {
         String lastSeen = bike.lastSeen == null ? null : ago(bike.lastSeen, now);
         DeviceInfo info = new DeviceInfo(bike.name, bike.type, status, Labels.label(status), lastSeen, "Components \u00b7 " + rows.size());
         BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(BluetoothManager.class)).getAdapter();
-        BluetoothState bluetooth = adapter != null && adapter.isEnabled() ? Connected.INSTANCE : BluetoothOff.INSTANCE;
-        return new CassetteDevice(bike.id, bike.name, headline(status), info, entries, rows, null, null, bluetooth, onAction, null);
+        // While the refresh scans, the countdown of its seconds left; the refresh open on this bike shows as its sheet.
+        RefreshSession refresh = ((ScanController) app.getComponent().syncCoordinator.get()).getRefresh();
+        Integer left = refresh.getCountdown().getValue();
+        BluetoothState bluetooth = adapter != null && adapter.isEnabled() ? left != null ? new BluetoothWakeable(left) : Connected.INSTANCE : BluetoothOff.INSTANCE;
+        kotlin.Pair open = refresh.getOpenBike().getValue();
+        boolean refreshing = open != null && (Long) open.getFirst() == bike.id;
+        CassetteDevice device = new CassetteDevice(bike.id, bike.name, headline(status), info, entries, rows, refreshing ? (Long) open.getSecond() : null, null, bluetooth, onAction, null);
+        if (refreshing) {
+            device.scanState = refresh.getState().getValue();
+            device.selectedIds = refresh.getAnswered().getValue();
+            device.lastRead = lastSeen;
+            device.onToggle = action -> {
+                refresh.onAction((ScanAction) action);
+                return fz4.a;
+            };
+        }
+        return device;
     }
 
     /** Every bike with its status, seen last first, as the rail and the bike sheet list them. */

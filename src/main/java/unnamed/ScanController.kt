@@ -40,6 +40,9 @@ class ScanController(
 
     val eventFlow = MutableSharedFlow<ServiceRequestDispatcher.Event>(extraBufferCapacity = 4)
 
+    /** The foreground refresh, whose scan buildScanFlow hands on. */
+    val refresh by lazy { RefreshSession(this) }
+
     /** Arms or disarms the scan to match the settings and publishes the resulting status. */
     /** After a change such as "bike added": re-arms the scan to match, labelled with the change. */
     suspend fun onEvent(label: String) = refreshStatus(label)

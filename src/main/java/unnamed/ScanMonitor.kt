@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
 
-class ScanMonitor(private val scanController: en3, dispatchers: AppDispatchers) {
+class ScanMonitor(val scanController: en3, dispatchers: AppDispatchers) {
     @JvmField
     val clock: Clock = DeviceSession()
 

@@ -1,5 +1,5 @@
 /*
- * A refresh under way: found is the seconds it has run, duration the seconds it runs for (60, and
+ * A refresh under way: found is the seconds it has left, duration the seconds it runs for (60, and
  * 60 more for each "Add 60 s").
  */
 package unnamed;

@@ -1,8 +1,8 @@
 /*
  * The start's two sync tasks on the DataLoader, launched from CassetteApplication.onCreate. Kind 1
  * publishes the bikes to the watch through the status monitor, again whenever the capture log
- * takes an entry (an arm status, a delivery, a read) or the pinned bike changes. Kind 0 is the
- * refresh scan's countdown, which comes with the foreground refresh; until then it ends at once.
+ * takes an entry (an arm status, a delivery, a read) or the pinned bike changes. Kind 0 hands the
+ * status monitor the foreground refresh's countdown, as the scan's status.
  */
 package unnamed
 
@@ -16,8 +16,12 @@ class SyncTask(
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind.toInt() != 1) return
         val monitor = loader.statusMonitor.get() as ScanMonitor
+        if (kind.toInt() == 0) {
+            val status = StateUpdateLambda(monitor, 1)
+            (monitor.scanController.get() as ScanController).refresh.countdown.collect { status.send(it) }
+            return
+        }
         monitor.attach(loader.application)
         val bikes = loader.bikes.get() as iz0
         val log = loader.notifier.get() as StatusSink
@@ -25,13 +29,13 @@ class SyncTask(
         val settings = bikes.settings.get() as PreferenceStore2
         val publisher = StateUpdateLambda(monitor, 0)
         combine(log.records, settings.pinnedBikeFlow) { _, pinned -> ScanMonitor.snapshotOf(database, pinned as BikeId?) }
-            .collect { snapshot ->
-                suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                    publisher.emit(snapshot, object : ContinuationHandle {
-                        override val context get() = continuation.context
-                        override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result.map {})
-                    })
-                }
-            }
+            .collect { snapshot -> publisher.send(snapshot) }
+    }
+
+    private suspend fun ValueCollector.send(value: Any?) = suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+        emit(value, object : ContinuationHandle {
+            override val context get() = continuation.context
+            override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result.map {})
+        })
     }
 }
