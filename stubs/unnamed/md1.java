@@ -19,6 +19,11 @@ public final class md1 {
         local = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0<Object>) factory);
     }
 
+    /** The same local under this name (Compose UI's LocalView is AndroidLocals.LOCAL_VIEW too). */
+    public md1(LocalKey key) {
+        local = key.local;
+    }
+
     public Theme2 a(Object value) {
         return new Theme2(local.provides(value));
     }

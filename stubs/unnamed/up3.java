@@ -15,8 +15,9 @@ public final class up3 implements bt1 {
         this.kind = kind;
     }
 
+    /** The effect's result, as DisposableEffect takes it: there is nothing to undo. */
     @Override
     public Object k(Object scope) {
-        return fz4.a;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> { };
     }
 }

@@ -189,6 +189,7 @@ public final class HomeScreen {
             device.scanState = refresh.getState().getValue();
             device.selectedIds = refresh.getAnswered().getValue();
             device.lastRead = lastSeen;
+            device.header = new ScanHeader(status, Labels.label(status), headline(status), lastSeen == null ? "Never seen" : "Seen " + lastSeen);
             device.onToggle = action -> {
                 refresh.onAction((ScanAction) action);
                 return fz4.a;

@@ -1,6 +1,7 @@
 /*
  * The dashboard's refresh sheet: how long it has been open, from when it opened, the sheet's extra
- * content and the scan screen's results panel (the refresh's state, its buttons and the circle).
+ * content and the scan screen laid flat (its status band, its components' tiles, and the panel with
+ * the refresh's state, its buttons and the circle).
  */
 package unnamed;
 
@@ -36,7 +37,7 @@ public final class SheetContentLambda implements Function2<Object, Object, Objec
         String title = startedAt == null ? "Refreshing" : "Refreshing \u00b7 " + (System.currentTimeMillis() - startedAt) / 1000L + " s";
         Texts.text(title, null, scheme.onBackground, null, 0L, 0L, null, 0L, 0, true, 1, 1, null, ui, 0, 0, 0);
         extra.invoke(scope, ui, 0);
-        ScanScreenKt.drawResultsPanel(device, bx2.a, (eu1) ui, 0);
+        ScanScreenKt.drawComponentList(device, 0.0F, 0.0F, (eu1) ui, 0);
         return Unit.INSTANCE;
     }
 }

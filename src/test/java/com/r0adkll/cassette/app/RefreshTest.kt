@@ -58,7 +58,8 @@ class RefreshTest {
     fun theCircleStartsAScanThatReadsTheBikesAnswers() {
         val activity = opened()
         UiDump.click(activity, "REFRESH")
-        MainActivityTest.screen(activity, "LISTENING")
+        val listening = MainActivityTest.screen(activity, "LISTENING")
+        assertTrue(listening, listening.contains("Listening.") && listening.contains("WAITING"))
         // The power meter's wake advert: flags, then the FE51 service data holding its serial.
         val bytes = byteArrayOf(2, 1, 6, 7, 0x16, 0x51, 0xFE.toByte(), 0, 0, 0, 9)
         val record = ScanRecord::class.java.getMethod("parseFromBytes", ByteArray::class.java).invoke(null, bytes) as ScanRecord
@@ -69,6 +70,8 @@ class RefreshTest {
             Thread.sleep(10)
             ShadowLooper.idleMainLooper()
         }
+        val reading = MainActivityTest.screen(activity, "READING")
+        assertTrue(reading, reading.contains("1 of 1.\n") && reading.contains("JUST NOW"))
         val battery = BluetoothGattService(UUID.fromString("0000180f-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
         battery.addCharacteristic(BluetoothGattCharacteristic(UUID.fromString("00002a19-0000-1000-8000-00805f9b34fb"), 2, 1).apply { value = byteArrayOf(80) })
         shadowOf(gatts.single()).addDiscoverableService(battery)
