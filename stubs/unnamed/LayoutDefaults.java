@@ -49,6 +49,9 @@ public class LayoutDefaults {
                     node.description = (String) ((EffectElement) element).values[1];
                 }
             }
+            if (element instanceof ApplyEffect && ((ApplyEffect) element).contentDescription() != null) {
+                node.description = ((ApplyEffect) element).contentDescription();
+            }
         }
         return Unit.INSTANCE;
     };

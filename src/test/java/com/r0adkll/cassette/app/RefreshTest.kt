@@ -57,7 +57,7 @@ class RefreshTest {
     @Test
     fun theCircleStartsAScanThatReadsTheBikesAnswers() {
         val activity = opened()
-        UiDump.click(activity, "REFRESH")
+        UiDump.click(activity, "Refresh now, 60 second scan")
         val listening = MainActivityTest.screen(activity, "LISTENING")
         assertTrue(listening, listening.contains("Listening.") && listening.contains("WAITING"))
         // The power meter's wake advert: flags, then the FE51 service data holding its serial.
@@ -89,7 +89,7 @@ class RefreshTest {
     @Test
     fun theScanCountdownReachesTheStatusMonitor() {
         val activity = opened()
-        UiDump.click(activity, "REFRESH")
+        UiDump.click(activity, "Refresh now, 60 second scan")
         val screen = MainActivityTest.screen(activity, "Wake the bike")
         assertTrue(screen, screen.contains("0:60"))
         val monitor = app.component.statusMonitor.get() as ScanMonitor
@@ -105,7 +105,7 @@ class RefreshTest {
     @Test
     fun aScanRunsItsTimeThenEndsAndWithoutBluetoothItCantStart() {
         val activity = opened()
-        UiDump.click(activity, "REFRESH")
+        UiDump.click(activity, "Refresh now, 60 second scan")
         MainActivityTest.screen(activity, "LISTENING")
         UiDump.click(activity, "ADD 60 S")
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
