@@ -4,7 +4,8 @@
  * last): its components' batteries from their latest battery_sample, the rail of all bikes and the
  * bike sheet. Picking another bike pins it; picking the one shown opens the sheet, and with the
  * sheet open, the bike's settings. Tapping a component opens its sheet (ComponentSheet) over the
- * dashboard.
+ * dashboard. "Refresh now" opens the refresh (RefreshSession) on the bike as the dashboard's refresh
+ * sheet, which closing the details closes again.
  */
 package unnamed;
 
