@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ex2 {
+public interface ex2 extends ChainableEffect {
     Object a(ft1 block, Object value);
 
     boolean b(bt1 mapper);

@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class j70 {
-    private j70() {}
+public class j70 {
+    protected j70() {}
 
     /**
      * LazyColumn: content adds the items to a ListItems, and each is composed in turn inside one

@@ -12,7 +12,6 @@ public final class FlaggedValue implements ValueState {
       this.enabled = enabled_;
    }
 
-   @Override
    public final boolean isEnabled() {
       return this.enabled;
    }

@@ -22,7 +22,7 @@ public final class ComposeEffectAdapter implements ft1 {
         eu1 composer = (eu1) obj;
         // The low bit is forced on before rp3.q turns the flags into the value passed along.
         int i2 = rp3.q(flags | 1);
-        SettingsComponents.showHeader(this.key, this.effect, composer, i2, this.mode);
+        SettingsComponents.showHeader(this.key, this.effect, (Composer) composer, i2, this.mode);
         return fz4.a;
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose UI event that EventReceiver nodes are handed.
+ */
+package unnamed;
+
+public class UiEvent {
+}
