@@ -16,6 +16,16 @@ public abstract class ContinuationBase extends BaseContinuationImpl implements C
     public void dispose() {
     }
 
+    /** invokeSuspend under the name some of the compiled frames override. */
+    public Object resume(Object result) {
+        throw new AbstractMethodError("resume");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
     @Override
     protected final void releaseIntercepted() {
         dispose();

@@ -18,4 +18,8 @@ public final class Dimensions {
     public static long em(double value) {
         return UiUnits.em(value);
     }
+
+    public static Dimension of(float value) {
+        return new Dimension(value);
+    }
 }
