@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class mm4 implements zq0 {
+public abstract class mm4 extends KotlinContinuation implements zq0 {
     public final int arity;
     private final zq0 completion;
 
@@ -29,9 +29,10 @@ public abstract class mm4 implements zq0 {
         return completion == null ? EmptyCoroutineContext.INSTANCE : completion.getContext();
     }
 
+    /** resumeWith, with the Result taken apart by KotlinContinuation: t sees a failure as its raw form. */
     @Override
-    public void resumeWith(Object result) {
-        Object outcome = t(result);
+    public void resumeRaw(Object value, Throwable failure) {
+        Object outcome = t(failure == null ? value : kotlin.ResultKt.createFailure(failure));
         if (completion != null && outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.resumeWith(outcome);
         }
