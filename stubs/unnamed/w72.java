@@ -5,4 +5,6 @@
 package unnamed;
 
 public final class w72 {
+    /** Its running animations. */
+    public final ObjectVector a = new ObjectVector();
 }
