@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the collector that kotlinx.coroutines' distinctUntilChanged (FlowCollectWrapper)
+ * hands upstream, kind 1 being the only one named: a value is emitted downstream and kept in last
+ * unless the last one kept (s53.a before the first) is equivalent to it by the flow's function.
+ */
+package unnamed;
+
+public final class rh implements an1 {
+    public final FlowCollectWrapper flow;
+    public final sq3 last;
+    public final an1 downstream;
+    public final byte kind;
+
+    public rh(FlowCollectWrapper flow, sq3 last, an1 downstream, byte kind) {
+        this.flow = flow;
+        this.last = last;
+        this.downstream = downstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object value, zq0 completion) {
+        Object previous = last.g;
+        if (previous != s53.a && Boolean.TRUE.equals(flow.transform.h(previous, value))) {
+            return fz4.a;
+        }
+        last.g = value;
+        return downstream.o(value, completion);
+    }
+}
