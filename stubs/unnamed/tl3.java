@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Compose runtime's rememberSaveable under the short name the compiled code uses:
  * r (and p, with the default saver) remembers what init makes, made again when an input changes;
- * the stand-in keeps it in the composition only. a packs two floats into one long.
+ * the stand-in keeps it in the composition only. a packs two floats into one long. e is androidx.sqlite's
+ * execSQL: it runs one statement on the database.
  */
 package unnamed;
 
@@ -12,6 +13,10 @@ public final class tl3 {
     /** The same, with the default saver. */
     public static Object p(Object[] inputs, qs1 init, eu1 composer, int changed) {
         return r(inputs, null, init, composer, changed);
+    }
+
+    public static void e(af database, String sql) {
+        database.getWritableDatabase().execSQL(sql);
     }
 
     /** Packs two floats (a transform origin's x and y fractions) into one long, x in the high bits. */

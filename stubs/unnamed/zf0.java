@@ -1,7 +1,9 @@
 /*
- * Stand-in for a role of the compiled libraries that the one helper plays (a Compose animation spec); it adds no member.
+ * Stand-in for Kotlin's Clock (kotlin.time), a role that the one helper plays: l gives the instant
+ * now.
  */
 package unnamed;
 
 public interface zf0 {
+    n92 l();
 }

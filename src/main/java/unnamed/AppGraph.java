@@ -23,6 +23,8 @@ public final class AppGraph {
     public final en3 factory;
     /** The bike repository, for the add-bike wizard that AppContent shows. */
     public final en3 bikes;
+    /** The device info reader (sharedBinding), for the Di2 check. */
+    public final en3 deviceInfoReader;
 
     /**
      * Order matters throughout. Every provider is passed by reference into later ones, so each
@@ -61,6 +63,7 @@ public final class AppGraph {
         // sharedBinding is reused by contextBinding and by three entries of the second map.
         // contextBinding and syncBinding are each used twice further down.
         eb sharedBinding = new eb(rootProvider, localProvider, combinedProvider, contextWrapper, this.notifier, baseProvider, this.deviceSettings);
+        this.deviceInfoReader = c51.R(sharedBinding);
         eb contextBinding = new eb(new m92(application), contextProvider, this.notifier, sharedBinding, this.authState, this.deviceSettings);
         AppModuleProvider syncFactory = new AppModuleProvider(new m92(application), (byte) 8);
         u3 syncBinding = new u3(this.notifier, this.authState, this.syncCoordinator, syncFactory, this.deviceSettings, (byte) 1);

@@ -92,7 +92,7 @@ public final class SettingsScreen {
      * The Diagnostics page's body: the capture status panel from the capture's stored arm result and
      * deliveries, then the developer rows (tags 0 and 1) over the first bike. "Load sample bike"
      * adds the validation bike with BikeCatalog's samples; "Remove bike" asks on a first tap and
-     * deletes the bike on a second.
+     * deletes the bike on a second. "Di2 check" shows the check (Di2Check) in the rows' place.
      */
     public static void diagnostics(Composer composer) {
         CassetteApplication app = (CassetteApplication) ((Activity) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplication();
@@ -101,8 +101,16 @@ public final class SettingsScreen {
         Object remembered = composer.rememberedValue();
         if (remembered == SlotMarkers.EMPTY) {
             remembered = new Object[]{TableFlow.of(database.driver, new String[]{"bike"}, database::allBikes),
+                    SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()),
                     SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())};
             composer.updateRememberedValue(remembered);
+        }
+        MutableState<Boolean> di2 = (MutableState<Boolean>) ((Object[]) remembered)[2];
+        if (di2.getValue()) {
+            composer.startReplaceGroup(-1672065880);
+            Di2Check.show(composer, app);
+            composer.endGroup(false);
+            return;
         }
         MutableState<Boolean> confirmRemove = (MutableState<Boolean>) ((Object[]) remembered)[1];
         List bikes = (List) collect((Flow) ((Object[]) remembered)[0], new ArrayList(), composer);
@@ -114,6 +122,8 @@ public final class SettingsScreen {
                 long now = System.currentTimeMillis();
                 database.f.insertBike("Validation bike", BikeCategory.Road.name(), null, now, now);
                 new BikeCatalog(database, null, null).syncSensors(BikeCatalog.sensors, "sample", now);
+            } else if (name.equals("di2Check")) {
+                di2.setValue(true);
             } else if (name.equals("openSettings")) {
                 // Kind 14, which the remove row carries.
                 if (confirmRemove.getValue()) {

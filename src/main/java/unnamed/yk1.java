@@ -1,5 +1,6 @@
 /*
- * File helpers of the Kotlin standard library: D0 resolves a relative name against a directory.
+ * File helpers of the Kotlin standard library: D0 resolves a relative name against a directory, C0
+ * reads a whole file.
  */
 package unnamed;
 
@@ -12,5 +13,9 @@ public final class yk1 {
 
     public static File D0(File directory, String relative) {
         return FilesKt.resolve(directory, relative);
+    }
+
+    public static byte[] C0(File file) {
+        return FilesKt.readBytes(file);
     }
 }
