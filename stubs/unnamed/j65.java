@@ -41,6 +41,11 @@ public final class j65 {
         return modifier.d(element);
     }
 
+    /** drawWithContent: the block is kept on the chain; the plain node tree draws nothing. */
+    public static ex2 s(ex2 modifier, bt1 block) {
+        return modifier.d(new ModifierElement("drawWithContent", block));
+    }
+
     private j65() {
     }
 

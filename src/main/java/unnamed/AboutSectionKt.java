@@ -1,6 +1,6 @@
 /*
- * The About section: the crash-report switch, then the terms link and the row that opens the
- * licences (AboutContent kind 0).
+ * The About section: the crash-report switch and the privacy policy link (EffectHandler kind 0),
+ * then the terms link and the row that opens the licences (AboutContent kind 0).
  */
 package unnamed;
 
@@ -10,7 +10,8 @@ public final class AboutSectionKt {
 
     public static void aboutSection(boolean enabled, bt1 onToggle, qs1 onOpen, eu1 composer, int changed) {
         composer.d0(-1216);
-        LayoutTreeNode.emitChecked(composer, -1217, "Send crash reports", enabled, (NoArgCallback) () -> onToggle.k(!enabled));
+        // The crash-report switch and the privacy policy link are the first commit's EffectHandler (kind 0).
+        new EffectHandler(onToggle, enabled).g(null, composer, 0);
         // The terms link and the licences row are the first commit's AboutContent (kind 0).
         Action openLicences = new Action() {
             @Override

@@ -81,7 +81,7 @@ public class SettingsTest {
         MainActivityTest.screen(activity, "About");
         UiDump.click(activity, "About · Version 1.0 · help, privacy, licences");
         String page = MainActivityTest.screen(activity, "Terms of service");
-        assertTrue(page, page.contains("Send crash reports [off]") && page.contains("Open-source licences"));
+        assertTrue(page, page.contains("Send crash reports [off]") && page.contains("Privacy policy") && page.contains("Open-source licences"));
         UiDump.click(activity, "Terms of service");
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
