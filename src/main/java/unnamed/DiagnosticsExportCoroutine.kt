@@ -93,10 +93,6 @@ class DiagnosticsExportCoroutine : mm4, ft1 {
     entryName = coroutineScope
   }
 
-  // Kotlin doesn't take mm4's Java resumeWith(Object) for the Continuation's: this hands it on.
-  @Suppress("ACCIDENTAL_OVERRIDE")
-  override fun resumeWith(result: Result<Any?>) = super.resumeWith(result.getOrThrow())
-
   override fun h(receiver: Any?, completion: Any?): Any? {
     val unit: Any = fz4.a
     when (caseIndex.toInt()) {
