@@ -21,8 +21,6 @@ public final class AppGraph {
     public final en3 dataLoader;
     public final en3 refreshTrigger;
     public final en3 factory;
-    /** The bike repository, for the add-bike wizard that AppContent shows. */
-    public final en3 bikes;
     /** The hub screen's factory (u3 kind 0), which makes the add-bike wizard's model. */
     public final en3 hubScreen;
     /** The device info reader (sharedBinding), for the Di2 check. */
@@ -107,7 +105,6 @@ public final class AppGraph {
         secondBuilder.g(new s4((byte) 20));
         secondBuilder.g(new xy0(this.notifier, syncBinding, this.deviceSettings, (byte) 1));
         q01 combinedBinding = new q01(rootProvider, localProvider, combinedProvider, this.syncCoordinator, contextWrapper, this.notifier, baseProvider, this.deviceSettings);
-        this.bikes = c51.R(combinedBinding);
         this.hubScreen = new u3(combinedBinding, this.syncCoordinator, this.batteryRepository, this.notifier, this.deviceSettings);
         secondBuilder.g(this.hubScreen);
         secondBuilder.g(new kk0(this.notifier, this.deviceSettings, (byte) 1));
