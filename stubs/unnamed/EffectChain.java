@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EffectChain implements ex2, ChainableEffect {
+public class EffectChain implements ex2, ChainableEffect {
     public final UiModifier chain;
 
     public EffectChain(UiModifier chain) {

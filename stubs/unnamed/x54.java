@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class x54 {
+    /** The semantics modifier's id counter (SemanticsModifierKt's lastIdentifier). */
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger();
+
     private x54() {
     }
 

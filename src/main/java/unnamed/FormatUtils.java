@@ -145,6 +145,11 @@ public final class FormatUtils {
         StatusIndicator.detailRow(label, value, composer, changed);
     }
 
+    /** The modifier padded by the same amount on every side. */
+    public static ex2 inset(UiModifier modifier, float all) {
+        return new EffectChain(ComposableUtils.padding(modifier, all, all));
+    }
+
     /** How long ago, from milliseconds ("5 min ago"), under the name the Settings "Wear" card uses. */
     public static String formatTime(long millis) {
         return Rows.relativeTime(millis);

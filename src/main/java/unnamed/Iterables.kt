@@ -5,6 +5,6 @@ object Iterables {
     /** Bit 2 of defaults leaves the postfix empty. */
     @JvmStatic
     fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence, postfix: CharSequence?,
-                     transform: ((Any?) -> CharSequence)?, defaults: Int): String =
-        items.joinToString(separator, prefix, postfix ?: "", transform = transform)
+                     transform: bt1?, defaults: Int): String =
+        items.joinToString(separator, prefix, postfix ?: "", transform = transform?.let { t -> { t.k(it) as CharSequence } })
 }

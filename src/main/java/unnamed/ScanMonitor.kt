@@ -4,12 +4,16 @@
  * where the watch's RideRepository reads it; setStatus keeps the refresh scan's status. A watch's /refresh item is kept as the refresh asked (deviceName, time)
  * and answered by re-arming the background scan through the scan controller, taken from the graph
  * when asked; its capture-log entry makes SyncTask publish the bikes again. clock is the app's.
+ * watchStatus is what Settings' "Wear" card shows: the watches the data layer reaches, checked at
+ * each publish, the last publish that reached one, and the last refresh asked.
  */
 package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
@@ -21,10 +25,10 @@ class ScanMonitor(private val scanController: en3, dispatchers: AppDispatchers) 
     private var dataClient: DataClient? = null
     private val scope = CoroutineScope(SupervisorJob() + dispatchers.io)
 
+    val watchStatus = MutableStateFlow(WatchStatus(null, null, null))
+
     /** The last refresh that a watch asked for. */
-    @Volatile
-    var refresh: WatchEvent? = null
-        private set
+    val refresh: WatchEvent? get() = watchStatus.value.refresh
 
     @Synchronized
     fun attach(context: Context) {
@@ -38,7 +42,13 @@ class ScanMonitor(private val scanController: en3, dispatchers: AppDispatchers) 
     val scanStatus = kotlinx.coroutines.flow.MutableStateFlow<ScanStatus?>(null)
 
     suspend fun onSnapshot(snapshot: WearSnapshot) {
-        dataClient!!.putDataItem(RideRepository.SNAPSHOT_PATH, Json.encodeToString(WearSnapshotSerializer.INSTANCE, snapshot).encodeToByteArray())
+        val client = dataClient!!
+        client.putDataItem(RideRepository.SNAPSHOT_PATH, Json.encodeToString(WearSnapshotSerializer.INSTANCE, snapshot).encodeToByteArray())
+        val watches = client.connectedNodes
+        watchStatus.update {
+            val published = if (watches.isNullOrEmpty()) it.published else WatchEvent(watches.joinToString(), clock.now().d())
+            WatchStatus(watches?.let(::WatchesFound) ?: WatchSupportMissing.INSTANCE, published, it.refresh)
+        }
     }
 
     suspend fun setStatus(status: ScanStatus) {
@@ -48,7 +58,7 @@ class ScanMonitor(private val scanController: en3, dispatchers: AppDispatchers) 
     private fun onRefreshAsked() {
         val request = JSONObject(dataClient!!.getDataItem(RideStateStore.REFRESH_PATH)!!.decodeToString())
         val event = WatchEvent(request.getString("deviceName"), request.getLong("at"))
-        refresh = event
+        watchStatus.update { WatchStatus(it.support, it.published, event) }
         scope.launch { (scanController.get() as ScanController).refreshStatus("asked by ${event.deviceName}") }
     }
 

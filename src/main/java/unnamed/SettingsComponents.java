@@ -575,6 +575,16 @@ public abstract class SettingsComponents {
         showCard(modifier, onAction, selected, body, (Composer) composer, changed, defaults);
     }
 
+    /** showHeader under the name ComposeLambda3 calls. */
+    public static final void sectionHeader(String text, ex2 modifier, eu1 composer, int i, int i2) {
+        showHeader(text, (ChainableEffect) modifier, (Composer) composer, i, i2);
+    }
+
+    /** label under the name ComposeLambda3's meter row calls. */
+    public static final void sectionLabel(String text, UiModifier modifier, eu1 composer, int changed) {
+        label(text, modifier, composer, changed, 0);
+    }
+
     /** A row's label, in the body style. */
     public static final void label(String text, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         Texts.text(text, modifier, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131066);

@@ -90,7 +90,7 @@ public final class SettingsScreen {
 
     /**
      * The Diagnostics page's body: the capture status panel from the capture's stored arm result and
-     * deliveries, then the developer rows (tags 0 and 1) over the first bike. "Load sample bike"
+     * deliveries, the "Wear" card, then the developer rows (tags 0 and 1) over the first bike. "Load sample bike"
      * adds the validation bike with BikeCatalog's samples; "Remove bike" asks on a first tap and
      * deletes the bike on a second.
      */
@@ -134,6 +134,10 @@ public final class SettingsScreen {
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
         new BeaconStatusContent(false, new BeaconState(background, new ClockTick(System.currentTimeMillis()), null, bluetooth),
                 bluetooth && status != null && status.startsWith("Armed"), new StatusPalette(colors.positive, colors.negative)).invoke(null, composer, 0);
+        // The "Wear" card: the watches the phone reaches, its last publish to one and the last refresh a watch asked.
+        StateFlow watchStatus = ((ScanMonitor) app.getComponent().statusMonitor.get()).getWatchStatus();
+        SettingsComponents.card(null, null, false, dv2.B(-1402766431, new ComposeLambda3((byte) 3, collect(watchStatus, watchStatus.getValue(), composer),
+                vu2.T(System.currentTimeMillis()), false), composer), composer, 3072, 7);
         int events = 0;
         try {
             File log = new File(app.getFilesDir(), "capture-log.jsonl");

@@ -1,7 +1,8 @@
 /*
  * Developer test data (job 27): Settings' Diagnostics page shows the capture status panel and the
  * developer rows; "Load sample bike" stores the validation bike with its components' samples, and
- * "Remove bike" removes it on a second tap.
+ * "Remove bike" removes it on a second tap. Its "Wear" card (job 34, P4) tells which watch the
+ * phone's last publish reached.
  */
 package com.r0adkll.cassette.app;
 
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.pm.PackageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,8 @@ import org.robolectric.Shadows;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.AppDatabase;
+import unnamed.BikeId;
+import unnamed.DataClient;
 import unnamed.PreferenceStore2;
 import unnamed.UiDump;
 import unnamed.iz0;
@@ -52,5 +56,24 @@ public class DiagnosticsTest {
         UiDump.click(activity, "Tap again to remove");
         MainActivityTest.screen(activity, "No bike");
         assertTrue(database.allBikes().isEmpty());
+    }
+
+    @Test
+    public void theWearCardNamesTheWatchAPublishReached() throws Exception {
+        PackageInfo wearOs = new PackageInfo();
+        wearOs.packageName = "com.google.android.wearable.app";
+        Shadows.shadowOf(app.getPackageManager()).installPackage(wearOs);
+        DataClient.get(app).connectNode("Pixel Watch");
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.POST_NOTIFICATIONS);
+        PreferenceStore2 preferences = (PreferenceStore2) app.getComponent().authState.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.markOnboarded(continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.setPinnedBike(new BikeId(1L), continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.screen(activity, "Add bike");
+        UiDump.click(activity, "Settings");
+        MainActivityTest.screen(activity, "Diagnostics");
+        UiDump.click(activity, "Diagnostics · Raw adverts, hub tables, scan profile");
+        String page = MainActivityTest.screen(activity, "Pixel Watch ·");
+        assertTrue(page, page.contains("WEAR") && page.contains("never asked"));
     }
 }

@@ -189,12 +189,12 @@ public final class ComposeLambda3 implements gt1 {
                     // otherwise the stored object is reused for the header modifier.
                     Object actionA = snippetA.N();
                     if (actionA == mm0.a) {
-                        actionA = new SemanticsBlock((byte) 0, false);
+                        actionA = new RowSemantics((byte) 0, false);
                         snippetA.n0(actionA);
                     }
                     AtomicInteger semanticsIds = x54.a;
                     SettingsComponents.sectionHeader("Cassette", modifier.d(new ff0((bt1) actionA)), snippetA, 6, 0);
-                    DeviceScreensKt.cassetteCard(device, sensorA.a(), snippetA, 0);
+                    DeviceScreensKt.renderCard(device, sensorA.a(), snippetA, 0);
                     l62 style = qt2.c();
                     // Each callback is rebuilt when f(action) is true or nothing is stored, and
                     // the stored CallbackLambda is reused otherwise. The bike and settings
