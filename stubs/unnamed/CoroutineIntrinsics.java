@@ -24,6 +24,16 @@ public final class CoroutineIntrinsics {
     private CoroutineIntrinsics() {
     }
 
+    /** kotlinx.coroutines' CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void cancelScope(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** background under the short name the hub screens use (v95.u). */
     public static ex2 u(Object modifier, long color, Shape shape) {
         return v95.u(modifier, color, shape);

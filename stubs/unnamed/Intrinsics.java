@@ -103,4 +103,9 @@ public final class Intrinsics {
     public static boolean D(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Kotlin's areEqual. */
+    public static boolean isSame(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

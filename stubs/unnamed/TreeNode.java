@@ -6,4 +6,9 @@ package unnamed;
 
 public abstract class TreeNode {
     public boolean semanticsInvalid;
+    /** The node's first child and next sibling, and the node it delegates for, whose attached says it is in the tree. */
+    public TreeNode child;
+    public TreeNode sibling;
+    public TreeNode owner;
+    public boolean attached;
 }

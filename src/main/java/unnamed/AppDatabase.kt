@@ -23,14 +23,13 @@ class AppDatabase(@JvmField val driver: af) {
     @JvmField val c = f
     @JvmField val deviceQueries = f
 
-    /** A hub by its serial (Hub.sq's select by serial). */
+    /** A hub by its serial (Hub.sq's select by serial, HubSelectQuery kind 0). */
     val statusQueries = StatusQueries()
 
     inner class StatusQueries {
         fun selectById(serial: Long) = RowQuery {
-            rows("SELECT hub.serial, hub.bike_id, hub.added_at, hub.read_at FROM hub WHERE serial = ?", serial) {
-                Hub(it.getLong(0)!!, it.getLong(1)!!, it.getLong(2)!!, it.getLong(3))
-            }.firstOrNull()
+            HubSelectQuery(f, serial, UnaryCallback { (it as RowCursor).run { Hub(getLong(0)!!, getLong(1)!!, getLong(2)!!, getLong(3)) } }, 0)
+                .executeAsOneOrNull() as Hub?
         }
     }
 

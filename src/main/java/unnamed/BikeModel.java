@@ -1,6 +1,7 @@
 /*
  * A pair of values, as Kotlin's Pair, equal when both sides are. Callers read the first under the
- * names key, label, device, sortKey and first, and the second under value, status, state and second.
+ * names key, label, device, sortKey, name and first, and the second under value, status, state, category
+ * and second.
  */
 package unnamed;
 
@@ -16,6 +17,8 @@ public class BikeModel {
     public final Object state;
     public final Object first;
     public final Object second;
+    public final Object name;
+    public final Object category;
 
     public BikeModel(Object first, Object second) {
         this.key = first;
@@ -27,6 +30,8 @@ public class BikeModel {
         this.state = second;
         this.first = first;
         this.second = second;
+        this.name = first;
+        this.category = second;
     }
 
     @Override

@@ -62,6 +62,8 @@ public abstract class CassetteUiUtils {
     public static final nl0 PRIMARY_CONTENT;
     public static final nl0 SECONDARY_CONTENT;
     public static final nl0 TERTIARY_CONTENT;
+    /** The card content that SwitchedFunction's branch 23 starts. */
+    public static final nl0 tertiaryCardStyle;
     public static final nl0 QUATERNARY_CONTENT;
     public static final nl0 QUINARY_CONTENT;
     public static final ms0 COROUTINE_SUSPENDED;
@@ -88,6 +90,7 @@ public abstract class CassetteUiUtils {
         SECONDARY_CONTENT = new nl0(907279004, false, secondaryBody);
         e2 tertiaryBody = new e2((byte) 10);
         TERTIARY_CONTENT = new nl0(237385638, false, tertiaryBody);
+        tertiaryCardStyle = TERTIARY_CONTENT;
         rl0 quaternaryBody = new rl0((byte) 19);
         QUATERNARY_CONTENT = new nl0(-2130970900, false, quaternaryBody);
         rl0 quinaryBody = new rl0((byte) 20);

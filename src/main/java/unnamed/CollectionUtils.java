@@ -15,6 +15,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
+    /** minOrNull: the least value, or null for none. */
+    public static Comparable minOrNull(List values) {
+        return values.isEmpty() ? null : (Comparable) java.util.Collections.min(values);
+    }
+
     private CollectionUtils() {}
 
     public static ArrayList plus(Collection first, Iterable second) {

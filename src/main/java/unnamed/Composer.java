@@ -8,6 +8,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class Composer extends eu1 {
+    /** What SwitchedFunction's branches 23 and 24 start on a composer; nothing in the build reaches them yet. */
+    public static void start(Composer composer, Object content) {
+    }
+
     private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
 
     protected Composer(androidx.compose.runtime.Composer real) {

@@ -79,4 +79,13 @@ public final class ListFactory {
         content.invoke(targetState, composer, 0);
         composer.end(false);
     }
+
+    /** buildList's builder, and the list it builds. */
+    public static ListBuilder create() {
+        return new ListBuilder();
+    }
+
+    public static List build(ListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

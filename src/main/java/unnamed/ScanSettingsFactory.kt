@@ -14,6 +14,10 @@ import android.os.ParcelUuid
 import android.os.SystemClock
 
 object ScanSettingsFactory {
+    /** The state SwitchedFunction's branch 12 sets on a request scope that failed. */
+    @JvmField
+    val FAILURE = Any()
+
     /** Glance's clickable(actionStartActivity): a click opens the deep link in this app. */
     @JvmStatic
     fun createDeepLink(context: Context, uri: String): ChainableEffect = EffectElement("clickable", NoArgCallback {

@@ -91,7 +91,8 @@ public final class SettingsScreen {
     /**
      * The Diagnostics page's body: the capture status panel from the capture's stored arm result and
      * deliveries, the "Wear" card, then the developer rows (tags 0 and 1) over the first bike. "Load sample bike"
-     * adds the validation bike with BikeCatalog's samples; "Remove bike" asks on a first tap and
+     * adds the validation bike with BikeCatalog's samples, "Add a random bike" a made-up one
+     * (SwitchedFunction branch 0); "Remove bike" asks on a first tap and
      * deletes the bike on a second.
      */
     public static void diagnostics(Composer composer) {
@@ -114,6 +115,8 @@ public final class SettingsScreen {
                 long now = System.currentTimeMillis();
                 database.f.insertBike("Validation bike", BikeCategory.Road.name(), null, now, now);
                 new BikeCatalog(database, null, null).syncSensors(BikeCatalog.sensors, "sample", now);
+            } else if (name.equals("addRandomBike")) {
+                new SwitchedFunction(new BikeCatalog(database, null, new DeviceSession()), (byte) 0).map(null);
             } else if (name.equals("openSettings")) {
                 // Kind 14, which the remove row carries.
                 if (confirmRemove.getValue()) {

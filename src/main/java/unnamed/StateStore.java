@@ -13,7 +13,7 @@ public final class StateStore {
         return argb & 0xFFFFFFFFL;
     }
 
-    /** A battery's status from its charge in percent: below 10 charge now, to 25 low (as the alerts). */
+    /** A battery's status from its charge in percent: below 10 charge now, to 25 low (as the alerts, and BikeCatalog's random levels). */
     public static BatteryStatus statusFor(Long percent) {
         if (percent == null) {
             return BatteryStatus.Unknown;

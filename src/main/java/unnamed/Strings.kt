@@ -2,6 +2,10 @@ package unnamed
 
 /** String helpers as the code calls them, handing on to the Kotlin standard library. */
 object Strings {
+    /** The value between prefix and suffix. */
+    @JvmStatic
+    fun format(value: Long, prefix: String, suffix: String): String = "$prefix$value$suffix"
+
     /** A string template of texts joined in order. */
     @JvmStatic
     fun concat(vararg parts: String?): String = parts.joinToString("")

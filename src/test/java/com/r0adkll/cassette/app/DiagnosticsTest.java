@@ -22,7 +22,11 @@ import org.robolectric.Shadows;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.AppDatabase;
+import unnamed.BikeCatalog;
+import unnamed.BikeEntity;
 import unnamed.BikeId;
+import unnamed.BikeModel;
+import unnamed.ComponentRecord;
 import unnamed.DataClient;
 import unnamed.PreferenceStore2;
 import unnamed.UiDump;
@@ -35,14 +39,7 @@ public class DiagnosticsTest {
 
     @Test
     public void theSampleBikeIsLoadedAndRemoved() throws Exception {
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.POST_NOTIFICATIONS);
-        PreferenceStore2 preferences = (PreferenceStore2) app.getComponent().authState.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.markOnboarded(continuation));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivityTest.screen(activity, "Add bike");
-        UiDump.click(activity, "Settings");
-        MainActivityTest.screen(activity, "Diagnostics");
-        UiDump.click(activity, "Diagnostics · Raw adverts, hub tables, scan profile");
+        MainActivity activity = openDiagnostics();
         String page = MainActivityTest.screen(activity, "Load sample bike");
         assertTrue(page, page.contains("CAPTURE NOW") && page.contains("Live adverts") && page.contains("No bike"));
 
@@ -59,21 +56,37 @@ public class DiagnosticsTest {
     }
 
     @Test
+    public void aRandomBikeIsAdded() throws Exception {
+        MainActivity activity = openDiagnostics();
+        MainActivityTest.screen(activity, "Add a random bike");
+        UiDump.click(activity, "Add a random bike");
+        BikeEntity bike = database.allBikes().get(0);
+        assertTrue(bike.name, BikeCatalog.bikeModels.stream().anyMatch(model -> ((BikeModel) model).name.equals(bike.name)));
+        assertEquals("REAR_DERAILLEUR", ((ComponentRecord) database.f.componentsByBike(bike.id).executeAsList().get(0)).kind);
+    }
+
+    @Test
     public void theWearCardNamesTheWatchAPublishReached() throws Exception {
         PackageInfo wearOs = new PackageInfo();
         wearOs.packageName = "com.google.android.wearable.app";
         Shadows.shadowOf(app.getPackageManager()).installPackage(wearOs);
         DataClient.get(app).connectNode("Pixel Watch");
+        MainActivity activity = openDiagnostics();
+        PreferenceStore2 preferences = (PreferenceStore2) app.getComponent().authState.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.setPinnedBike(new BikeId(1L), continuation));
+        String page = MainActivityTest.screen(activity, "Pixel Watch ·");
+        assertTrue(page, page.contains("WEAR") && page.contains("never asked"));
+    }
+
+    private MainActivity openDiagnostics() throws Exception {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.POST_NOTIFICATIONS);
         PreferenceStore2 preferences = (PreferenceStore2) app.getComponent().authState.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.markOnboarded(continuation));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.setPinnedBike(new BikeId(1L), continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivityTest.screen(activity, "Add bike");
         UiDump.click(activity, "Settings");
         MainActivityTest.screen(activity, "Diagnostics");
         UiDump.click(activity, "Diagnostics · Raw adverts, hub tables, scan profile");
-        String page = MainActivityTest.screen(activity, "Pixel Watch ·");
-        assertTrue(page, page.contains("WEAR") && page.contains("never asked"));
+        return activity;
     }
 }

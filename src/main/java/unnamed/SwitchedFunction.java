@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import androidx.datastore.core.CorruptionException;
+
 import kotlin.Unit;
 
 /**
@@ -63,8 +65,8 @@ public final class SwitchedFunction implements ValueMapper {
 
                 // Every sensor row is loaded once and reused below for the installed names, the
                 // fallback numbering and the lowest lastSeen.
-                List allSensors = catalog.session.dao.getSensorDao().getAll();
-                ArrayList sensorNames = new ArrayList<>(CollectionSizes.sizeOrDefault(allSensors, 10));
+                List allSensors = catalog.session.allBikes();
+                ArrayList sensorNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(allSensors, 10));
                 Iterator sensorIterator = allSensors.iterator();
                 while (sensorIterator.hasNext()) {
                     sensorNames.add(((BikeEntity) sensorIterator.next()).name);
@@ -85,7 +87,7 @@ public final class SwitchedFunction implements ValueMapper {
                 // runs.
                 BikeModel model = freeModels.isEmpty()
                         ? null
-                        : (BikeModel) freeModels.get(RandomHolder.INSTANCE.nextInt(freeModels.size()));
+                        : (BikeModel) freeModels.get(io3.g.g(freeModels.size()));
                 if (model == null) {
                     // Otherwise generate a "Test bike N" name that is not installed yet
                     Integer firstNumber = allSensors.size() + 1;
@@ -128,43 +130,43 @@ public final class SwitchedFunction implements ValueMapper {
                 // The end time is the tracker clock's value at a random offset of 10 to 7200
                 // minutes; the same value is stored as both session timestamps and passed to
                 // syncSensors.
-                long sessionEnded = catalog.tracker.clock()
-                        .at(DurationKt.toDuration(RandomHolder.INSTANCE.nextLongInRange(10L, 7200L), DurationUnit.MINUTES))
-                        .value();
+                long sessionEnded = catalog.tracker.now()
+                        .a(yz0.T(io3.g.d(10L, 7200L), ld1.MINUTES))
+                        .d();
 
                 // The session row is inserted before the sensor list is built, so it is already
                 // written when syncSensors runs.
-                catalog.session.dao.insertSession(bikeName, category.name(), sessionId, sessionEnded, sessionEnded);
+                catalog.session.f.insertBike(bikeName, category.name(), sessionId, sessionEnded, sessionEnded);
 
                 ListBuilder builder = ListFactory.create();
                 // Every sample bike gets a rear derailleur with fixed values; the other sensors
                 // depend on the category and on random draws.
-                builder.add(BikeCatalog.createSensor(SensorType.REAR_DERAILLEUR, 1066L, 129L, "2.55.8", true));
+                builder.add(BikeCatalog.randomHighVoltageSensor(SensorType.REAR_DERAILLEUR, 1066L, 129L, "2.55.8", true));
 
                 if (category == BikeCategory.Mtb) {
-                    builder.add(BikeCatalog.createRandomSensor(SensorType.RIGHT_POD, null, null));
+                    builder.add(BikeCatalog.randomLowVoltageSensor(SensorType.RIGHT_POD, null, null));
 
                     // nextInt(10) < 4 adds a left pod on 4 of the ten possible draws.
-                    if (RandomHolder.INSTANCE.nextInt(10) < 4) {
-                        builder.add(BikeCatalog.createRandomSensor(SensorType.LEFT_POD, null, null));
+                    if (io3.g.g(10) < 4) {
+                        builder.add(BikeCatalog.randomLowVoltageSensor(SensorType.LEFT_POD, null, null));
                     }
                 } else {
                     // Road bikes get a front derailleur on 6 of ten draws, and other non-Mtb
                     // categories on 3.
                     int frontDerailleurProbability = category == BikeCategory.Road ? 6 : 3;
-                    if (RandomHolder.INSTANCE.nextInt(10) < frontDerailleurProbability) {
-                        builder.add(BikeCatalog.createSensor(SensorType.FRONT_DERAILLEUR, 1002L, 128L, "2.7.3", false));
+                    if (io3.g.g(10) < frontDerailleurProbability) {
+                        builder.add(BikeCatalog.randomHighVoltageSensor(SensorType.FRONT_DERAILLEUR, 1002L, 128L, "2.7.3", false));
                     }
 
-                    builder.add(BikeCatalog.createRandomSensor(SensorType.LEFT_SHIFTER, 1005L, 0L));
-                    builder.add(BikeCatalog.createRandomSensor(SensorType.RIGHT_SHIFTER, 1004L, 1L));
+                    builder.add(BikeCatalog.randomLowVoltageSensor(SensorType.LEFT_SHIFTER, 1005L, 0L));
+                    builder.add(BikeCatalog.randomLowVoltageSensor(SensorType.RIGHT_SHIFTER, 1004L, 1L));
                 }
 
                 // A power meter is added on 4 of ten draws, named with the Quarq prefix plus a
                 // random number from the given range.
-                if (RandomHolder.INSTANCE.nextInt(10) < 4) {
+                if (io3.g.g(10) < 4) {
                     String quarqName = Strings.concat("Quarq ",
-                            String.valueOf(RandomHolder.INSTANCE.nextLongInRange(1100000000L, 1500000000L)));
+                            String.valueOf(io3.g.d(1100000000L, 1500000000L)));
                     builder.add(new SensorInfo(
                             quarqName,
                             SensorType.POWER_METER,
@@ -172,7 +174,7 @@ public final class SwitchedFunction implements ValueMapper {
                             null,
                             null,
                             null,
-                            BikeCatalog.randomPeriodFor(BikeCatalog.randomStatus()),
+                            BikeCatalog.randomBatteryPercent(BikeCatalog.randomStatus()),
                             null,
                             SensorSource.Gatt));
                 }
@@ -273,7 +275,7 @@ public final class SwitchedFunction implements ValueMapper {
                 } else {
                     // Unrecognised command classes are named by their Kotlin simple name, which is
                     // null for anonymous classes, hence the placeholder.
-                    String simpleName = Reflection.kotlinClass(currentCmd.getClass()).simpleName();
+                    String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(currentCmd.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 return marker.concat(description);
