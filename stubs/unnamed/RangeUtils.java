@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's coerceIn and until on ints.
+ * Stand-in for Kotlin's coerceIn (on ints and floats) and until on ints.
  */
 package unnamed;
 
@@ -11,6 +11,10 @@ public final class RangeUtils {
     }
 
     public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
 

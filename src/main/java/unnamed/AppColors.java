@@ -17,6 +17,13 @@ public abstract class AppColors extends ScreenColors {
     /** The bike settings' removal rows and the line between rows. */
     public final long danger = 0xFFB3261EL;
     public final long divider;
+    /** Dark schemes dim their scrims more, and tint the voltage chart's fill more. */
+    public boolean isDark;
+    /** The voltage chart's (ChartDrawFunction) dashed threshold, its line, and the ring and dot on a charge. */
+    public final long gridColor;
+    public final long lineColor;
+    public final long ringColor;
+    public final long dotColor;
 
     protected AppColors(long titleColor, long bodyColor, long textPrimary, long textSecondary, long accent) {
         super(titleColor, bodyColor);
@@ -28,6 +35,10 @@ public abstract class AppColors extends ScreenColors {
         this.tint = ColorValue.withAlpha(0.12F, accent);
         this.surfaceAlt = ColorValue.withAlpha(0.08F, textPrimary);
         this.divider = ColorValue.withAlpha(0.12F, textPrimary);
+        this.gridColor = divider;
+        this.lineColor = accent;
+        this.ringColor = tint;
+        this.dotColor = textPrimary;
     }
 
     public abstract long levelColor(BatteryStatus status);

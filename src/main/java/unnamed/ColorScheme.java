@@ -37,8 +37,6 @@ public class ColorScheme extends AppColors {
     public long fieldBackground = 0xFFE7E0ECL;
     /** Behind an icon in a bike sheet's row. */
     public long iconBackground = 0xFFE7E0ECL;
-    /** Dark schemes dim their scrims more. */
-    public boolean isDark;
 
     /** Near-black text, dark grey muted text, a violet accent and a grey outline, on a light surface. */
     public static final ColorScheme LIGHT = new ColorScheme(0xFF1C1B1FL, 0xFF49454FL, 0xFF6750A4L, 0xFF79747EL);

@@ -506,7 +506,7 @@ public abstract class UiHelpers {
             boolean invalid = composer.changed(palette) | valuesChanged;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinel.EMPTY) {
-                remembered = new SparklineDrawer(values, 0.2F, palette, 0.3F);
+                remembered = new ChartDrawFunction(values, 0.2F, (AppColors) composer.consume(ThemeLocals.COLORS), 0.3F);
                 composer.updateRememberedValue(remembered);
             }
             CommonUtils.drawCanvas(0, (Callback1) remembered, composer, sized);

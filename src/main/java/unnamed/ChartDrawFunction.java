@@ -12,7 +12,7 @@ import android.graphics.DashPathEffect;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ChartDrawFunction implements ValueMapper {
+public final class ChartDrawFunction implements ValueMapper, Callback1 {
 
     public final Object source;
     public final Object config;
@@ -47,7 +47,7 @@ public final class ChartDrawFunction implements ValueMapper {
 
     @Override
     public final Object map(Object input) {
-        Unit unit = Unit.a;
+        Object unit = fz4.a;
 
         float normalizedY;
         switch (this.kind) {
@@ -88,13 +88,13 @@ public final class ChartDrawFunction implements ValueMapper {
                 PathRenderer linePath = PathFactory.create();
                 // packColorStops returns the point for a list index, packed with x in the high
                 // bits and y in the low bits.
-                long firstPoint = UiHelpers.packColorStops(pad, surfaceW, cfg, drawH, 0);
+                long firstPoint = UiHelpers.pointOffset(pad, surfaceW, cfg, drawH, 0);
                 float startX = Float.intBitsToFloat((int)(firstPoint >> 32));
                 float startY = Float.intBitsToFloat((int)(firstPoint & 0xFFFFFFFFL));
                 linePath.path.moveTo(startX, startY);
 
                 for (int i = 1; i < cfg.size(); i++) {
-                    long pt = UiHelpers.packColorStops(pad, surfaceW, cfg, drawH, i);
+                    long pt = UiHelpers.pointOffset(pad, surfaceW, cfg, drawH, i);
                     float x = Float.intBitsToFloat((int)(pt >> 32));
                     float y = Float.intBitsToFloat((int)(pt & 0xFFFFFFFFL));
                     linePath.lineTo(x, y);
@@ -103,14 +103,14 @@ public final class ChartDrawFunction implements ValueMapper {
                 PathRenderer fillPath = PathFactory.create();
                 // The fill copies the line, drops to the bottom edge under the last point and then
                 // under the first, and closes, so it shades the area under the curve.
-                PathRenderer.addPath(fillPath, linePath);
+                PathRenderer.a(fillPath, linePath);
 
-                long last = UiHelpers.packColorStops(pad, surfaceW, cfg, drawH, cfg.size() - 1);
+                long last = UiHelpers.pointOffset(pad, surfaceW, cfg, drawH, cfg.size() - 1);
                 float lastX = Float.intBitsToFloat((int)(last >> 32));
                 float bottom = Float.intBitsToFloat((int)(view.d() & 0xFFFFFFFFL));
                 fillPath.lineTo(lastX, bottom);
 
-                long first = UiHelpers.packColorStops(pad, surfaceW, cfg, drawH, 0);
+                long first = UiHelpers.pointOffset(pad, surfaceW, cfg, drawH, 0);
                 float firstX = Float.intBitsToFloat((int)(first >> 32));
                 fillPath.lineTo(firstX, bottom);
 
@@ -127,13 +127,13 @@ public final class ChartDrawFunction implements ValueMapper {
                 for (int i = 1; i < cfg.size(); i++) {
                     float delta = ((Number) cfg.get(i)).floatValue() - ((Number) cfg.get(i - 1)).floatValue();
                     if (delta > this.fraction) {
-                        long p = UiHelpers.packColorStops(pad, surfaceW, cfg, drawH, i);
+                        long p = UiHelpers.pointOffset(pad, surfaceW, cfg, drawH, i);
                         DrawScope.P(view, ctx.ringColor, view.B(8.0f), p, null, 120);
                         DrawScope.P(view, ctx.dotColor, view.B(5.5f), p, null, 120);
                     }
                 }
 
-                long endPt = UiHelpers.packColorStops(pad, surfaceW, cfg, drawH, cfg.size() - 1);
+                long endPt = UiHelpers.pointOffset(pad, surfaceW, cfg, drawH, cfg.size() - 1);
                 // The last point always gets a dot in the line colour.
                 DrawScope.P(view, ctx.lineColor, view.B(5.5f), endPt, null, 120);
 
