@@ -13,6 +13,11 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +33,14 @@ import unnamed.AppDatabase;
 import unnamed.BikeDao;
 import unnamed.BikeEntity;
 import unnamed.BikeId;
+import unnamed.ChartDrawFunction;
+import unnamed.ComposeHost;
+import unnamed.DrawScope;
+import unnamed.EffectElement;
+import unnamed.LayoutTreeNode;
 import unnamed.PreferenceStore2;
 import unnamed.UiDump;
+import unnamed.UiModifier;
 import unnamed.iz0;
 
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +132,46 @@ public class HomeTest {
         assertTrue(detail, detail.contains("Serial\n  11\n") && detail.contains("History builds as Cassette hears the bike."));
         UiDump.click(activity, "Close component");
         assertFalse(MainActivityTest.screen(activity, "Last read").contains("Last read"));
+    }
+
+    @Test
+    public void theDetailChartsTheComponentsVoltage() throws Exception {
+        BikeDao dao = onboarded();
+        twoBikes(dao);
+        dao.insertBatterySample(1L, System.currentTimeMillis() - 86_400_000L, null, 60L, "Good", "Reported");
+        MainActivity activity = start(null);
+        MainActivityTest.screen(activity, "Rear derailleur");
+        UiDump.click(activity, "Rear derailleur");
+        MainActivityTest.screen(activity, "No charge in the last");
+        ChartDrawFunction chart = chart(((ComposeHost.RootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root);
+        assertEquals(Arrays.asList(0.6F, 0.18F), chart.source);
+        chart.map(new DrawScope() {
+            public long getSize() {
+                return (long) Float.floatToRawIntBits(300F) << 32 | Float.floatToRawIntBits(120F);
+            }
+
+            public float getDensity() {
+                return 2F;
+            }
+        });
+    }
+
+    /** The canvas drawer under node: the voltage chart that the detail draws. */
+    private static ChartDrawFunction chart(LayoutTreeNode node) {
+        List<UiModifier> effects = new ArrayList<>();
+        node.modifier.collect(effects);
+        for (UiModifier effect : effects) {
+            if (effect instanceof EffectElement && ((EffectElement) effect).name.equals("drawBehind")) {
+                return (ChartDrawFunction) ((EffectElement) effect).values[0];
+            }
+        }
+        for (LayoutTreeNode child : node.children) {
+            ChartDrawFunction found = chart(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
