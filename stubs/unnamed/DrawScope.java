@@ -18,9 +18,9 @@ public interface DrawScope extends CanvasScope {
         CanvasScope.drawLine(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
     }
 
-    static void C0(DrawScope scope, PathRenderer path, long color, StrokeStyle style, int mask) {
+    static void C0(DrawScope scope, PathRenderer path, long color, Object style, int mask) {
     }
 
-    static void P(DrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
+    static void P(DrawScope scope, long color, float radius, long center, Object style, int mask) {
     }
 }

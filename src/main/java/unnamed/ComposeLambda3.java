@@ -202,7 +202,7 @@ public final class ComposeLambda3 implements gt1 {
                     boolean bikeChanged = snippetA.f(action);
                     Object bikeActionA = snippetA.N();
                     if (bikeChanged || bikeActionA == mm0.a) {
-                        bikeActionA = new CallbackLambda(action, (byte) 18);
+                        bikeActionA = new MenuCallback(action, (byte) 18);
                         snippetA.n0(bikeActionA);
                     }
                     MenuEntry bikeItem = new MenuEntry(style, "Add bike", false, (qs1) bikeActionA, 12);
@@ -210,7 +210,7 @@ public final class ComposeLambda3 implements gt1 {
                     boolean settingsChanged = snippetA.f(action);
                     Object settingsActionA = snippetA.N();
                     if (settingsChanged || settingsActionA == mm0.a) {
-                        settingsActionA = new CallbackLambda(action, (byte) 19);
+                        settingsActionA = new MenuCallback(action, (byte) 19);
                         snippetA.n0(settingsActionA);
                     }
                     // enabled both changes the label and is passed as this entry's flag, while the

@@ -332,7 +332,7 @@ public final class SwitchedFunction implements ValueMapper {
                 // The shared count is decremented atomically on every completion, and only the
                 // call that takes it to zero or below closes or cancels the scope; earlier
                 // completions leave it open.
-                if (ScopedResource.CLIENT_REF_COUNT_UPDATER.decrementAndGet(clientScope) <= 0) {
+                if (ClientScope.CLIENT_REF_COUNT_UPDATER.decrementAndGet(clientScope) <= 0) {
                     if (th == null) {
                         clientScope.close();
                     } else {
@@ -376,7 +376,7 @@ public final class SwitchedFunction implements ValueMapper {
             case 13 -> {
                 EngineRequest engineRequest = (EngineRequest) captured1;
                 Throwable th = (Throwable) obj;
-                Logger logger = RequestLifecyclePlugin.PLUGIN_KEY;
+                org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.HttpRequestLifecycle");
                 if (th != null) {
                     // The error is logged only when debug is enabled, but the request is failed
                     // regardless.
@@ -607,7 +607,7 @@ public final class SwitchedFunction implements ValueMapper {
             }
             default -> {
                 Key key = (Key) captured1;
-                Subscriber subscriber = (Subscriber) obj;
+                KeySubscriber subscriber = (KeySubscriber) obj;
                 // Keys are compared by reference, not with equals.
                 return subscriber.key() == key;
             }

@@ -14,18 +14,18 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import java.util.concurrent.atomic.AtomicReference
 
 /** generateSequence(seed, next): seed's value, then next of the one before, while not null. */
-class GeneratedSequence(private val seed: SwitchedSupplier, private val next: SwitchedOperation, @Suppress("UNUSED_PARAMETER") kind: Byte) : Iterable<Any> {
-    override fun iterator(): Iterator<Any> = generateSequence({ seed.get() }, { next.apply(it) }).iterator()
+class GeneratedSequence(private val seed: () -> Any?, private val next: (Any) -> Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) : Iterable<Any> {
+    override fun iterator(): Iterator<Any> = generateSequence(seed, next).iterator()
 }
 
 /** A supplier of its captured value (kind 10: the first "Test bike" number). */
-class SwitchedSupplier(private val value: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) {
-    fun get(): Any? = value
+class SwitchedSupplier(private val value: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = value
 }
 
 /** A one-value operation (kind 10: the next number). */
-class SwitchedOperation(@Suppress("UNUSED_PARAMETER") kind: Byte) {
-    fun apply(value: Any): Any? = (value as Int) + 1
+class SwitchedOperation(@Suppress("UNUSED_PARAMETER") kind: Byte) : (Any) -> Any? {
+    override fun invoke(value: Any): Any? = (value as Int) + 1
 }
 
 /** buildList's builder. */
@@ -63,8 +63,9 @@ object TreeUtils {
         }
     }
 
+    /** Ktor's isTraceEnabled. */
     @JvmStatic
-    fun isDebugEnabled(logger: Logger): Boolean = Log.isLoggable(logger.tag, Log.DEBUG)
+    fun isDebugEnabled(logger: org.slf4j.Logger): Boolean = logger.isTraceEnabled
 }
 
 object Debug {
@@ -78,8 +79,8 @@ interface Node
 interface LeafNode : Node
 interface Evaluator { fun evaluate(node: Node): Any? }
 
-/** A link that branch 5 opens with ACTION_VIEW. */
-class UrlLink(@JvmField val url: String)
+/** A link that branch 5 opens with ACTION_VIEW, and the styles it is shown in. */
+class UrlLink @JvmOverloads constructor(@JvmField val url: String, @JvmField val styles: Any? = null)
 
 /** A text input's edit commands, as branch 6 lists them. */
 interface EditCommand
@@ -119,11 +120,11 @@ abstract class ClientScope : kotlinx.coroutines.CoroutineScope {
     var refCount: Int = 0
 
     abstract fun close()
-}
 
-object ScopedResource {
-    @JvmField
-    val CLIENT_REF_COUNT_UPDATER: AtomicIntegerFieldUpdater<ClientScope> = AtomicIntegerFieldUpdater.newUpdater(ClientScope::class.java, "refCount")
+    companion object {
+        @JvmField
+        val CLIENT_REF_COUNT_UPDATER: AtomicIntegerFieldUpdater<ClientScope> = AtomicIntegerFieldUpdater.newUpdater(ClientScope::class.java, "refCount")
+    }
 }
 
 interface ScopedRequest {
@@ -148,11 +149,6 @@ interface EngineRequest {
     fun complete()
 }
 
-object RequestLifecyclePlugin {
-    @JvmField
-    val PLUGIN_KEY = Logger("RequestLifecycle")
-}
-
 interface DisposableHandle : kotlinx.coroutines.DisposableHandle
 
 interface RegistryItem
@@ -170,7 +166,6 @@ open class AppDialog(context: Context) : Dialog(context)
 interface Anchor { fun findAnchor(offset: Int, forward: Boolean): Anchor? }
 interface Animation { fun cancel() }
 
-interface ValueRegistry { fun contains(key: Any?): Boolean }
 class Message(@JvmField val text: String)
 class MessageSink(@JvmField val channel: MessageChannel)
 fun interface IntConverter { fun convert(value: Int?): Any? }
@@ -178,4 +173,5 @@ class FileReader(@JvmField val context: Context)
 class FileProcessor(@JvmField val context: Context, @JvmField val file: java.io.File)
 interface Mutex : kotlinx.coroutines.sync.Mutex
 interface Key
-interface Subscriber { fun key(): Key }
+/** What the default branch compares by key; the first commit's Subscriber is a focus node. */
+interface KeySubscriber { fun key(): Key }
