@@ -1,6 +1,7 @@
 /*
  * What ChartDrawFunction's kind 1 draws: beads that grow and fade from their start time over their
- * duration, by the clock's time. Nothing in the build makes one yet.
+ * duration, by the clock's time. Nothing in the build makes one yet. The Compose types it is drawn
+ * with are in stubs/unnamed/BeadDrawing.kt.
  */
 package unnamed
 
@@ -9,15 +10,3 @@ class BeadAnimation(@JvmField val items: MutableList<Any?>, @JvmField val clock:
 fun interface BeadClock { fun currentValue(): Long }
 
 class BeadSpec(@JvmField val startTime: Long, @JvmField val duration: Long, @JvmField val color: Long)
-
-/** A packed offset, x in the high bits and y in the low. */
-class OffsetValue(@JvmField val packed: Long)
-
-/** The iterator of a snapshot state list. */
-interface StateListIterator : MutableListIterator<Any?>
-
-/** The default easing, FastOutSlowIn. */
-object BeadEasing {
-    @JvmField
-    val DEFAULT = LevelEasing.INSTANCE
-}
