@@ -90,8 +90,9 @@ public final class SettingsScreen {
 
     /**
      * The Diagnostics page's body: the capture status panel from the capture's stored arm result and
-     * deliveries, then the developer rows (tags 0 and 1) over the first bike. "Load sample bike"
-     * adds the validation bike with BikeCatalog's samples; "Remove bike" asks on a first tap and
+     * deliveries, the "Wear" card, then the developer rows (tags 0 and 1) over the first bike. "Load sample bike"
+     * adds the validation bike with BikeCatalog's samples, "Add a random bike" a made-up one
+     * (SwitchedFunction branch 0); "Remove bike" asks on a first tap and
      * deletes the bike on a second. "Di2 check" shows the check (Di2Check) in the rows' place.
      */
     public static void diagnostics(Composer composer) {
@@ -124,6 +125,8 @@ public final class SettingsScreen {
                 new BikeCatalog(database, null, null).syncSensors(BikeCatalog.sensors, "sample", now);
             } else if (name.equals("di2Check")) {
                 di2.setValue(true);
+            } else if (name.equals("addRandomBike")) {
+                new SwitchedFunction(new BikeCatalog(database, null, new DeviceSession()), (byte) 0).map(null);
             } else if (name.equals("openSettings")) {
                 // Kind 14, which the remove row carries.
                 if (confirmRemove.getValue()) {
@@ -144,6 +147,10 @@ public final class SettingsScreen {
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
         new BeaconStatusContent(false, new BeaconState(background, new ClockTick(System.currentTimeMillis()), null, bluetooth),
                 bluetooth && status != null && status.startsWith("Armed"), new StatusPalette(colors.positive, colors.negative)).invoke(null, composer, 0);
+        // The "Wear" card: the watches the phone reaches, its last publish to one and the last refresh a watch asked.
+        StateFlow watchStatus = ((ScanMonitor) app.getComponent().statusMonitor.get()).getWatchStatus();
+        SettingsComponents.card(null, null, false, dv2.B(-1402766431, new ComposeLambda3((byte) 3, collect(watchStatus, watchStatus.getValue(), composer),
+                vu2.T(System.currentTimeMillis()), false), composer), composer, 3072, 7);
         int events = 0;
         try {
             File log = new File(app.getFilesDir(), "capture-log.jsonl");

@@ -189,12 +189,12 @@ public final class ComposeLambda3 implements gt1 {
                     // otherwise the stored object is reused for the header modifier.
                     Object actionA = snippetA.N();
                     if (actionA == mm0.a) {
-                        actionA = new SemanticsBlock((byte) 0, false);
+                        actionA = new RowSemantics((byte) 0, false);
                         snippetA.n0(actionA);
                     }
                     AtomicInteger semanticsIds = x54.a;
                     SettingsComponents.sectionHeader("Cassette", modifier.d(new ff0((bt1) actionA)), snippetA, 6, 0);
-                    DeviceScreensKt.cassetteCard(device, sensorA.a(), snippetA, 0);
+                    DeviceScreensKt.renderCard(device, sensorA.a(), snippetA, 0);
                     l62 style = qt2.c();
                     // Each callback is rebuilt when f(action) is true or nothing is stored, and
                     // the stored CallbackLambda is reused otherwise. The bike and settings
@@ -202,7 +202,7 @@ public final class ComposeLambda3 implements gt1 {
                     boolean bikeChanged = snippetA.f(action);
                     Object bikeActionA = snippetA.N();
                     if (bikeChanged || bikeActionA == mm0.a) {
-                        bikeActionA = new CallbackLambda(action, (byte) 18);
+                        bikeActionA = new MenuCallback(action, (byte) 18);
                         snippetA.n0(bikeActionA);
                     }
                     MenuEntry bikeItem = new MenuEntry(style, "Add bike", false, (qs1) bikeActionA, 12);
@@ -210,7 +210,7 @@ public final class ComposeLambda3 implements gt1 {
                     boolean settingsChanged = snippetA.f(action);
                     Object settingsActionA = snippetA.N();
                     if (settingsChanged || settingsActionA == mm0.a) {
-                        settingsActionA = new CallbackLambda(action, (byte) 19);
+                        settingsActionA = new MenuCallback(action, (byte) 19);
                         snippetA.n0(settingsActionA);
                     }
                     // enabled both changes the label and is passed as this entry's flag, while the
