@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's remembered holder of a composition's coroutine scope: the scope is
- * cancelled when the holder leaves the composition.
+ * cancelled when the holder leaves the composition. Under the same name, appGraph is the app's
+ * graph as a context reaches it.
  */
 package unnamed;
 
@@ -13,6 +14,10 @@ public final class ScopeHolder implements RememberObserver {
 
     public ScopeHolder(CompositionScope scope) {
         this.scope = scope;
+    }
+
+    public static AppGraph appGraph(android.content.Context context) {
+        return ((com.r0adkll.cassette.app.CassetteApplication) context.getApplicationContext()).getComponent();
     }
 
     @Override

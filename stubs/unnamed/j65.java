@@ -4,7 +4,8 @@
  * n is kotlinx.serialization's enum serializer whose constants have serial names of their own.
  * a and b are the arrangements packed from the start (a row's Start, a column's Top), d the one
  * with the space between; r chains a modifier element. The methods a and c are material's text
- * buttons with a leading icon: a node with the text, the icon's name and the click.
+ * buttons with a leading icon: a node with the text, the icon's name and the click. d(width, height)
+ * is Compose's DpSize.
  */
 package unnamed;
 
@@ -24,6 +25,11 @@ public final class j65 {
             G(totalSize, sizes, outPositions, layoutDirection == LayoutDirection.Rtl);
         }
     };
+
+    /** Compose's DpSize(width, height): both packed in one long, the width first. */
+    public static long d(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 
     /** Modifier.then: the element after the modifier. */
     public static void a(String text, qs1 onClick, ex2 modifier, boolean compact, l62 icon, Object colors, boolean danger, eu1 composer, int changed,

@@ -1,6 +1,8 @@
 /*
  * Stand-in for Jetpack Glance's GlanceAppWidget, which no Maven repository serves: H0 (update)
- * runs the widget's x0 (provideGlance) for the widget given. There is no RemoteViews rendering.
+ * runs the widget's x0 (provideGlance) for the widget given in a GlanceSession, whose
+ * provideContent hands the widget's RemoteViews to AppWidgetManager. m0 and n0 are its size mode
+ * and state definition.
  * Under the same name: f0 makes a coroutine dispatcher of an executor, y0, E0 and F are foundation's
  * and the runtime's scroll state, vertical scroll and local provider.
  */
@@ -11,11 +13,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.withContext
 
 abstract class oa {
     abstract suspend fun x0(ctx: Context, channel: ck)
 
-    suspend fun H0(ctx: Context, channel: ck) = x0(ctx, channel)
+    open fun m0(): te4? = null
+
+    open fun n0(): qj3? = null
+
+    suspend fun H0(ctx: Context, channel: ck) = withContext(GlanceSession(ctx, channel)) { x0(ctx, channel) }
 
     companion object {
         /** kotlinx.coroutines' Executor.asCoroutineDispatcher under the name the compiled code uses. */

@@ -1,7 +1,8 @@
 /*
  * okio's hex helpers under the short name the compiled code uses: f gives the value of one hex digit.
  * Glance's action and semantics helpers share the name: l is the content-description key; t the
- * fill-in intent of an action inside a list, v the pending intent of one outside it. y is
+ * fill-in intent of an action inside a list, v the pending intent of one outside it, and l(modifier,
+ * action) the clickable modifier. y is
  * foundation's intrinsic-height modifier of a row.
  */
 package unnamed;
@@ -13,6 +14,10 @@ public final class ub5 {
     public static final mx2 l = new mx2("ContentDescription");
 
     private ub5() {
+    }
+
+    public static hw1 l(hw1 modifier, q2 action) {
+        return fw1.then(modifier, new u2(action));
     }
 
     public static Intent t(q2 action, sv4 context, int viewId, bt1 edit) {

@@ -19,6 +19,8 @@ public final class CassetteDevice {
     public final String name;
     public final String headline;
     public final DeviceInfo info;
+    /** The same under the name the widget reads. */
+    public final DeviceInfo summary;
     public final List entries;
     public final List scanEntries;
     public final Long pendingSince;
@@ -58,6 +60,7 @@ public final class CassetteDevice {
         this.title = name;
         this.headline = headline;
         this.info = info;
+        this.summary = info;
         this.entries = entries;
         this.scanEntries = scanEntries;
         this.components = scanEntries;

@@ -1,11 +1,6 @@
 /*
- * The home-screen widget. What it shows is BikeScreenComposable's (the widget's UI code, waiting
- * in pending/); until that joins it here, an update loads nothing.
+ * The home-screen widget under the name the widget's set-up and receiver use: BikeScreenComposable.
  */
 package unnamed
 
-import android.content.Context
-
-class CassetteWidget : oa() {
-    override suspend fun x0(ctx: Context, channel: ck) {}
-}
+typealias CassetteWidget = BikeScreenComposable

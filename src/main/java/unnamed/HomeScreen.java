@@ -145,7 +145,7 @@ public final class HomeScreen {
         return device;
     }
 
-    private static CassetteDevice device(BikeGearState gear, List entries, ObjectFunction onAction, CassetteApplication app) {
+    static CassetteDevice device(BikeGearState gear, List entries, ObjectFunction onAction, CassetteApplication app) {
         long now = System.currentTimeMillis();
         List rows = new ArrayList();
         List statuses = new ArrayList();
@@ -163,7 +163,7 @@ public final class HomeScreen {
         BatteryStatus status = worst(statuses);
         String lastSeen = bike.lastSeen == null ? null : ago(bike.lastSeen, now);
         DeviceInfo info = new DeviceInfo(bike.name, bike.type, status, Labels.label(status), lastSeen, "Components \u00b7 " + rows.size());
-        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(BluetoothManager.class)).getAdapter();
+        BluetoothAdapter adapter = app == null ? null : ((BluetoothManager) app.getSystemService(BluetoothManager.class)).getAdapter();
         BluetoothState bluetooth = adapter != null && adapter.isEnabled() ? Connected.INSTANCE : BluetoothOff.INSTANCE;
         return new CassetteDevice(bike.id, bike.name, headline(status), info, entries, rows, null, null, bluetooth, onAction, null);
     }

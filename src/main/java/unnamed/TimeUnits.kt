@@ -2,7 +2,8 @@
  * kotlin.time as the compiled code names it: a duration is a Long of milliseconds, ld1 (TimeUnit2 in
  * Kotlin) its unit, yz0.S and yz0.T make one, hd1.h reads it in a unit and hd1.c compares two. yz0.w is a
  * flow's first value, yz0.p its distinct values, yz0.l a comparator of two selectors, yz0.j and yz0.k the
- * clip modifiers and yz0.o the coroutine exception handler's call.
+ * clip modifiers and yz0.o the coroutine exception handler's call. yz0.J is Glance's provideContent: the
+ * widget's session (GlanceSession) composes the content and hands it on.
  */
 package unnamed
 
@@ -28,6 +29,14 @@ object yz0 {
 
     @JvmStatic
     suspend fun w(flow: Flow<*>): Any? = flow.first()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun J(content: Any) {
+        val session = kotlin.coroutines.coroutineContext[GlanceSession.KEY]!!
+        session.state = pw1.a.state(session.context, qj3.a, session.id)
+        session.provide(content as Function2<Any?, Any?, Any?>)
+    }
 
     /** handleCoroutineException: the context's exception handler takes it, else the thread's. */
     @JvmStatic

@@ -133,6 +133,12 @@ object h70 {
     @JvmStatic fun d(targetState: Any?, modifier: Any?, animationSpec: Any?, label: String?, content: nl0, composer: UiComposer, changed: Int) {
         content.g(targetState, composer, 0)
     }
+
+    /** Under the same short name, Glance's getAppWidgetState: the widget's stored state. */
+    @JvmStatic suspend fun F(context: android.content.Context, definition: qj3, id: ck): Any = pw1.a.state(context, definition, id)
+
+    /** And Kotlin's Long.toString. */
+    @JvmStatic fun q(value: Long): String = value.toString()
 }
 
 object jq0 {

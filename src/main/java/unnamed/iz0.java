@@ -15,6 +15,11 @@ public final class iz0 implements SignalSource {
         this.settings = settings;
     }
 
+    /** The bike with this id (the shown one for null) as the widget reads it, again after each change. */
+    public kotlinx.coroutines.flow.Flow observe(BikeId id) {
+        return new GearRepository((AppDatabase) database.get(), (PreferenceStore2) settings.get()).observe(id);
+    }
+
     /** The stored bikes as the home's rail lists them, again after each change to them. */
     @Override
     public SourceFlow signals() {

@@ -1,12 +1,16 @@
 /*
  * Exception and stream helpers of the Kotlin standard library: r adds a suppressed exception to
  * another, x copies a stream to another. h is
- * foundation's LazyColumn, which composes every item.
+ * foundation's LazyColumn, which composes every item. y is Glance's cornerRadius, not drawn.
  */
 package unnamed;
 
 public final class j70 {
     private j70() {}
+
+    public static hw1 y(hw1 modifier, float radius) {
+        return modifier;
+    }
 
     /**
      * LazyColumn: content adds the items to a ListItems, and each is composed in turn inside one

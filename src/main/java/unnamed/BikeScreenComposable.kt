@@ -1,7 +1,7 @@
 /*
  * Draws a bike's component view in Compose once x0 has loaded the device. x0 takes the bike_id
- * value from the stored state, builds a flow from the app graph's current settings and waits for a
- * CassetteDevice before composing. ComponentSection then shows a placeholder icon when there is no
+ * value from the stored state, builds a flow from the app graph's current settings and waits for its
+ * first value, a CassetteDevice or none, before composing. ComponentSection then shows a placeholder icon when there is no
  * device. Otherwise it picks the compact, wide or tall layout by comparing the current size with
  * mediumSize and largeSize. The companion init sets those thresholds before any layout reads them.
  * m0 and n0 always return the same fixed typography and color scheme.
@@ -141,9 +141,8 @@ class BikeScreenComposable : oa() {
         // missing bike_id passes through as null.
         val state = h70.F(ctx, colorScheme, channel) as f03
         val flowHolder = createBikeFlow(graph, state.c(bikeIdKey) as Long?)
-        // Suspends until the flow yields a device, and throws if the result is not a
-        // CassetteDevice.
-        val device = yz0.w(flowHolder) as CassetteDevice
+        // Suspends until the flow yields its first value: the device, or null without a bike.
+        val device = yz0.w(flowHolder) as CassetteDevice?
         yz0.J(WidgetContent(device, this, graph, 8.toByte()))
     }
 
@@ -161,7 +160,7 @@ class BikeScreenComposable : oa() {
             largeSize = j65.d(250.0F, 280.0F)
         }
 
-        fun createBikeFlow(g: AppGraph, bikeId: Long?): FlowHolder {
+        fun createBikeFlow(g: AppGraph, bikeId: Long?): DeviceFlow {
             val settings = g.getCurrentSettings()
             // A null bikeId gives a null id to observe and a null bike id to the producer, so no
             // specific bike is chosen.
@@ -170,7 +169,7 @@ class BikeScreenComposable : oa() {
                 settings.observe(id),
                 BikeFlowProducer(null, bikeId, g)
             )
-            return FlowHolder(flow, g, 3.toByte())
+            return DeviceFlow(flow, g, 3.toByte())
         }
     }
 }

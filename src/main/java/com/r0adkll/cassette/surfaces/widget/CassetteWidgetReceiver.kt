@@ -1,0 +1,12 @@
+/*
+ * The home-screen widget's receiver (job 31): Glance's receiver for CassetteWidget.
+ */
+package com.r0adkll.cassette.surfaces.widget
+
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import unnamed.CassetteWidget
+import unnamed.oa
+
+class CassetteWidgetReceiver : GlanceAppWidgetReceiver() {
+    override fun getGlanceAppWidget(): oa = CassetteWidget()
+}
