@@ -25,6 +25,11 @@ public final class CassetteUi {
             block));
     }
 
+    /** The same launch under the name the widget's set-up calls. */
+    public static TaskHandle launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return defaultLaunch(scope, context, start, block, defaults);
+    }
+
     /** A spacer with no size of its own. */
     public static void spacer(int changed, UiComposer composer) {
         Spacers.spacer(composer, ModifierCompanion.INSTANCE);

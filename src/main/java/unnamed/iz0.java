@@ -20,6 +20,16 @@ public final class iz0 implements SignalSource {
         return new GearRepository((AppDatabase) database.get(), (PreferenceStore2) settings.get()).observe(id);
     }
 
+    /** Every bike, seen last first. */
+    public kotlinx.coroutines.flow.Flow<java.util.List<BikeInfo>> bikes() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(HomeScreen.rail((AppDatabase) database.get()));
+    }
+
+    /** A bike with its components and readings (the shown one for null), again after each change. */
+    public kotlinx.coroutines.flow.Flow<BikeWithDetails> bikeDetails(BikeId id) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(observe(id), (gear, continuation) -> gear == null ? null : new BikeWithDetails((BikeGearState) gear));
+    }
+
     /** The stored bikes as the home's rail lists them, again after each change to them. */
     @Override
     public SourceFlow signals() {

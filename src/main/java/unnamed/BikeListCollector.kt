@@ -7,7 +7,7 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 internal suspend fun xl3<List<BikeListItem>>.loadBikeList(context: AppGraph) {
-    val store = context.bikeStore()
+    val store = context.getCurrentSettings()
     val bikes = store.bikes().first()
     val detailed = ArrayList<BikeWithDetails>()
     for (bike in bikes) {
@@ -18,7 +18,7 @@ internal suspend fun xl3<List<BikeListItem>>.loadBikeList(context: AppGraph) {
         }
     }
     val defaultDetails = store.bikeDetails(null).first()
-    context.afterLoad()
+    context.ensureBridgeAttached()
     val now = SystemTime.now()
 
     // The subtitle names the current default bike when one resolves.
