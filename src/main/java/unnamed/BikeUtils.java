@@ -56,6 +56,15 @@ import kotlin.jvm.functions.Function2;
  * the class, and a subclass is needed only for the onFailure callback.
  */
 public abstract class BikeUtils {
+    /** Glance's height(dp) and fillMaxWidth under the names the bike list widget calls; nothing is laid out. */
+    public static UiModifier applyAlpha(UiModifier modifier, float height) {
+        return modifier;
+    }
+
+    public static UiModifier trimEnd(UiModifier modifier) {
+        return modifier;
+    }
+
     /**
      * Returns the index of the first occurrence of {@code b} in the segment between
      * {@code fromIndex} and {@code toIndex}, or -1.

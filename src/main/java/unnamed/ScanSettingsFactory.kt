@@ -14,14 +14,19 @@ import android.os.ParcelUuid
 import android.os.SystemClock
 
 object ScanSettingsFactory {
-    /** Glance's clickable(actionStartActivity): a click opens the deep link in this app. */
+    /** Glance's clickable(actionStartActivity): a click opens the deep link in this app (also as the widget's action). */
     @JvmStatic
-    fun createDeepLink(context: Context, uri: String): ChainableEffect = EffectElement("clickable", NoArgCallback {
-        context.startActivity(
-            Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(context.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        )
-        Unit
-    })
+    fun createDeepLink(context: Context, uri: String): ChainableEffect {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(context.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        return EffectElement("clickable", object : NoArgCallback, q2 {
+            override fun run(): Any {
+                context.startActivity(intent)
+                return Unit
+            }
+
+            override fun intent(): Intent = intent
+        })
+    }
 
     private val WAKE_SERVICE = ParcelUuid.fromString("0000fe51-0000-1000-8000-00805f9b34fb")
 

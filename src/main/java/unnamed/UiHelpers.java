@@ -38,6 +38,15 @@ import java.util.Objects;
 import java.util.UUID;
 
 public abstract class UiHelpers {
+    /** Glance's padding under the names the bike list widget calls; nothing is laid out. */
+    public static UiModifier paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static UiModifier defaultPadding(UiModifier modifier) {
+        return modifier;
+    }
+
     public static SharedConfig sharedConfig;
     public static SharedEnvironment sharedEnvironment;
     public static SharedRegistry sharedRegistry;

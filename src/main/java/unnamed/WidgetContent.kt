@@ -40,7 +40,7 @@ class ScaffoldContent(private val device: CassetteDevice?, @Suppress("unused") p
     }
 }
 
-/** The tall layout: the bike, its status and when it was seen, then each component's row. */
+/** The tall layout: the bike, its status and when it was seen, each component's row, then all the bikes. */
 class TallContent(
     @Suppress("unused") private val widget: BikeScreenComposable,
     private val device: CassetteDevice,
@@ -55,6 +55,11 @@ class TallContent(
             text(entry.title + " \u00b7 " + entry.label, composer, 14, WidgetColors.statusText(entry.status, dark))
             text(entry.detail, composer, 12)
         }
+        val bikes = (device.entries as List<BikeInfo>).map {
+            CassetteDevice(it.id, it.name, null, DeviceInfo(it.name, it.kind, it.status, Labels.label(it.status), it.subtitle, it.details),
+                emptyList<Any>(), emptyList<Any>(), null, null, null, null, null)
+        }
+        BikeListContent(bikes, 0).invoke(scope, composer, 0)
         return Unit
     }
 }
@@ -135,14 +140,14 @@ object ThemeHolder {
     }
 }
 
-/** The device of the followed bike's gear (null without a bike), for the bike chosen or the shown one. */
+/** The device of the followed bike's gear (null without a bike), for the bike chosen or the shown one, with every bike. */
 class BikeFlowProducer(
     @Suppress("unused") private val unused: Any?,
     @Suppress("unused") private val bikeId: Long?,
-    @Suppress("unused") private val graph: AppGraph,
+    private val graph: AppGraph,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(gear: Any?): Any? =
-        (gear as BikeGearState?)?.let { HomeScreen.device(it, emptyList<Any>(), null, null) }
+        (gear as BikeGearState?)?.let { HomeScreen.device(it, HomeScreen.rail(graph.getCurrentSettings().database.get() as AppDatabase), null, null) }
 }
 
 /** Kind 3: hands on the devices of the upstream flow. */

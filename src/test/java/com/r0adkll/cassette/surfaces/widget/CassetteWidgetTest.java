@@ -1,6 +1,7 @@
 /*
  * Job 31: the home-screen widget through its receiver's update, as the home screen places it: the
- * no-bike state, then the bike written through the app's DAO, whose tap opens that bike.
+ * no-bike state, then the bike written through the app's DAO, whose tap opens that bike, and at
+ * the tall size its components and all the bikes.
  */
 package com.r0adkll.cassette.surfaces.widget;
 
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,6 +39,16 @@ public class CassetteWidgetTest {
         ViewGroup column = (ViewGroup) shadowOf(manager).getViewFor(id);
         assertEquals("Gravel|UNKNOWN|", texts(column));
         column.getChildAt(0).performClick();
+        assertEquals("cassette://bike/1", shadowOf(app).getNextStartedActivity().getDataString());
+
+        Bundle tall = new Bundle();
+        tall.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
+        tall.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 280);
+        manager.updateAppWidgetOptions(id, tall);
+        new CassetteWidgetReceiver().onUpdate(app, manager, new int[] {id});
+        column = (ViewGroup) shadowOf(manager).getViewFor(id);
+        assertEquals("Gravel|UNKNOWN|ALL BIKES|Gravel|UNKNOWN|", texts(column));
+        column.getChildAt(3).performClick();
         assertEquals("cassette://bike/1", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
