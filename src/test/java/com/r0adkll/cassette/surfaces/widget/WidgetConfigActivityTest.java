@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,18 +46,23 @@ public class WidgetConfigActivityTest {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         int id = shadowOf(manager).createWidget(CassetteWidgetReceiver.class, R.layout.widget_column);
         Activity screen = Robolectric.buildActivity(WidgetConfigActivity.class, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> !UiDump.dump(screen).isEmpty());
         assertEquals("  Default bike (Follows Settings \u00b7 now Gravel) [click]\n  Gravel (UNKNOWN Never seen) [click]\n", UiDump.dump(screen));
 
         UiDump.click(screen, "Gravel");
-        for (int i = 0; i < 500 && !screen.isFinishing(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(id, shadowOf(screen).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
         f03 state = (f03) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> pw1.a.state(app, qj3.a, new ck(id), continuation));
         assertEquals(1L, state.c(BikeScreenComposable.Companion.getBikeIdKey()));
         assertEquals("Gravel", ((TextView) shadowOf(manager).getViewFor(id).findViewById(R.id.widget_text)).getText().toString());
+    }
+
+    /** The list loads and the save runs off the main thread: idles the main looper until done. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
