@@ -160,7 +160,7 @@ public final class HomeScreen {
         return device;
     }
 
-    private static CassetteDevice device(BikeGearState gear, List entries, ObjectFunction onAction, CassetteApplication app) {
+    static CassetteDevice device(BikeGearState gear, List entries, ObjectFunction onAction, CassetteApplication app) {
         long now = System.currentTimeMillis();
         List rows = new ArrayList();
         List statuses = new ArrayList();
@@ -178,12 +178,12 @@ public final class HomeScreen {
         BatteryStatus status = worst(statuses);
         String lastSeen = bike.lastSeen == null ? null : ago(bike.lastSeen, now);
         DeviceInfo info = new DeviceInfo(bike.name, bike.type, status, Labels.label(status), lastSeen, "Components \u00b7 " + rows.size());
-        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(BluetoothManager.class)).getAdapter();
+        BluetoothAdapter adapter = app == null ? null : ((BluetoothManager) app.getSystemService(BluetoothManager.class)).getAdapter();
         // While the refresh scans, the countdown of its seconds left; the refresh open on this bike shows as its sheet.
-        RefreshSession refresh = ((ScanController) app.getComponent().syncCoordinator.get()).getRefresh();
-        Integer left = refresh.getCountdown().getValue();
+        RefreshSession refresh = app == null ? null : ((ScanController) app.getComponent().syncCoordinator.get()).getRefresh();
+        Integer left = refresh == null ? null : refresh.getCountdown().getValue();
         BluetoothState bluetooth = adapter != null && adapter.isEnabled() ? left != null ? new BluetoothWakeable(left) : Connected.INSTANCE : BluetoothOff.INSTANCE;
-        kotlin.Pair open = refresh.getOpenBike().getValue();
+        kotlin.Pair open = refresh == null ? null : refresh.getOpenBike().getValue();
         boolean refreshing = open != null && (Long) open.getFirst() == bike.id;
         CassetteDevice device = new CassetteDevice(bike.id, bike.name, headline(status), info, entries, rows, refreshing ? (Long) open.getSecond() : null, null, bluetooth, onAction, null);
         if (refreshing) {

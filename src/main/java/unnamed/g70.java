@@ -1,5 +1,5 @@
 /*
- * Graph helper: u() is the one binding of the first set that takes no inputs.
+ * Graph helper: u() is the one binding of the first set that takes no inputs. b is Glance's Column.
  */
 package unnamed;
 
@@ -12,6 +12,10 @@ public final class g70 {
 
     /** The toast that ComposeLambda3's last kind shows. Nothing in the build composes that kind yet. */
     public static void q(km3 toast, Object scope, eu1 composer, int changed) {
+    }
+
+    public static void b(hw1 modifier, int alignment, Object content) {
+        GlanceSession.column(modifier, alignment, content);
     }
 
     public static en3 u() {
