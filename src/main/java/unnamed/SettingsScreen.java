@@ -43,6 +43,9 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
+    /** The navigator, for the Diagnostics page's tools. */
+    static final androidx.compose.runtime.ProvidableCompositionLocal<Navigator> NAVIGATOR = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
     public static void show(Composer composer, Navigator navigator, CassetteApplication app) {
         PreferenceStore2 settings = (PreferenceStore2) app.getComponent().authState.get();
         AppDatabase database = (AppDatabase) ((iz0) app.getComponent().batteryRepository.get()).database.get();
@@ -79,7 +82,7 @@ public final class SettingsScreen {
         SettingsState state = new SettingsState(open.getValue(), selected.getValue(), pairings, capture, alerts, theme, crashReports, onEvent);
         StatusStore.WindowSize size = StatusStore.current(null, composer, 1);
         ProvidedValue<?>[] locals = {AppInfoKt.LocalAppInfo.local.provides(held[3]), AppUpdaterKt.LocalAppUpdater.local.provides(composer.consume(AppLocals.SERVICES)),
-                PermissionManagerKt.LocalPermissionManager.local.provides(permissions),
+                PermissionManagerKt.LocalPermissionManager.local.provides(permissions), NAVIGATOR.provides(navigator),
                 WindowLayoutKt.LocalWindowLayout.local.provides(size.width > size.height ? WindowLayout.Landscape : WindowLayout.Column)};
         CompositionLocalKt.CompositionLocalProvider(locals, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, changed) -> {
             CassetteUiUtils.settingsScreen(state, bx2.a, Composer.of(inner), 0);
@@ -108,9 +111,15 @@ public final class SettingsScreen {
         List bikes = (List) collect((Flow) ((Object[]) remembered)[0], new ArrayList(), composer);
         Preferences stored = (Preferences) collect(settings.getSettingsStore().data(), PreferencesFactory.createEmpty(), composer);
         BikeEntry bike = bikes.isEmpty() ? null : new BikeEntry((BikeEntity) bikes.get(0));
+        Navigator navigator = (Navigator) composer.consume(NAVIGATOR);
         ObjectFunction actions = action -> {
             String name = ((DeviceAction) action).name;
-            if (name.equals("loadSampleBike")) {
+            if (name.equals("hubTables")) {
+                navigator.backStack.push(DiagnosticsTools.HUB_TABLES);
+            } else if (name.equals("addBike")) {
+                // Kind 13, which the low battery row carries.
+                DiagnosticsTools.simulateLowBattery(app, (BikeEntity) bikes.get(0));
+            } else if (name.equals("loadSampleBike")) {
                 long now = System.currentTimeMillis();
                 database.f.insertBike("Validation bike", BikeCategory.Road.name(), null, now, now);
                 new BikeCatalog(database, null, null).syncSensors(BikeCatalog.sensors, "sample", now);

@@ -1,7 +1,8 @@
 /*
  * Developer test data (job 27): Settings' Diagnostics page shows the capture status panel and the
  * developer rows; "Load sample bike" stores the validation bike with its components' samples, and
- * "Remove bike" removes it on a second tap.
+ * "Remove bike" removes it on a second tap; "Simulate a low battery" posts the front derailleur's
+ * alert (job 27). Hub tables reads the bike's hub over GATT at the address it was heard on (job 25).
  */
 package com.r0adkll.cassette.app;
 
@@ -9,6 +10,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+
+import java.util.List;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,16 +40,22 @@ public class DiagnosticsTest {
     private final CassetteApplication app = (CassetteApplication) RuntimeEnvironment.getApplication();
     private final AppDatabase database = (AppDatabase) ((iz0) app.getComponent().batteryRepository.get()).database.get();
 
-    @Test
-    public void theSampleBikeIsLoadedAndRemoved() throws Exception {
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.POST_NOTIFICATIONS);
+    private MainActivity diagnostics() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS);
         PreferenceStore2 preferences = (PreferenceStore2) app.getComponent().authState.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.markOnboarded(continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivityTest.screen(activity, "Add bike");
+        MainActivityTest.screen(activity, "Settings");
         UiDump.click(activity, "Settings");
         MainActivityTest.screen(activity, "Diagnostics");
         UiDump.click(activity, "Diagnostics · Raw adverts, hub tables, scan profile");
+        MainActivityTest.screen(activity, "Load sample bike");
+        return activity;
+    }
+
+    @Test
+    public void theSampleBikeIsLoadedAndRemoved() throws Exception {
+        MainActivity activity = diagnostics();
         String page = MainActivityTest.screen(activity, "Load sample bike");
         assertTrue(page, page.contains("CAPTURE NOW") && page.contains("Live adverts") && page.contains("No bike"));
 
@@ -52,5 +69,48 @@ public class DiagnosticsTest {
         UiDump.click(activity, "Tap again to remove");
         MainActivityTest.screen(activity, "No bike");
         assertTrue(database.allBikes().isEmpty());
+    }
+
+    @Test
+    public void aSimulatedLowBatteryPostsTheFrontDerailleursAlert() throws Exception {
+        MainActivity activity = diagnostics();
+        UiDump.click(activity, "Load sample bike");
+        MainActivityTest.screen(activity, "Validation bike, with its history");
+        UiDump.click(activity, "Simulate a low battery");
+        Notification alert = null;
+        for (int i = 0; i < 300 && alert == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            alert = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().stream().findFirst().orElse(null);
+        }
+        assertEquals("Front derailleur is low", alert.extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void hubTablesReadTheHubWhereItWasHeard() throws Exception {
+        String address = "C0:11:22:33:44:55";
+        Shadows.shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        AppDatabase db = database;
+        db.f.insertBike("Road", "Road", 7L, 0L, 0L);
+        long bike = db.allBikes().get(0).id;
+        db.getWritableDatabase().execSQL("INSERT INTO hub (serial, bike_id, added_at) VALUES (7, ?, 0)", new Object[]{bike});
+        db.getWritableDatabase().execSQL("INSERT INTO component (bike_id, key, serial, kind, added_at, address, hub_serial) VALUES (?, '7', 7, 'UNKNOWN', 0, ?, 7)", new Object[]{bike, address});
+        MainActivity activity = diagnostics();
+        UiDump.click(activity, "Hub tables");
+        MainActivityTest.screen(activity, "Reading the hub");
+        List<BluetoothGatt> gatts = Shadows.shadowOf(app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(address)).getBluetoothGatts();
+        for (int i = 0; i < 300 && gatts.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        BluetoothGatt gatt = gatts.get(0);
+        BluetoothGattService service = new BluetoothGattService(UUID.fromString("d9050001-90aa-4c7c-b036-1e01fb8eb7ee"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic table = new BluetoothGattCharacteristic(UUID.fromString("d9050003-90aa-4c7c-b036-1e01fb8eb7ee"),
+                BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ);
+        table.setValue(new byte[]{1, (byte) 0xab});
+        service.addCharacteristic(table);
+        Shadows.shadowOf(gatt).addDiscoverableService(service);
+        Shadows.shadowOf(gatt).notifyConnection(address);
+        String page = MainActivityTest.screen(activity, "Read again");
+        assertTrue(page, page.contains("Hub 7 · hardware status") && page.contains("01 ab") && page.contains("No value"));
     }
 }
