@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class Advert {
+public class Advert {
     public final String name;
     public final String address;
     public final String kind;

@@ -16,6 +16,11 @@ public class Errors extends SharedLambda {
         throw new java.util.NoSuchElementException();
     }
 
+    /** The same failure under the name the live adverts list calls. */
+    public static void throwUnexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

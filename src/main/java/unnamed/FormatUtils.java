@@ -159,4 +159,13 @@ public final class FormatUtils {
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** "+2." for 2, "+", "."; TextJoiner.join adds the rest. */
+    public static StringBuilder surround(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String prefixed(long value, String prefix) {
+        return prefix + value;
+    }
 }

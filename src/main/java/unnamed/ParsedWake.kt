@@ -1,6 +1,7 @@
 /*
  * One wake advert of a hub or component, read from a background scan result: its serial (null when
- * the advert carries none), kind, address, signal strength, time, and battery level when reported.
+ * the advert carries none), kind, address, signal strength, time, and battery level when reported;
+ * for the live adverts list also its name and FE51 service data in hex, and its category there.
  */
 package unnamed
 
@@ -11,4 +12,17 @@ data class ParsedWake(
     val rssi: Int,
     val timestamp: Long,
     val battery: Int?,
-)
+    @JvmField val name: String? = null,
+    @JvmField val service: String? = null,
+) : ScanEvent {
+    @JvmField
+    val deviceType = kind
+
+    @JvmField
+    val category = ScanSource.Beacon
+
+    @JvmField
+    val manufacturer: String? = null
+
+    override fun timestampMillis() = timestamp
+}

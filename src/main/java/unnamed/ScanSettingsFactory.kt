@@ -2,7 +2,8 @@
  * Reads a wake advert from a scan result: the hub's or component's address, signal strength and
  * when it was heard. The advert's layout is not stated anywhere, so the serial is taken in the
  * plainest way, the FE51 service data (up to eight bytes) as one unsigned number, and the kind and
- * battery stay unknown. A result without that data is no wake: it gives null and is dropped.
+ * battery stay unknown. A result without that data is no wake: it gives null and is dropped. The
+ * advert's name and its service data in hex go with it for the live adverts list.
  */
 package unnamed
 
@@ -31,6 +32,6 @@ object ScanSettingsFactory {
         val data = result.scanRecord?.getServiceData(WAKE_SERVICE)
         val serial = data?.takeIf { it.size in 1..8 }?.fold(0L) { acc, b -> (acc shl 8) or (b.toLong() and 0xff) } ?: return null
         val heardAt = System.currentTimeMillis() - (SystemClock.elapsedRealtimeNanos() - result.timestampNanos) / 1_000_000
-        return ParsedWake(serial, SensorType.UNKNOWN, device.address, result.rssi, heardAt, null)
+        return ParsedWake(serial, SensorType.UNKNOWN, device.address, result.rssi, heardAt, null, result.scanRecord?.deviceName, "fe51 " + data.toHex())
     }
 }

@@ -114,8 +114,8 @@ public final class SettingsScreen {
         Navigator navigator = (Navigator) composer.consume(NAVIGATOR);
         ObjectFunction actions = action -> {
             String name = ((DeviceAction) action).name;
-            if (name.equals("hubTables")) {
-                navigator.backStack.push(DiagnosticsTools.HUB_TABLES);
+            if (name.equals("hubTables") || name.equals("liveAdverts")) {
+                navigator.backStack.push(name.equals("hubTables") ? DiagnosticsTools.HUB_TABLES : DiagnosticsTools.LIVE_ADVERTS);
             } else if (name.equals("addBike")) {
                 // Kind 13, which the low battery row carries.
                 DiagnosticsTools.simulateLowBattery(app, (BikeEntity) bikes.get(0));

@@ -9,6 +9,11 @@ public final class StateStore {
     private StateStore() {
     }
 
+    /** A wake's component kind in words ("Rear derailleur"). */
+    public static String labelFor(SensorType type) {
+        return ComponentType.of(type.name()).getTitle();
+    }
+
     public static long color(long argb) {
         return argb & 0xFFFFFFFFL;
     }

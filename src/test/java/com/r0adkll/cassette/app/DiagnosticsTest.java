@@ -2,7 +2,8 @@
  * Developer test data (job 27): Settings' Diagnostics page shows the capture status panel and the
  * developer rows; "Load sample bike" stores the validation bike with its components' samples, and
  * "Remove bike" removes it on a second tap; "Simulate a low battery" posts the front derailleur's
- * alert (job 27). Hub tables reads the bike's hub over GATT at the address it was heard on (job 25).
+ * alert (job 27). Live adverts lists what the scan hears, an AXS wake and another advert with its
+ * bytes, and decodes the latter. Hub tables reads the bike's hub over GATT at the address it was heard on (job 25).
  */
 package com.r0adkll.cassette.app;
 
@@ -12,10 +13,15 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.os.SystemClock;
 
 import java.util.List;
 import java.util.UUID;
@@ -112,5 +118,29 @@ public class DiagnosticsTest {
         Shadows.shadowOf(gatt).notifyConnection(address);
         String page = MainActivityTest.screen(activity, "Read again");
         assertTrue(page, page.contains("Hub 7 · hardware status") && page.contains("01 ab") && page.contains("No value"));
+    }
+
+    @Test
+    public void liveAdvertsListWhatTheScanHears() throws Exception {
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        Shadows.shadowOf(adapter).setEnabled(true);
+        MainActivity activity = diagnostics();
+        UiDump.click(activity, "Live adverts");
+        MainActivityTest.screen(activity, "Listening");
+        ScanCallback scan = Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().iterator().next();
+        scan.onScanResult(1, advert(adapter, "C0:11:22:33:44:55", new byte[]{2, 1, 6, 5, 0x16, 0x51, (byte) 0xFE, 0x01, 0x02}));
+        scan.onScanResult(1, advert(adapter, "D0:11:22:33:44:55", new byte[]{4, (byte) 0xFF, 0x34, 0x12, 0x7f}));
+        String page = MainActivityTest.screen(activity, "D0:11");
+        assertTrue(page, page.contains("serial 258") && page.contains("svc fe51 0102") && page.contains("mfg 1234 7f") && page.contains("-60 dBm"));
+
+        UiDump.click(activity, "Shimano");
+        UiDump.click(activity, "Decode");
+        page = MainActivityTest.screen(activity, "type ff: 34 12 7f");
+        assertTrue(page, !page.contains("serial 258") && page.contains("Di2"));
+    }
+
+    private ScanResult advert(BluetoothAdapter adapter, String address, byte[] bytes) throws Exception {
+        ScanRecord record = (ScanRecord) ScanRecord.class.getMethod("parseFromBytes", byte[].class).invoke(null, (Object) bytes);
+        return new ScanResult(adapter.getRemoteDevice(address), record, -60, SystemClock.elapsedRealtimeNanos());
     }
 }

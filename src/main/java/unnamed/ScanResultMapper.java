@@ -72,10 +72,10 @@ public final class ScanResultMapper implements an1 {
             } else {
                 source = ScanSource.Status;
             }
-            int rssi = parsedWake.rssi;
+            int rssi = parsedWake.getRssi();
             // Each missing optional field puts null into the array passed to am.n0. The serial is
             // formatted by FormatUtils.prefixed with the prefix serial.
-            ArrayList details = am.n0(new String[]{parsedWake.name != null ? "name ".concat(parsedWake.name) : null, parsedWake.serial != null ? FormatUtils.prefixed(parsedWake.serial.longValue(), "serial ") : null, parsedWake.manufacturer != null ? "mfg ".concat(parsedWake.manufacturer) : null, parsedWake.service != null ? "svc ".concat(parsedWake.service) : null});
+            ArrayList details = am.n0(new String[]{parsedWake.name != null ? "name ".concat(parsedWake.name) : null, parsedWake.getSerial() != null ? FormatUtils.prefixed(parsedWake.getSerial().longValue(), "serial ") : null, parsedWake.manufacturer != null ? "mfg ".concat(parsedWake.manufacturer) : null, parsedWake.service != null ? "svc ".concat(parsedWake.service) : null});
             entry = new ScanLogEntry(index, time, label, source, rssi, details, null);
         } else {
             // Only ParsedWake and BleAdvertisement are handled; any other event type goes to
