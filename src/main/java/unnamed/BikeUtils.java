@@ -2659,23 +2659,21 @@ public abstract class BikeUtils {
     }
 
     /**
-     * The ride tests the capture log holds, as the bike screen's timeline reads them: the test still
-     * running, and the finished ones, newest first.
+     * The ride tests the capture log holds, as the bike screen's timeline reads them: the session
+     * summary's test still running, and the finished ones, newest first.
      */
     public static final RideTests buildTimeline(RequestDispatcher dispatcher, DeviceSession session, eu1 composer, int changed, int defaults) {
-        List entries = (List) StateCollectors.collect(dispatcher.updates, composer).getValue();
-        TestRecord active = null;
-        ArrayList past = new ArrayList();
-        for (Object entry : entries) {
-            if (entry instanceof TestRecord) {
-                TestRecord record = (TestRecord) entry;
-                if (record.endedAt == null) {
-                    active = record;
-                } else {
-                    past.add(0, record);
-                }
-            }
+        Object repository = composer.rememberedValue();
+        if (repository == ComposerCompanion.EMPTY) {
+            repository = RideTestLogKt.sessionEvents(dispatcher);
+            composer.updateRememberedValue(repository);
         }
-        return new RideTests(active, past);
+        SessionSummary summary = rememberSessionSummary((EventRepository) repository, () -> new Instant(session.now().epochMillis()), (Composer) composer, 0, 0);
+        TestRecord current = summary.current;
+        ArrayList past = new ArrayList(summary.previous);
+        if (current != null && current.endedAt != null) {
+            past.add(0, current);
+        }
+        return new RideTests(current != null && current.endedAt == null ? current : null, past);
     }
 }

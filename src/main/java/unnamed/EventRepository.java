@@ -1,15 +1,13 @@
 /*
- * The recorded test-session events, in the order they happened, as a flow of the whole list.
+ * The recorded test-session events, in the order they happened, as a flow of the whole list (the
+ * capture log's, through RequestDispatcher.sessionEvents).
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 public final class EventRepository {
-    private final MutableStateFlow<List<SessionEvent>> state = StateFlowKt.MutableStateFlow(new ArrayList<>());
-    public final Flow events = new Flow(state);
+    public final Flow events;
+
+    public EventRepository(kotlinx.coroutines.flow.Flow<?> events) {
+        this.events = new Flow(events);
+    }
 }

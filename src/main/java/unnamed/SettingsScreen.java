@@ -114,8 +114,9 @@ public final class SettingsScreen {
         Navigator navigator = (Navigator) composer.consume(NAVIGATOR);
         ObjectFunction actions = action -> {
             String name = ((DeviceAction) action).name;
-            if (name.equals("hubTables") || name.equals("liveAdverts")) {
-                navigator.backStack.push(name.equals("hubTables") ? DiagnosticsTools.HUB_TABLES : DiagnosticsTools.LIVE_ADVERTS);
+            if (name.equals("hubTables") || name.equals("liveAdverts") || name.equals("rideTests")) {
+                navigator.backStack.push(name.equals("hubTables") ? DiagnosticsTools.HUB_TABLES
+                        : name.equals("liveAdverts") ? DiagnosticsTools.LIVE_ADVERTS : DiagnosticsTools.RIDE_TESTS);
             } else if (name.equals("addBike")) {
                 // Kind 13, which the low battery row carries.
                 DiagnosticsTools.simulateLowBattery(app, (BikeEntity) bikes.get(0));

@@ -31,6 +31,9 @@ class StatusSink(path: StringHolder, dispatchers: AppDispatchers) : RequestDispa
                 subclass(DeviceEvent::class)
                 subclass(DeliveryTimeout::class)
                 subclass(StatusMessage::class)
+                subclass(SessionStartedEvent::class)
+                @Suppress("UNCHECKED_CAST")
+                subclass(SessionEndedEvent::class, SessionEndedSerializer.INSTANCE as kotlinx.serialization.KSerializer<SessionEndedEvent>)
             }
         }
     })

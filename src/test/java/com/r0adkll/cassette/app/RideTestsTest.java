@@ -1,0 +1,85 @@
+/*
+ * Ride tests (job 26): from Diagnostics, the checklist and the strategies; picking one stores it as
+ * the scan profile and records; "Stop and see results" puts the profile back and shows the result,
+ * summed up from the capture log. Then the summary's wording for each status.
+ */
+package com.r0adkll.cassette.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.Packet;
+import unnamed.PreferenceStore2;
+import unnamed.ScanProfile;
+import unnamed.StatusSink;
+import unnamed.UiDump;
+import unnamed.UpdateRequest;
+
+@RunWith(RobolectricTestRunner.class)
+public class RideTestsTest {
+    private final CassetteApplication app = (CassetteApplication) RuntimeEnvironment.getApplication();
+    private final PreferenceStore2 preferences = (PreferenceStore2) app.getComponent().authState.get();
+    private final StatusSink log = (StatusSink) app.getComponent().notifier.get();
+
+    private MainActivity rideTests() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.POST_NOTIFICATIONS);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.markOnboarded(continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.screen(activity, "Settings");
+        UiDump.click(activity, "Settings");
+        MainActivityTest.screen(activity, "Diagnostics");
+        UiDump.click(activity, "Diagnostics · Raw adverts, hub tables, scan profile");
+        MainActivityTest.screen(activity, "Ride tests");
+        UiDump.click(activity, "Ride tests");
+        MainActivityTest.screen(activity, "Batched 30 s");
+        return activity;
+    }
+
+    private void deliver(long at, String address) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                log.dispatch(new UpdateRequest(0, at, Collections.singletonList(new Packet(7L, "UNKNOWN", address, -60, at, null))), continuation));
+    }
+
+    private Object profile() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(preferences.getScanProfileFlow(), continuation));
+    }
+
+    @Test
+    public void aRideTestRecordsWithTheChosenStrategyAndShowsItsResult() throws Exception {
+        MainActivity activity = rideTests();
+        String page = MainActivityTest.screen(activity, "Batched 30 s");
+        assertTrue(page, page.contains("Nearby devices allowed") && page.contains("No bike yet") && page.contains("First + lost"));
+
+        UiDump.click(activity, "Batched 30 s");
+        page = MainActivityTest.screen(activity, "RECORDING · BATCHED 30 S");
+        assertTrue(page, page.contains("Stopping puts the scan back to Balanced."));
+        assertEquals(ScanProfile.Batched30s, profile());
+        long now = System.currentTimeMillis();
+        deliver(now, "C0:11:22:33:44:55");
+        deliver(now + 1, "C0:11:22:33:44:55");
+
+        UiDump.click(activity, "STOP AND SEE RESULTS");
+        page = MainActivityTest.screen(activity, "DONE");
+        assertTrue(page, page.contains("RIDE TEST · ") && page.contains(" · BATCHED 30 S") && page.contains("Cassette heard the bike about every")
+                && page.contains("C0:11:22:33:44:55") && page.contains("When it heard the bike"));
+        assertEquals(ScanProfile.AllBalanced, profile());
+        UiDump.click(activity, "DONE");
+        page = MainActivityTest.screen(activity, "Kept up");
+        assertTrue(page, page.contains("Kept up"));
+    }
+}
