@@ -117,6 +117,8 @@ public final class SettingsScreen {
             if (name.equals("hubTables") || name.equals("liveAdverts") || name.equals("rideTests")) {
                 navigator.backStack.push(name.equals("hubTables") ? DiagnosticsTools.HUB_TABLES
                         : name.equals("liveAdverts") ? DiagnosticsTools.LIVE_ADVERTS : DiagnosticsTools.RIDE_TESTS);
+            } else if (name.equals("demoRefresh") && bike != null) {
+                DiagnosticsTools.demoRefresh(app, (BikeEntity) bikes.get(0));
             } else if (name.equals("addBike")) {
                 // Kind 13, which the low battery row carries.
                 DiagnosticsTools.simulateLowBattery(app, (BikeEntity) bikes.get(0));

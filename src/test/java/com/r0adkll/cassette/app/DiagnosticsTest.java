@@ -2,7 +2,7 @@
  * Developer test data (job 27): Settings' Diagnostics page shows the capture status panel and the
  * developer rows; "Load sample bike" stores the validation bike with its components' samples, and
  * "Remove bike" removes it on a second tap; "Simulate a low battery" posts the front derailleur's
- * alert (job 27). Live adverts lists what the scan hears, an AXS wake and another advert with its
+ * alert, and "Demo refresh" scans for 30 s while the bike's components answer (job 27). Live adverts lists what the scan hears, an AXS wake and another advert with its
  * bytes, and decodes the latter. Hub tables reads the bike's hub over GATT at the address it was heard on (job 25).
  */
 package com.r0adkll.cassette.app;
@@ -37,6 +37,11 @@ import org.robolectric.shadows.ShadowLooper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.AppDatabase;
+import unnamed.ComponentRecord;
+import unnamed.ScanMonitor;
+import unnamed.ScanPhase;
+import unnamed.ScanStatus;
+import unnamed.WearQueriesKt;
 import unnamed.PreferenceStore2;
 import unnamed.UiDump;
 import unnamed.iz0;
@@ -90,6 +95,24 @@ public class DiagnosticsTest {
             alert = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().stream().findFirst().orElse(null);
         }
         assertEquals("Front derailleur is low", alert.extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void aDemoRefreshScansFor30sWhileTheSampleBikeAnswers() throws Exception {
+        MainActivity activity = diagnostics();
+        UiDump.click(activity, "Load sample bike");
+        MainActivityTest.screen(activity, "Validation bike, with its history");
+        long clicked = System.currentTimeMillis();
+        UiDump.click(activity, "Demo refresh");
+        ScanMonitor monitor = (ScanMonitor) app.getComponent().statusMonitor.get();
+        long first = database.f.componentsByBike(database.allBikes().get(0).id).executeAsList().stream().mapToLong(c -> ((ComponentRecord) c).id).min().getAsLong();
+        for (int i = 0; i < 800 && WearQueriesKt.latestWearReading(database, first).at < clicked; i++) {
+            Thread.sleep(10);
+        }
+        ScanStatus status = monitor.getScanStatus().getValue();
+        assertEquals(ScanPhase.Scanning, status.phase);
+        assertEquals(30_000L, status.until - status.at);
+        assertTrue(WearQueriesKt.latestWearReading(database, first).at >= clicked);
     }
 
     @Test
