@@ -1,7 +1,7 @@
 /*
  * Ride tests (job 26): from Diagnostics, the checklist and the strategies; picking one stores it as
  * the scan profile and records; "Stop and see results" puts the profile back and shows the result,
- * summed up from the capture log. Then the summary's wording for each status.
+ * summed up from the capture log. Then the summary's wording for each status, and the log read back.
  */
 package com.r0adkll.cassette.app;
 
@@ -17,13 +17,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AppDispatchers;
+import unnamed.DeliveryTimeout;
+import unnamed.DurationSource;
 import unnamed.Packet;
+import unnamed.Record;
+import unnamed.SessionEndedEvent;
+import unnamed.SessionStartedEvent;
+import unnamed.StringHolder;
 import unnamed.PreferenceStore2;
 import unnamed.ScanProfile;
 import unnamed.StatusSink;
@@ -81,5 +90,34 @@ public class RideTestsTest {
         UiDump.click(activity, "DONE");
         page = MainActivityTest.screen(activity, "Kept up");
         assertTrue(page, page.contains("Kept up"));
+    }
+
+    private void dispatch(DurationSource event) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> log.dispatch(event, continuation));
+    }
+
+    @Test
+    public void aTestIsLostWithoutDeliveriesAndPatchyAfterALongGap_andTheLogKeepsItsEnd() throws Exception {
+        long lost = System.currentTimeMillis() - 600_000L;
+        dispatch(new SessionStartedEvent(lost, "Pixel", "AllLowPower", 80));
+        dispatch(new Record(lost + 1, "", "Not armed: Bluetooth is off", "", false));
+        dispatch(new SessionEndedEvent(lost + 60_000L, 79));
+        long patchy = lost + 100_000L;
+        dispatch(new SessionStartedEvent(patchy, "Pixel", "AllBalanced", null));
+        deliver(patchy + 1_000L, "C0:11:22:33:44:55");
+        deliver(patchy + 181_000L, "C0:11:22:33:44:55");
+        dispatch(new SessionEndedEvent(patchy + 200_000L, null));
+
+        MainActivity activity = rideTests();
+        String page = MainActivityTest.screen(activity, "Lost the bike");
+        assertTrue(page, page.contains("Patchy"));
+        UiDump.click(activity, "Lost the bike");
+        page = MainActivityTest.screen(activity, "DONE");
+        assertTrue(page, page.contains("The background scan couldn't start: Bluetooth is off.") && page.contains("\u22121%"));
+
+        StatusSink reread = new StatusSink(new StringHolder(new File(app.getFilesDir(), "capture-log.jsonl").getPath()), new AppDispatchers());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> reread.dispatch(new DeliveryTimeout(patchy + 300_000L), continuation));
+        SessionEndedEvent end = (SessionEndedEvent) ((List) reread.records.getValue()).stream().filter(e -> e instanceof SessionEndedEvent).findFirst().get();
+        assertEquals(Arrays.asList(lost + 60_000L, 79), Arrays.asList(end.at, end.phoneBatteryPercent));
     }
 }
