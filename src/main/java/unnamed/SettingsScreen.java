@@ -144,7 +144,10 @@ public final class SettingsScreen {
         BackgroundState background = new BackgroundState(status, armedAt == null ? null : new ClockTick(armedAt),
                 lastWake == null ? null : new ClockTick(lastWake), wakes == null ? 0 : wakes.intValue());
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
-        new BeaconStatusContent(false, new BeaconState(background, new ClockTick(System.currentTimeMillis()), null, bluetooth),
+        // The hub read row: when the first bike's hub tables were last read.
+        Hub hub = bike == null || bike.profile.hubSerial == null ? null : (Hub) database.getStatusQueries().selectById(bike.profile.hubSerial).executeAsOneOrNull();
+        new BeaconStatusContent(false, new BeaconState(background, new ClockTick(System.currentTimeMillis()),
+                hub == null || hub.readAt == null ? null : new HubRead(new ClockTick(hub.readAt)), bluetooth),
                 bluetooth && status != null && status.startsWith("Armed"), new StatusPalette(colors.positive, colors.negative)).invoke(null, composer, 0);
         int events = 0;
         try {
