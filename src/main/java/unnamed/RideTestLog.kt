@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -40,5 +41,6 @@ fun sessionEventsOf(entries: List<*>): List<SessionEvent> = entries.mapNotNull {
     }
 }
 
-/** The capture log's ride-test events, as the session summary reads them. */
-fun RequestDispatcher.sessionEvents() = EventRepository(updates.map { sessionEventsOf(it as List<*>) })
+/** The capture log's ride-test events, as the session summary reads them, the file's included. */
+fun RequestDispatcher.sessionEvents() =
+    EventRepository(updates.onStart { (this@sessionEvents as? StatusSink)?.load() }.map { sessionEventsOf(it as List<*>) })

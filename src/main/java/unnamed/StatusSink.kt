@@ -48,17 +48,24 @@ class StatusSink(path: StringHolder, dispatchers: AppDispatchers) : RequestDispa
     private val mutex = Mutex()
     private var loaded = false
 
+    /** Reads the entries already in the file, once, for a reader that comes before the first write. */
+    suspend fun load() = withContext(io) { mutex.withLock { loadOnce() } }
+
+    private fun loadOnce() {
+        if (!loaded) {
+            val file = path.toFile()
+            if (file.exists()) {
+                records.value = file.readLines().filter { it.isNotBlank() }.mapNotNull {
+                    runCatching { json.json.decodeFromString(DurationSourceSerializer, it) }.getOrNull()
+                }
+            }
+            loaded = true
+        }
+    }
+
     override suspend fun dispatch(event: DurationSource) = withContext(io) {
         mutex.withLock {
-            if (!loaded) {
-                val file = path.toFile()
-                if (file.exists()) {
-                    records.value = file.readLines().filter { it.isNotBlank() }.mapNotNull {
-                        runCatching { json.json.decodeFromString(DurationSourceSerializer, it) }.getOrNull()
-                    }
-                }
-                loaded = true
-            }
+            loadOnce()
             val list = ArrayList(records.value as List<*>)
             list.add(event)
             WriteRecordsLambda(list, this@StatusSink, event, null).t(fz4.a)

@@ -1,7 +1,7 @@
 /*
  * Ride tests (job 26): from Diagnostics, the checklist and the strategies; picking one stores it as
  * the scan profile and records; "Stop and see results" puts the profile back and shows the result,
- * summed up from the capture log. Then the summary's wording for each status, and the log read back.
+ * summed up from the capture log. Then the summary's wording for each status, from an earlier run's log.
  */
 package com.r0adkll.cassette.app;
 
@@ -20,13 +20,11 @@ import org.robolectric.Shadows;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AppDispatchers;
-import unnamed.DeliveryTimeout;
 import unnamed.DurationSource;
 import unnamed.Packet;
 import unnamed.Record;
@@ -59,9 +57,12 @@ public class RideTestsTest {
         return activity;
     }
 
-    private void deliver(long at, String address) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                log.dispatch(new UpdateRequest(0, at, Collections.singletonList(new Packet(7L, "UNKNOWN", address, -60, at, null))), continuation));
+    private static UpdateRequest delivery(long at) {
+        return new UpdateRequest(0, at, Collections.singletonList(new Packet(7L, "UNKNOWN", "C0:11:22:33:44:55", -60, at, null)));
+    }
+
+    private void deliver(long at) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> log.dispatch(delivery(at), continuation));
     }
 
     private Object profile() throws InterruptedException {
@@ -79,8 +80,8 @@ public class RideTestsTest {
         assertTrue(page, page.contains("Stopping puts the scan back to Balanced."));
         assertEquals(ScanProfile.Batched30s, profile());
         long now = System.currentTimeMillis();
-        deliver(now, "C0:11:22:33:44:55");
-        deliver(now + 1, "C0:11:22:33:44:55");
+        deliver(now);
+        deliver(now + 1);
 
         UiDump.click(activity, "STOP AND SEE RESULTS");
         page = MainActivityTest.screen(activity, "DONE");
@@ -92,21 +93,18 @@ public class RideTestsTest {
         assertTrue(page, page.contains("Kept up"));
     }
 
-    private void dispatch(DurationSource event) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> log.dispatch(event, continuation));
-    }
-
     @Test
-    public void aTestIsLostWithoutDeliveriesAndPatchyAfterALongGap_andTheLogKeepsItsEnd() throws Exception {
+    public void aTestIsLostWithoutDeliveriesAndPatchyAfterALongGap_asAnEarlierRunLoggedThem() throws Exception {
+        // An earlier run's capture log, which this run reads back (session_ended through SessionEndedSerializer).
+        StatusSink earlier = new StatusSink(new StringHolder(new File(app.getFilesDir(), "capture-log.jsonl").getPath()), new AppDispatchers());
         long lost = System.currentTimeMillis() - 600_000L;
-        dispatch(new SessionStartedEvent(lost, "Pixel", "AllLowPower", 80));
-        dispatch(new Record(lost + 1, "", "Not armed: Bluetooth is off", "", false));
-        dispatch(new SessionEndedEvent(lost + 60_000L, 79));
         long patchy = lost + 100_000L;
-        dispatch(new SessionStartedEvent(patchy, "Pixel", "AllBalanced", null));
-        deliver(patchy + 1_000L, "C0:11:22:33:44:55");
-        deliver(patchy + 181_000L, "C0:11:22:33:44:55");
-        dispatch(new SessionEndedEvent(patchy + 200_000L, null));
+        for (DurationSource event : Arrays.asList(new SessionStartedEvent(lost, "Pixel", "AllLowPower", 80),
+                new Record(lost + 1, "", "Not armed: Bluetooth is off", "", false), new SessionEndedEvent(lost + 60_000L, 79),
+                new SessionStartedEvent(patchy, "Pixel", "AllBalanced", null), delivery(patchy + 1_000L), delivery(patchy + 181_000L),
+                new SessionEndedEvent(patchy + 200_000L, null))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> earlier.dispatch(event, continuation));
+        }
 
         MainActivity activity = rideTests();
         String page = MainActivityTest.screen(activity, "Lost the bike");
@@ -114,10 +112,5 @@ public class RideTestsTest {
         UiDump.click(activity, "Lost the bike");
         page = MainActivityTest.screen(activity, "DONE");
         assertTrue(page, page.contains("The background scan couldn't start: Bluetooth is off.") && page.contains("\u22121%"));
-
-        StatusSink reread = new StatusSink(new StringHolder(new File(app.getFilesDir(), "capture-log.jsonl").getPath()), new AppDispatchers());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> reread.dispatch(new DeliveryTimeout(patchy + 300_000L), continuation));
-        SessionEndedEvent end = (SessionEndedEvent) ((List) reread.records.getValue()).stream().filter(e -> e instanceof SessionEndedEvent).findFirst().get();
-        assertEquals(Arrays.asList(lost + 60_000L, 79), Arrays.asList(end.at, end.phoneBatteryPercent));
     }
 }
