@@ -3,7 +3,8 @@
  * developer rows; "Load sample bike" stores the validation bike with its components' samples, and
  * "Remove bike" removes it on a second tap; "Simulate a low battery" posts the front derailleur's
  * alert, and "Demo refresh" scans for 30 s while the bike's components answer (job 27). Live adverts lists what the scan hears, an AXS wake and another advert with its
- * bytes, and decodes the latter. Hub tables reads the bike's hub over GATT at the address it was heard on (job 25).
+ * bytes, and decodes the latter. Hub tables reads the bike's hub over GATT at the address it was heard on, and
+ * has no answer from a hub never heard (job 25).
  */
 package com.r0adkll.cassette.app;
 
@@ -113,6 +114,16 @@ public class DiagnosticsTest {
         assertEquals(ScanPhase.Scanning, status.phase);
         assertEquals(30_000L, status.until - status.at);
         assertTrue(WearQueriesKt.latestWearReading(database, first).at >= clicked);
+    }
+
+    @Test
+    public void aHubNeverHeardHasNoAnswer() throws Exception {
+        database.f.insertBike("Road", "Road", 7L, 0L, 0L);
+        database.getWritableDatabase().execSQL("INSERT INTO hub (serial, bike_id, added_at) VALUES (7, ?, 0)", new Object[]{database.allBikes().get(0).id});
+        MainActivity activity = diagnostics();
+        UiDump.click(activity, "Hub tables");
+        String page = MainActivityTest.screen(activity, "No answer");
+        assertTrue(page, page.contains("Cassette hasn't heard it yet") && page.contains("Read again"));
     }
 
     @Test
