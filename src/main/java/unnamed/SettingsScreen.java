@@ -43,6 +43,9 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
+    /** The navigator, for the Diagnostics page's tools. */
+    static final androidx.compose.runtime.ProvidableCompositionLocal<Navigator> NAVIGATOR = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
     public static void show(Composer composer, Navigator navigator, CassetteApplication app) {
         PreferenceStore2 settings = (PreferenceStore2) app.getComponent().authState.get();
         AppDatabase database = (AppDatabase) ((iz0) app.getComponent().batteryRepository.get()).database.get();
@@ -79,7 +82,7 @@ public final class SettingsScreen {
         SettingsState state = new SettingsState(open.getValue(), selected.getValue(), pairings, capture, alerts, theme, crashReports, onEvent);
         StatusStore.WindowSize size = StatusStore.current(null, composer, 1);
         ProvidedValue<?>[] locals = {AppInfoKt.LocalAppInfo.local.provides(held[3]), AppUpdaterKt.LocalAppUpdater.local.provides(composer.consume(AppLocals.SERVICES)),
-                PermissionManagerKt.LocalPermissionManager.local.provides(permissions),
+                PermissionManagerKt.LocalPermissionManager.local.provides(permissions), NAVIGATOR.provides(navigator),
                 WindowLayoutKt.LocalWindowLayout.local.provides(size.width > size.height ? WindowLayout.Landscape : WindowLayout.Column)};
         CompositionLocalKt.CompositionLocalProvider(locals, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, changed) -> {
             CassetteUiUtils.settingsScreen(state, bx2.a, Composer.of(inner), 0);
@@ -117,9 +120,18 @@ public final class SettingsScreen {
         List bikes = (List) collect((Flow) ((Object[]) remembered)[0], new ArrayList(), composer);
         Preferences stored = (Preferences) collect(settings.getSettingsStore().data(), PreferencesFactory.createEmpty(), composer);
         BikeEntry bike = bikes.isEmpty() ? null : new BikeEntry((BikeEntity) bikes.get(0));
+        Navigator navigator = (Navigator) composer.consume(NAVIGATOR);
         ObjectFunction actions = action -> {
             String name = ((DeviceAction) action).name;
-            if (name.equals("loadSampleBike")) {
+            if (name.equals("hubTables") || name.equals("liveAdverts") || name.equals("rideTests")) {
+                navigator.backStack.push(name.equals("hubTables") ? DiagnosticsTools.HUB_TABLES
+                        : name.equals("liveAdverts") ? DiagnosticsTools.LIVE_ADVERTS : DiagnosticsTools.RIDE_TESTS);
+            } else if (name.equals("demoRefresh") && bike != null) {
+                DiagnosticsTools.demoRefresh(app, (BikeEntity) bikes.get(0));
+            } else if (name.equals("addBike")) {
+                // Kind 13, which the low battery row carries.
+                DiagnosticsTools.simulateLowBattery(app, (BikeEntity) bikes.get(0));
+            } else if (name.equals("loadSampleBike")) {
                 long now = System.currentTimeMillis();
                 database.f.insertBike("Validation bike", BikeCategory.Road.name(), null, now, now);
                 new BikeCatalog(database, null, null).syncSensors(BikeCatalog.sensors, "sample", now);
@@ -145,7 +157,10 @@ public final class SettingsScreen {
         BackgroundState background = new BackgroundState(status, armedAt == null ? null : new ClockTick(armedAt),
                 lastWake == null ? null : new ClockTick(lastWake), wakes == null ? 0 : wakes.intValue());
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
-        new BeaconStatusContent(false, new BeaconState(background, new ClockTick(System.currentTimeMillis()), null, bluetooth),
+        // The hub read row: when the first bike's hub tables were last read.
+        Hub hub = bike == null || bike.profile.hubSerial == null ? null : (Hub) database.getStatusQueries().selectById(bike.profile.hubSerial).executeAsOneOrNull();
+        new BeaconStatusContent(false, new BeaconState(background, new ClockTick(System.currentTimeMillis()),
+                hub == null || hub.readAt == null ? null : new HubRead(new ClockTick(hub.readAt)), bluetooth),
                 bluetooth && status != null && status.startsWith("Armed"), new StatusPalette(colors.positive, colors.negative)).invoke(null, composer, 0);
         // The "Wear" card: the watches the phone reaches, its last publish to one and the last refresh a watch asked.
         StateFlow watchStatus = ((ScanMonitor) app.getComponent().statusMonitor.get()).getWatchStatus();
