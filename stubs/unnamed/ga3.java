@@ -39,4 +39,25 @@ public final class ga3 {
     public static StringBuilder w(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+
+    /** A data class's hash step: a long's hash added to the running hash, times the factor. */
+    public static int d(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** The builder with two more strings, as text. */
+    public static String p(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** Four strings appended to the builder. */
+    public static void C(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** The five strings joined. */
+    public static String o(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -12,4 +12,9 @@ public final class a6 {
         zk3.j(setModifier, composer, j65.E(composer, rowModifier));
         return new yj2(weight, fill);
     }
+
+    /** A data class's hash step: a float's hash added to the running hash, times the factor. */
+    public static int b(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

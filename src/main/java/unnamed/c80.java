@@ -36,4 +36,12 @@ public final class c80 {
             + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
             + keyDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
+
+    /** A float rounded to one decimal, as geometry's toString shows it. */
+    public static String f0(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }

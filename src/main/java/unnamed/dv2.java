@@ -51,4 +51,17 @@ public final class dv2 {
     public static hf2 w(hf2 serializer) {
         return new SerializerRef(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** Two packed float pairs (an offset or corner radius) are equal. */
+    public static boolean r(long first, long second) {
+        return first == second;
+    }
+
+    /** A packed corner radius as text. */
+    public static String P(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) radius);
+        return x == y ? "CornerRadius.circular(" + c80.f0(x) + ")"
+            : "CornerRadius.elliptical(" + c80.f0(x) + ", " + c80.f0(y) + ")";
+    }
 }
