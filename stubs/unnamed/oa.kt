@@ -18,6 +18,10 @@ abstract class oa {
     suspend fun H0(ctx: Context, channel: ck) = x0(ctx, channel)
 
     companion object {
+        /** androidx.collection's EmptyObjectArray. */
+        @JvmField
+        val e: Array<Any?> = arrayOf()
+
         /** kotlinx.coroutines' Executor.asCoroutineDispatcher under the name the compiled code uses. */
         @JvmStatic
         fun f0(executor: java.util.concurrent.Executor): kotlinx.coroutines.CoroutineDispatcher = executor.asCoroutineDispatcher()

@@ -10,4 +10,10 @@ public final class v15 {
 
     public static void n(int changed, eu1 composer) {
     }
+
+
+    /** Kotlin's require failing: an IllegalArgumentException with the message. */
+    public static void U(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
