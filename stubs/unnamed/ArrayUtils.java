@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's listOfNotNull and getOrNull of arrays under the name some screens use.
+ * Stand-in for Kotlin's listOfNotNull, getOrNull and fill of arrays under the name some screens use.
  */
 package unnamed;
 
@@ -23,5 +23,11 @@ public final class ArrayUtils {
     /** The item at index, or null past either end. */
     public static Object getOrNull(int index, Object[] items) {
         return index >= 0 && index < items.length ? items[index] : null;
+    }
+
+
+    /** The items from one index up to another set to the value. */
+    public static void fill(int from, int to, Object value, Object[] items) {
+        java.util.Arrays.fill(items, from, to, value);
     }
 }
