@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class IconPathWriter {
+public class IconPathWriter {
     public final k62 builder;
 
     public IconPathWriter(k62 builder) {
