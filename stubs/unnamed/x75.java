@@ -8,7 +8,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public abstract class x75 {
+public abstract class x75 implements a85 {
     public final WindowInsets b;
 
     protected x75(d85 insetsCompat, WindowInsets insets) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's node Updater under the short name the compiled code uses: j sets one
- * property of the current node through a setter, h refreshes the composite key hash.
+ * property of the current node through a setter, h refreshes the composite key hash, q gives
+ * AndroidX insets as foundation's inset values.
  */
 package unnamed;
 
@@ -15,5 +16,11 @@ public final class zk3 {
 
     public static void h(eu1 composer) {
         NodeUpdates.refreshKeyHash(composer);
+    }
+
+
+    /** foundation's Insets.toInsetsValues: the four sides of AndroidX core's insets. */
+    public static i75 q(u82 insets) {
+        return new i75(insets.a, insets.b, insets.c, insets.d);
     }
 }
