@@ -1,7 +1,8 @@
 /*
  * Text joins the compiled code makes: a prefix with a number, a number with a suffix ("80 %"), and a
  * count of found against asked, and the appends of a value class's toString. Also the key hash update of a layout node (KeyHashes) that some
- * screens call under this name, and a text size scaled by a factor (blendColor).
+ * screens call under this name, a text size scaled by a factor (blendColor), and a data class's hash
+ * steps (mixInt, mixLong).
  */
 package unnamed;
 
@@ -158,5 +159,21 @@ public final class FormatUtils {
     /** The same step for a long, folded in by its hash. */
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+
+    /** A data class's hash step: an int's hash added to the running hash, times the factor. */
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** A data class's hash step for a long. */
+    public static int mixLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** A builder holding the five strings, as a data class's toString starts. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's TextMotion: a paragraph style's value that the compiled code only stores, compares and
+ * prints.
+ */
+package unnamed;
+
+public final class MotionSpec {
+}
