@@ -43,6 +43,10 @@ public final class ColorTokens {
     public static final Lazy<IconImage> nearbyIcon = LazyKt.lazy(() -> new IconImage("nearby"));
     public static final Lazy<IconImage> notificationsOffIcon = LazyKt.lazy(() -> new IconImage("notifications-off"));
 
+    /** The about links' icons: the studio's and the source code's. */
+    public static final Lazy<IconImage> titleStyle = LazyKt.lazy(() -> new IconImage("studio"));
+    public static final Lazy<IconImage> bodyStyle = LazyKt.lazy(() -> new IconImage("code"));
+
     private ColorTokens() {
     }
 

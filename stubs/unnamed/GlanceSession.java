@@ -120,7 +120,7 @@ public final class GlanceSession extends AbstractCoroutineContextElement {
         }
         Object action = modifier.a((found, element) -> element instanceof u2 ? ((u2) element).a : found, null);
         NodeUpdates.update(LayoutDefaults.SET_MODIFIER, composer, action == null ? ModifierCompanion.INSTANCE : new EffectElement("clickable", action));
-        ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        ((Function3<Object, Object, Object, Object>) content).invoke(ColumnItemScope.INSTANCE, composer, 0);
         composer.end(true);
         composer.end(false);
     }

@@ -7,5 +7,10 @@ package unnamed;
 public interface IntrinsicMeasureScope {
     int roundToPx(float dp);
 
+    /** roundToPx under the name some layouts call. */
+    default int toPx(float dp) {
+        return roundToPx(dp);
+    }
+
     LayoutDirection getLayoutDirection();
 }

@@ -11,6 +11,7 @@ public final class ModifierCompanion implements ChainableEffect, EmptyModifier, 
     public static final ModifierCompanion EMPTY = INSTANCE;
     public static final ModifierCompanion Empty = INSTANCE;
     public static final ModifierCompanion a = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }

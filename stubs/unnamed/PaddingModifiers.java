@@ -11,4 +11,8 @@ public final class PaddingModifiers {
     public static ChainableEffect all(UiModifier modifier, float size) {
         return Sizing.size(modifier, size);
     }
+
+    public static ChainableEffect sizeIn(UiModifier modifier, float minWidth, float minHeight, int defaults) {
+        return modifier.then(new EffectElement("sizeIn", minWidth, minHeight));
+    }
 }

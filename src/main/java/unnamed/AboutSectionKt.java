@@ -20,6 +20,8 @@ public final class AboutSectionKt {
             }
         };
         new AboutContent(openLicences, (byte) 0).invoke(BoxScope.INSTANCE, composer, 0);
+        // The studio and source code links are the first commit's ComposeLambda2 (kind 2).
+        new ComposeLambda2((byte) 2).invoke(BoxScope.INSTANCE, composer, 0);
         composer.q(false);
     }
 }

@@ -30,6 +30,23 @@ public final class CassetteUi {
         return defaultLaunch(scope, context, start, block, defaults);
     }
 
+    /** The brand's header: the logo, 150 units square. */
+    public static void BrandHeader(int changed, UiComposer composer) {
+        Foundation.image(Graphics.rememberPainter((VectorImage) AppIcons.logo.getValue(), composer), Sizes.size(ModifierCompanion.INSTANCE, 150.0F), null, null, 0.0F, null, composer, 440, 120);
+    }
+
+    /** How Cassette works: the intro's three steps. */
+    public static void HowItWorksContent(int changed, UiComposer composer) {
+        IntroSteps.step("1", "Hears the bike when it wakes.", "No pairing, no app open: a shake or a shift is enough.", composer, 438);
+        IntroSteps.step("2", "Shows it at a glance.", IntroSteps.glanceText(composer), composer, 54);
+        IntroSteps.step("3", "Warns you before a ride.", "A nudge when the bike wakes and something is low.", composer, 438);
+    }
+
+    /** The brand's tagline. */
+    public static void Tagline(int changed, UiComposer composer) {
+        Texts.text("Never ride\nsingle-speed\nby accident.", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
     /** A spacer with no size of its own. */
     public static void spacer(int changed, UiComposer composer) {
         Spacers.spacer(composer, ModifierCompanion.INSTANCE);

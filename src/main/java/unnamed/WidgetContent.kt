@@ -129,15 +129,9 @@ object ThemeHolder {
     fun isDarkMode(context: Context): Boolean =
         context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
-    /** The no-bike state. */
+    /** The no-bike state: ComposeLambda2's kind 4. */
     @JvmField
-    val placeholderContent: ComposableFunction = object : ComposableFunction {
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-            text("No bike yet.", composer, 24)
-            text("Open Cassette to add one.", composer, 12)
-            return Unit
-        }
-    }
+    val placeholderContent: ComposableFunction = ComposeLambda2(4)
 }
 
 /** The device of the followed bike's gear (null without a bike), for the bike chosen or the shown one, with every bike. */

@@ -76,7 +76,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void aboutOpensTheTermsAndStoresTheCrashReportConsent() throws Exception {
+    public void aboutOpensItsLinksAndStoresTheCrashReportConsent() throws Exception {
         MainActivity activity = settings();
         MainActivityTest.screen(activity, "About");
         UiDump.click(activity, "About · Version 1.0 · help, privacy, licences");
@@ -86,6 +86,8 @@ public class SettingsTest {
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://studio.example/cassette/terms", opened.getDataString());
+        UiDump.click(activity, "Source code");
+        assertEquals("https://github.com/example-dev/cassette", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
         UiDump.click(activity, "Send crash reports");
         assertTrue(MainActivityTest.screen(activity, "Send crash reports [on]").contains("Send crash reports [on]"));
     }

@@ -11,11 +11,21 @@ package unnamed;
 
 import android.view.View;
 
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
+
 import com.r0adkll.cassette.debug.R;
 
 import java.net.SocketTimeoutException;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public final class ComposeLambda2 implements ComposableFunction {
    /**
@@ -32,15 +42,15 @@ public final class ComposeLambda2 implements ComposableFunction {
    public final Object invoke(Object p1, Object p2, Object p3) {
       byte variant = this.variant;
       ModifierCompanion module = ModifierCompanion.instance;
-      Placement placement = Placement.instance;
-      Unit unit = Unit.instance;
+      java.util.Map placement = AlignmentLines.EMPTY;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean trueValue = true;
       boolean falseValue = false;
 
       switch(variant) {
          case 0: {
             MeasureScope scope = (MeasureScope)p1;
-            Measurable measurable = (Measurable)p2;
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable)p2;
             DimensionUtils constraints = (DimensionUtils)p3;
             // Converts 10 units to pixels; if toPx returns 25, total is 50 and that amount is
             // taken off one axis.
@@ -49,24 +59,24 @@ public final class ComposeLambda2 implements ComposableFunction {
             int total = padding * 2;
             // Passes total as the first offset and 0 as the second; case 1 swaps them, so each
             // case trims a different axis.
-            Placeable placeable = measurable.measure(ConstraintUtils.withPadding(packed, total, 0));
+            RectBounds placeable = measurable.measure(ConstraintUtils.withPadding(packed, total, 0));
             int height = placeable.height;
             // The reported width is the child's width minus total, e.g. 300 minus 50 gives 250,
             // while the height is the child's own; LayoutBlock gets padding and tag 0 to place it.
-            return scope.layout(placeable.width - total, height, placement, new LayoutBlock(placeable, padding, (byte)0));
+            return scope.layout(placeable.width - total, height, placement, new MeasureBlock(placeable, padding, (byte)0));
          }
          case 1: {
             MeasureScope scope = (MeasureScope)p1;
-            Measurable measurable = (Measurable)p2;
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable)p2;
             DimensionUtils constraints = (DimensionUtils)p3;
             int padding = scope.toPx(10.0F);
             long packed = constraints.packed;
             int total = padding * 2;
-            Placeable placeable = measurable.measure(ConstraintUtils.withPadding(packed, 0, total));
+            RectBounds placeable = measurable.measure(ConstraintUtils.withPadding(packed, 0, total));
             // Here the height is trimmed instead: a 200 pixel child with total 50 reports 150, and
             // the width is kept.
             int height = placeable.height - total;
-            return scope.layout(placeable.width, height, placement, new LayoutBlock(placeable, padding, (byte)1));
+            return scope.layout(placeable.width, height, placement, new MeasureBlock(placeable, padding, (byte)1));
          }
          case 2: {
             ContentScope contentScope = (ContentScope)p1;
@@ -76,8 +86,8 @@ public final class ComposeLambda2 implements ComposableFunction {
             // The second argument is false only when bit 16 is set and bit 0 is clear: flags 16
             // gives false, while 17 or 0 gives true; the first argument passes bit 0 alone.
             if(composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : falseValue)) {
-               LinkItems.linkItem("Acme Studio", "acme-studio.example", (LinkStyle)ColorTokens.titleStyle.getValue(), "https://acme-studio.example", false, composer, 3126, 16);
-               LinkItems.linkItem("Source code", "Open source on GitHub", (LinkStyle)ColorTokens.bodyStyle.getValue(), "https://github.com/example-dev/cassette", false, composer, 27702, 0);
+               LinkRowKt.LinkRow("Acme Studio", "acme-studio.example", (TextStyle)ColorTokens.titleStyle.getValue(), "https://acme-studio.example", false, composer, 3126, 16);
+               LinkRowKt.LinkRow("Source code", "Open source on GitHub", (TextStyle)ColorTokens.bodyStyle.getValue(), "https://github.com/example-dev/cassette", false, composer, 27702, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -107,7 +117,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             return unit;
          }
          case 4: {
-            EmptyStateScope scope = (EmptyStateScope)p1;
+            ColumnItemScope scope = (ColumnItemScope)p1;
             Composer composer = (Composer)p2;
             int flags = (Integer)p3;
             scope.getClass();
@@ -115,11 +125,11 @@ public final class ComposeLambda2 implements ComposableFunction {
                // A title at packed size 24 with weight 700, then a subtitle at size 12 with no
                // weight, each with its own font from EmptyStateStyles.
                long size = PackedFloatUtils.packInt(24);
-               ScanTarget font = EmptyStateStyles.titleFont;
-               Labels.Text("No bike yet.", null, new TextRunStyle(font, new TextSizeValue(size), new FontWeight(700), 56), 0, composer, 6, 10);
+               ScanTarget font = BikeColors.DEFAULT_COLORS;
+               TextComponents.showText("No bike yet.", null, new TextOptions(font, new TextColorSpec(size), new FontWeight(700), 56), 0, composer, 6, 10);
                size = PackedFloatUtils.packInt(12);
-               font = EmptyStateStyles.subtitleFont;
-               Labels.Text("Open Cassette to add one.", null, new TextRunStyle(font, new TextSizeValue(size), null, 124), 0, composer, 6, 10);
+               font = BikeColors.DEFAULT_COLORS;
+               TextComponents.showText("Open Cassette to add one.", null, new TextOptions(font, new TextColorSpec(size), null, 124), 0, composer, 6, 10);
             } else {
                composer.skipToGroupEnd();
             }
@@ -127,7 +137,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             return unit;
          }
          case 5: {
-            ListItemScope listItem = (ListItemScope)p1;
+            StatusColors listItem = (StatusColors)p1;
             Composer $composer = (Composer)p2;
             int flags = (Integer)p3;
             if((flags & 6) == 0) {
@@ -140,8 +150,8 @@ public final class ComposeLambda2 implements ComposableFunction {
                // Chains sizeIn, a full fraction and small padding onto the base modifier, then
                // columnOf joins it with the item's content and PaddingModifiers.center before it
                // goes to spacer.
-               Modifier2 itemModifier = CoroutineIntrinsics.columnOf(SizeModifiers.withPadding(SizeModifiers.withFraction(PaddingModifiers.sizeIn(module, 0.0F, Spacing.medium, 1), 1.0F), Spacing.small), listItem.content, PaddingModifiers.center);
-               SpacerComposables.spacer(itemModifier, $composer, 0);
+               Modifier2 itemModifier = CoroutineIntrinsics.background(SizeModifiers.withPadding(SizeModifiers.fillMaxWidth(PaddingModifiers.sizeIn(module, 0.0F, Spacing.medium, 1), 1.0F), Spacing.small), listItem.content, RoundShape.INSTANCE);
+               SpacerComponents.spacer(itemModifier, $composer, 0);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -156,7 +166,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             if(composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : falseValue)) {
                // Cases 6 to 8 differ only in the string resource read through stringResource;
                // every other Text argument is the same zero or null value.
-               TextComponents.Text(DialogKt.stringResource(R.string.drop_open_build_page, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               Texts.text(StringResources.stringResource(R.string.drop_open_build_page, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -169,7 +179,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             int flags = (Integer)p3;
             dropScope.getClass();
             if($composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : falseValue)) {
-               TextComponents.Text(DialogKt.stringResource(R.string.drop_hide, $composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+               Texts.text(StringResources.stringResource(R.string.drop_hide, $composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -182,7 +192,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             int flags = (Integer)p3;
             dropScope.getClass();
             if($composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : falseValue)) {
-               TextComponents.Text(DialogKt.stringResource(R.string.drop_cancel_download, $composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+               Texts.text(StringResources.stringResource(R.string.drop_cancel_download, $composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -210,7 +220,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             listScope.getClass();
             if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                // Only the fourth inset, 6, is non-zero, and the header text is a fixed string.
-               Modifier2 headerModifier = PaddingModifiers.withInsets(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+               ChainableEffect headerModifier = ModifierOps.padding(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, 6.0F, 7);
                SettingsComponents.showHeader("Libraries", headerModifier, composer, 54, 0);
             } else {
                composer.skipToGroupEnd();
@@ -239,10 +249,10 @@ public final class ComposeLambda2 implements ComposableFunction {
             if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                // Width is limited to the range 0 to 480, then a fill fraction of 1.0 is applied on
                // top.
-               Modifier2 base = SizeModifiers.withFraction(SizeModifiers.widthIn(module, 0.0F, 480.0F, 1), 1.0F);
-               WeakHashMap cache = ViewRegistry.cache;
-               View view = (View)composer.consume(CompositionLocals.LocalView);
-               ViewRegistry framework = StateFactory.viewRegistryFor(view);
+               Modifier2 base = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(module, 0.0F, 480.0F, 1), 1.0F);
+               WeakHashMap cache = InsetsHolder.byView;
+               View view = (View)composer.consume(AndroidLocals.view);
+               InsetsHolder framework = ViewState.insetsFor(view);
                // The non-short-circuit | makes both changedInstance calls run every time, so the
                // composer sees the same sequence of checks whether or not the first reports a
                // change.
@@ -251,41 +261,41 @@ public final class ComposeLambda2 implements ComposableFunction {
                // A fresh ViewCallback is built and stored when either input changed or nothing was
                // remembered yet; otherwise the stored one is reused.
                if(invalid || observable == ComposerCompanion.empty) {
-                  observable = new ViewCallback(framework, view, (byte)13);
+                  observable = new InsetsEffect(framework, view, (byte)13);
                   composer.updateRememberedValue(observable);
                }
 
                // Hands the remembered callback to observe together with the registry found for the
                // current view.
-               CoroutineIntrinsics.observe(framework, (ValueMapper)observable, composer);
-               ViewLifecycle lifecycle = framework.lifecycle;
+               CoroutineIntrinsics.disposableEffect(framework, (ValueMapper)observable, composer);
+               InsetsValue lifecycle = framework.bars;
                // The registry's lifecycle drives a LifecycleEffect on the width-limited modifier,
                // and insets of 20, 8, 20 and 0 are then added.
-               Modifier2 owner = ComposableLambdas.composed(base, new LifecycleEffect(lifecycle, 15));
-               owner = PaddingModifiers.withInsets(owner, 20.0F, 8.0F, 20.0F, 0.0F, 8);
-               ColumnLayoutPolicy policy = LayoutFactory.create(ComposeUtils.ToolbarIcon, NodeProperties.measureKey, composer, 0);
+               ChainableEffect owner = ComposeSupport.insetsPadding(base, new SidedInsets(lifecycle, 15));
+               owner = ModifierOps.padding(owner, 20.0F, 8.0F, 20.0F, 0.0F, 8);
+               ColumnPolicy policy = ColumnPolicies.create(ComposeUtils.ToolbarIcon, LayoutDefaults.START, composer, 0);
                // The key hash and current locals are read before the modifier is materialized and
                // the node is started, then written onto the node below.
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap map = composer.currentCompositionLocalMap();
                base = ComposeUtils.materializeModifierScoped(composer, owner);
-               NodeCompanion.instance.getClass();
+               NodeCompanion.INSTANCE.getClass();
                // Emit the layout node that hosts the content.
                composer.startNode();
                // While inserting, a new node is created from the constructor; otherwise the
                // existing node is reused.
                if(composer.inserting) {
-                  composer.createNode(NodeFactories.Constructor);
+                  composer.createNode(NodeFactories.CONSTRUCTOR);
                } else {
                   composer.useNode();
                }
 
-               NodeUpdater.set(NodeProperties.setMeasurePolicy, composer, policy);
-               NodeUpdater.set(NodeProperties.setCompositionLocals, composer, map);
+               NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, policy);
+               NodeUpdater.set(LayoutDefaults.setLocalMap, composer, map);
                Integer keyHashValue = keyHash;
-               NodeUpdater.set(NodeProperties.setCompositeKeyHash, composer, keyHashValue);
-               NodeUpdater.start(composer);
-               NodeUpdater.set(NodeProperties.setModifier, composer, base);
+               NodeUpdater.set(LayoutDefaults.setKeyHash, composer, keyHashValue);
+               NodeUpdater.updateKeyHash(composer);
+               NodeUpdater.set(LayoutDefaults.setModifier, composer, base);
                // HowItWorksContent runs between startNode and endNode, after every node property
                // has been set.
                CassetteUi.HowItWorksContent(0, composer);
@@ -310,7 +320,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                // whatever value is provided above this call.
                TestTextStyles styles = (TestTextStyles)composer.consume(ProgressStyles.LocalSecondary);
                TextStyle style = styles.textStyle;
-               TextComponents.Text("CASSETTE", null, Colors.defaultColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 131066);
+               Texts.text("CASSETTE", null, ThemeColors.ON_SURFACE, null, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 131066);
                PackedFloatUtils.emitCompositionInfo(composer, ContentScope.boxModifier(contentScope));
                CassetteUi.Tagline(0, composer);
             } else {
@@ -320,7 +330,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             return unit;
          }
          case 14: {
-            RetryPolicy policy = (RetryPolicy)p1;
+            HttpRetryShouldRetryContext policy = (HttpRetryShouldRetryContext)p1;
             RetryContext context = (RetryContext)p2;
             Throwable cause = (Throwable)p3;
             // Each getClass call throws NullPointerException on a null argument before any check
@@ -328,30 +338,30 @@ public final class ComposeLambda2 implements ComposableFunction {
             policy.getClass();
             context.getClass();
             cause.getClass();
-            RetryLogger logger = RetryDefaults.instance;
+            Logger logger = LoggerFactory.getLogger("io.ktor.client.plugins.HttpRequestRetry");
             // The exception type tests use the unwrapped cause, but the CancellationException test
             // looks at the original cause.
-            Throwable unwrapped = ButtonKt.unwrapCause(cause);
+            Throwable unwrapped = ExceptionUtilsJvmKt.unwrapCancellationException(cause);
             // Timeouts and cancellation are not retried.
-            return unwrapped instanceof NonRetryableException || unwrapped instanceof TerminalException || unwrapped instanceof SocketTimeoutException || cause instanceof CancellationException ? false : trueValue;
+            return unwrapped instanceof HttpRequestTimeoutException || unwrapped instanceof ConnectTimeoutException || unwrapped instanceof SocketTimeoutException || cause instanceof CancellationException ? false : trueValue;
          }
          case 15: {
-            RetryPolicy policy = (RetryPolicy)p1;
-            Dependencies dependencies = (Dependencies)p2;
+            HttpRetryShouldRetryContext policy = (HttpRetryShouldRetryContext)p1;
+            HttpRequest dependencies = (HttpRequest)p2;
             HttpResponse response = (HttpResponse)p3;
             policy.getClass();
             dependencies.getClass();
             response.getClass();
             // For example, 503 returns true while 404 and 600 return false; 500 is included and
             // 600 is not.
-            int code = response.status().code;
+            int code = response.getStatus().getValue();
             // Retry only on 5xx responses.
             return 500 > code || code >= 600 ? false : trueValue;
          }
          // Fallback for any variant not listed above.
          default: {
             MeasureScope scope3 = (MeasureScope)p1;
-            Measurable measurable2 = (Measurable)p2;
+            IntrinsicMeasurable measurable2 = (IntrinsicMeasurable)p2;
             DimensionUtils size1 = (DimensionUtils)p3;
             scope3.getClass();
             measurable2.getClass();
@@ -361,7 +371,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             // Without fixed constraints the child is measured as given and the layout takes the
             // child's size.
             if(!DimensionUtils.isFixed(size)) {
-               Placeable child = measurable2.measure(size);
+               RectBounds child = measurable2.measure(size);
                result = scope3.layout(child.width, child.height, placement, new MeasureBlock(child, (byte)4));
             } else {
                // With fixed constraints, 14 units are converted and doubled; a toPx of 35 gives
@@ -372,10 +382,10 @@ public final class ComposeLambda2 implements ComposableFunction {
                // base and size hold the same packed value, so both width arguments come out as
                // width plus extra, e.g. 200 plus 70 is 270.
                long hint = DimensionUtils.adjustPacked(base, adjustedWidth, extra + DimensionUtils.widthOf(size), 0, 0, 12);
-               Placeable child = measurable2.measure(hint);
+               RectBounds child = measurable2.measure(hint);
                // The result keeps the constraint width rather than the wider child's, plus the
                // child's height; LayoutBlock with tag 2 places the child using extra.
-               result = scope3.layout(DimensionUtils.widthOf(size), child.height, placement, new LayoutBlock(child, extra, (byte)2));
+               result = scope3.layout(DimensionUtils.widthOf(size), child.height, placement, new MeasureBlock(child, extra, (byte)2));
             }
             return result;
          }
