@@ -30,9 +30,4 @@ public final class SizeModifiers extends Sizing {
     public static ChainableEffect widthIn(UiModifier modifier, float min, float max, int defaults) {
         return modifier.then(new EffectElement("widthIn", min, max));
     }
-
-    /** padding on every side. */
-    public static ChainableEffect withPadding(UiModifier modifier, float all) {
-        return ModifierOps.padding(modifier, all, all, all, all);
-    }
 }

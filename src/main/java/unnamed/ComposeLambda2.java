@@ -59,7 +59,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             int total = padding * 2;
             // Passes total as the first offset and 0 as the second; case 1 swaps them, so each
             // case trims a different axis.
-            RectBounds placeable = measurable.measure(ConstraintUtils.withPadding(packed, total, 0));
+            RectBounds placeable = measurable.measure(ConstraintMath.offset(packed, total, 0));
             int height = placeable.height;
             // The reported width is the child's width minus total, e.g. 300 minus 50 gives 250,
             // while the height is the child's own; LayoutBlock gets padding and tag 0 to place it.
@@ -72,7 +72,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             int padding = scope.toPx(10.0F);
             long packed = constraints.packed;
             int total = padding * 2;
-            RectBounds placeable = measurable.measure(ConstraintUtils.withPadding(packed, 0, total));
+            RectBounds placeable = measurable.measure(ConstraintMath.offset(packed, 0, total));
             // Here the height is trimmed instead: a 200 pixel child with total 50 reports 150, and
             // the width is kept.
             int height = placeable.height - total;
@@ -123,7 +123,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             scope.getClass();
             if(composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : falseValue)) {
                // A title at packed size 24 with weight 700, then a subtitle at size 12 with no
-               // weight, each with its own font from EmptyStateStyles.
+               // weight, each in the widget's default text colours.
                long size = PackedFloatUtils.packInt(24);
                ScanTarget font = BikeColors.DEFAULT_COLORS;
                TextComponents.showText("No bike yet.", null, new TextOptions(font, new TextColorSpec(size), new FontWeight(700), 56), 0, composer, 6, 10);
@@ -150,7 +150,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                // Chains sizeIn, a full fraction and small padding onto the base modifier, then
                // columnOf joins it with the item's content and PaddingModifiers.center before it
                // goes to spacer.
-               Modifier2 itemModifier = CoroutineIntrinsics.background(SizeModifiers.withPadding(SizeModifiers.fillMaxWidth(PaddingModifiers.sizeIn(module, 0.0F, Spacing.medium, 1), 1.0F), Spacing.small), listItem.content, RoundShape.INSTANCE);
+               Modifier2 itemModifier = CoroutineIntrinsics.background(ModifierFactory.paddingAround(SizeModifiers.fillMaxWidth(PaddingModifiers.sizeIn(module, 0.0F, Spacing.medium, 1), 1.0F), Spacing.small), listItem.content, RoundShape.INSTANCE);
                SpacerComponents.spacer(itemModifier, $composer, 0);
             } else {
                $composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             return unit;
          }
          case 6: {
-            DropScope dropScope = (DropScope)p1;
+            SurfaceScope dropScope = (SurfaceScope)p1;
             Composer composer = (Composer)p2;
             int flags = (Integer)p3;
             dropScope.getClass();
@@ -174,7 +174,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             return unit;
          }
          case 7: {
-            DropScope dropScope = (DropScope)p1;
+            SurfaceScope dropScope = (SurfaceScope)p1;
             Composer $composer = (Composer)p2;
             int flags = (Integer)p3;
             dropScope.getClass();
@@ -187,7 +187,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             return unit;
          }
          case 8: {
-            DropScope dropScope = (DropScope)p1;
+            SurfaceScope dropScope = (SurfaceScope)p1;
             Composer $composer = (Composer)p2;
             int flags = (Integer)p3;
             dropScope.getClass();
@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             return unit;
          }
          case 9: {
-            ListScope listScope = (ListScope)p1;
+            LazyScope listScope = (LazyScope)p1;
             Composer composer = (Composer)p2;
             int flags = (Integer)p3;
             listScope.getClass();
@@ -214,7 +214,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             return unit;
          }
          case 10: {
-            ListScope listScope = (ListScope)p1;
+            LazyScope listScope = (LazyScope)p1;
             Composer composer = (Composer)p2;
             int flags = (Integer)p3;
             listScope.getClass();
