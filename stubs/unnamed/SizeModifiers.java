@@ -26,4 +26,8 @@ public final class SizeModifiers extends Sizing {
     public static ChainableEffect heightIn(UiModifier modifier, float min, int defaults) {
         return modifier.then(new EffectElement("heightIn", min));
     }
+
+    public static ChainableEffect widthIn(UiModifier modifier, float min, float max, int defaults) {
+        return modifier.then(new EffectElement("widthIn", min, max));
+    }
 }
