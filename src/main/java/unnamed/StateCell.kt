@@ -16,6 +16,10 @@ object StateFactory {
     @JvmStatic
     fun create(initial: Any?): StateCell = StateCell(initial, structuralEqualityPolicy())
 
+    /** mutableStateOf under the short name LazySource calls. */
+    @JvmStatic
+    fun m(initial: Any?): StateCell = create(initial)
+
     /** mutableStateOf under the name the screens use. */
     @JvmStatic
     fun mutableValueOf(initial: Any?): MutableValue = MutableValueCell(initial)
