@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the source a WrappedSource holds.
+ */
+package unnamed;
+
+public interface Source {
+}
