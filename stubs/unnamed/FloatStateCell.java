@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class FloatStateCell {
+public class FloatStateCell {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public FloatStateCell(float initial) {
