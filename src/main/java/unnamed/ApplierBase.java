@@ -41,5 +41,44 @@ public abstract class ApplierBase implements Applier<Object> {
         onClear();
     }
 
-    public abstract void onClear();
+    /** The applier's clear step; an applier with nothing of its own to clear keeps this one. */
+    public void onClear() {
+    }
+
+    // The Glance applier (NodeChildrenEditor) names the edits onSetNode, insertChild, moveChildren
+    // and removeChildren; the Applier's own names hand on to them unless an applier overrides those.
+    @Override
+    public void insertTopDown(int index, Object instance) {
+        onSetNode(index, instance);
+    }
+
+    @Override
+    public void insertBottomUp(int index, Object instance) {
+        insertChild(index, instance);
+    }
+
+    @Override
+    public void move(int from, int to, int count) {
+        moveChildren(from, to, count);
+    }
+
+    @Override
+    public void remove(int index, int count) {
+        removeChildren(index, count);
+    }
+
+    public void onSetNode(int index, Object instance) {
+    }
+
+    public void insertChild(int index, Object instance) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void moveChildren(int from, int to, int count) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeChildren(int index, int count) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -25,6 +25,11 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    /** Kotlin's toCollection(ArrayList()): a copy of the list. */
+    public static ArrayList toArrayList(List items) {
+        return new ArrayList(items);
+    }
+
     public static List sorted(Iterable items) {
         return CollectionsKt.sorted(items);
     }

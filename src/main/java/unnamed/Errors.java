@@ -96,4 +96,9 @@ public class Errors extends SharedLambda {
     public static void reportExhausted() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** Kotlin's error(message), under the name the Glance applier (NodeChildrenEditor) calls. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }
