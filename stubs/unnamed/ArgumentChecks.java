@@ -10,4 +10,9 @@ public final class ArgumentChecks {
     public static void reportInvalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same, under the name the intrinsic size nodes use. */
+    public static void fail(String message) {
+        reportInvalidArgument(message);
+    }
 }
