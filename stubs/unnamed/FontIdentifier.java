@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FontIdentifier {
+public class FontIdentifier {
     public final String path;
 
     public FontIdentifier(String path) {
