@@ -39,4 +39,24 @@ public final class ga3 {
     public static StringBuilder w(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** Kotlin's hash step for a long field: (hash of value + hash) * factor, as RoundRect folds its corners. */
+    public static int d(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    /** Appends two strings and gives the text. */
+    public static String p(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** Appends four strings. */
+    public static void C(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** Joins five strings. */
+    public static String o(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

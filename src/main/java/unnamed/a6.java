@@ -12,4 +12,9 @@ public final class a6 {
         zk3.j(setModifier, composer, j65.E(composer, rowModifier));
         return new yj2(weight, fill);
     }
+
+    /** Kotlin's hash step for a float field: (hash of value + hash) * factor, as RoundRect folds its edges. */
+    public static int b(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
 }

@@ -36,4 +36,12 @@ public final class c80 {
             + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
             + keyDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
+
+    /** Compose UI's toStringAsFixed(1): the number rounded to one decimal, as geometry prints it. */
+    public static String f0(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf((float) (Math.round(value * 10.0) / 10.0));
+    }
 }

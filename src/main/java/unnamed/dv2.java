@@ -51,4 +51,15 @@ public final class dv2 {
     public static hf2 w(hf2 serializer) {
         return new SerializerRef(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** Compose UI's CornerRadius (x's float bits high, y's low): r is its equality, P its text. */
+    public static boolean r(long first, long second) {
+        return first == second;
+    }
+
+    public static String P(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) radius);
+        return x == y ? "CornerRadius.circular(" + c80.f0(x) + ")" : "CornerRadius.elliptical(" + c80.f0(x) + ", " + c80.f0(y) + ")";
+    }
 }
