@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's LocaleList: the locales a text field hints, in order; i is the empty
- * list.
+ * list. Its items are TextLocale.
  */
 package unnamed;
 
@@ -13,6 +13,11 @@ public final class LocaleSource {
 
     public LocaleSource(List localeList) {
         this.g = localeList;
+    }
+
+    /** The locales, in order, as the text classifier reads them. */
+    public List<TextLocale> getLocales() {
+        return g;
     }
 
     @Override

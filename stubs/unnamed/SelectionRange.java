@@ -16,4 +16,13 @@ public final class SelectionRange {
         this.blockBackward = blockBackward;
         this.excludedIndices = excludedIndices;
     }
+
+    /** Compose UI's TextRange packed in a long (start high, end low): its start and end. */
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
 }
