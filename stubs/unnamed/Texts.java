@@ -13,4 +13,9 @@ public final class Texts {
             UiComposer composer, int changed, int changed1, int defaults) {
         LayoutTreeNode.emit(composer, 1198, modifier, text, null, null);
     }
+
+    /** A plain string as text content. */
+    public static String convert(String text) {
+        return text;
+    }
 }

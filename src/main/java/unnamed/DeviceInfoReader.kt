@@ -19,7 +19,7 @@ class DeviceInfoReader(
     private val client: BluetoothHelper,
     private val connection: CharacteristicReader,
     private val store: Repository,
-    private val sink: AppDatabase,
+    @JvmField val sink: AppDatabase,
     private val reporter: RequestDispatcher,
     private val dispatcher: DispatcherProvider,
     private val clock: ClockProvider,

@@ -16,4 +16,20 @@ public final class DeviceStats {
         this.longestGap = longestGap;
         this.deviceId = deviceId;
     }
+
+    /** What the capture log heard of one address, as the Heard nearby report (SuspendTaskLambda case 8) counts it. */
+    public String address;
+    public int wakeCount;
+    public final java.util.LinkedHashMap typeCounts = new java.util.LinkedHashMap();
+    public int minRssi = Integer.MAX_VALUE;
+    public int maxRssi = Integer.MIN_VALUE;
+    public long lastSeen;
+    public boolean hub;
+    public SensorType sensorType = SensorType.UNKNOWN;
+    public Integer model;
+
+    public DeviceStats(String address) {
+        this(0, 0, 0L, address);
+        this.address = address;
+    }
 }

@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 public final class FirebaseLogHelper implements lf0, v41, dk0, bs0, um1, fl, n70, xu4, wk0, dn3, p22, zf0 {
+    public static final Object SECONDARY_EVENT = "secondary", CASCADE_EVENT = "cascade", BANKS_EVENT = "banks";
     public static final FirebaseLogHelper KIND_1 = new FirebaseLogHelper((byte) 1);
     public static final FirebaseLogHelper KIND_2 = new FirebaseLogHelper((byte) 2);
     public static final FirebaseLogHelper KIND_3 = new FirebaseLogHelper((byte) 3);

@@ -4,6 +4,10 @@
 package unnamed;
 
 public final class ItemLists {
+    /** What the merged plugin parts (ValueMapper2 case 5) share between their two handlers. */
+    public java.util.ArrayList items;
+    public java.util.Set ids;
+
     private ItemLists() {
     }
 

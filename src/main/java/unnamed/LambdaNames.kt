@@ -192,7 +192,7 @@ object v95 {
 }
 
 /** A coroutine context as the compiled code reads it: y gives its element under a key. */
-class ContextRef(@JvmField val context: CoroutineContext) {
+class ContextRef(context: CoroutineContext) : cs0(context) {
     fun y(key: Any): as0? = context[key as CoroutineContext.Key<*>]?.let { if (it is CoroutineDispatcher) es0(it) else as0(it) }
 }
 

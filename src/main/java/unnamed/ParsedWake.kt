@@ -11,4 +11,10 @@ data class ParsedWake(
     val rssi: Int,
     val timestamp: Long,
     val battery: Int?,
-)
+    /** Whether the advert is a hub's, and the component's model number when it says. */
+    @JvmField val hub: Boolean = false,
+    @JvmField val model: Int? = null,
+) {
+    @JvmField
+    val sensorType = kind
+}

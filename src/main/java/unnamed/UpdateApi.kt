@@ -77,6 +77,9 @@ class ActionBlock(private val settings: Any?, @Suppress("UNUSED_PARAMETER") kind
     override fun invoke(): Any? = bt1 { config ->
         (config as g22).install(ContentNegotiation) { json((settings as ClientSettings).value) }
     }
+
+    /** The block run as it is (SuspendTaskLambda case 12 runs it under cancellation). */
+    fun run(): Any? = invoke()
 }
 
 /** Kind 19: the client's default JSON, made once. */

@@ -426,7 +426,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                   // wakeCount on a DeviceStats grows once per record, so one address seen in three
                   // deliveries ends with 3. typeCounts tallies records per type string in
                   // first-seen order.
-                  for (BikeRecord rec : (List<BikeRecord>) ((Delivery) delivery).sightings) {
+                  for (Packet rec : (List<Packet>) ((Delivery) delivery).sightings) {
                      String address = rec.address;
                      Object existing = statsByAddress.get(address);
                      if (existing == null) {
@@ -886,7 +886,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                   threadState.l = v95.Y(v95.U(context), threadState);
 
                   // Arms the interruption handler unless an interrupt is already pending.
-                  Unsafe unsafe;
+                  cm unsafe;
                   long offset;
                   int current;
                   do {

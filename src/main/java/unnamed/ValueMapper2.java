@@ -124,7 +124,7 @@ public final class ValueMapper2 implements ValueMapper {
                 Object t2 = t;
                 ((ValueHolder)t2).getClass();
                 // A null held value throws NullPointerException here.
-                return ((ValueHolder)t2).value.toString();
+                return ((ValueHolder)t2).getValue().toString();
             }
             case 7: {
                 Object t2 = t;
