@@ -1,23 +1,16 @@
 /*
- * Download and install of a Drop build (job 22) while SuspendTaskLambda, whose cases 9 to 11 hold
- * these steps, waits in pending: the download's start and state from DownloadManager (DownloadProgress,
- * DownloadFailure, DownloadSuccess), the SHA-256 check of the file against the release's checksum,
- * and the PackageInstaller session that writes the file as "app.apk" and reports to
- * InstallResultReceiver. InstallRecord is a build being downloaded; the session's result comes
- * back as a ResultEvent (IdleEvent on success, ErrorEvent with the installer's message).
+ * Download and install of a Drop build (job 22): the download's start, and its state from DownloadManager
+ * (DownloadProgress, DownloadFailure, DownloadSuccess), the SHA-256 check of the file against the
+ * release's checksum and the PackageInstaller session that writes the file as "app.apk" and reports to
+ * InstallResultReceiver, which are SuspendTaskLambda's cases 11, 10 and 9. InstallRecord is a build
+ * being downloaded; the session's result comes back as a ResultEvent (IdleEvent on success, ErrorEvent with the installer's message).
  */
 package unnamed
 
 import android.app.DownloadManager
-import android.app.PendingIntent
-import android.content.Context
-import android.content.Intent
-import android.content.pm.PackageInstaller
 import android.net.Uri
 import android.os.Environment
-import com.r0adkll.drop.InstallResultReceiver
 import java.io.File
-import java.security.MessageDigest
 
 data class InstallRecord(@JvmField val release: UpdateInfo, @JvmField val downloadId: Long)
 
@@ -41,54 +34,17 @@ object DropInstall {
         return InstallRecord(release, env.downloadManager.enqueue(request))
     }
 
-    /** The download's state, or null when DownloadManager has no such download. */
-    fun downloadState(env: AppEnvironment, record: InstallRecord): Any? =
-        env.downloadManager.query(DownloadManager.Query().setFilterById(record.downloadId))?.use { cursor ->
-            if (!cursor.moveToFirst()) return null
-            when (cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))) {
-                DownloadManager.STATUS_SUCCESSFUL -> DownloadSuccess
-                DownloadManager.STATUS_FAILED -> DownloadFailure(cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_REASON)))
-                else -> DownloadProgress(
-                    cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)),
-                    cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)).takeIf { it > 0 },
-                )
-            }
-        }
+    /** The download's state, or null when DownloadManager has no such download (SuspendTaskLambda case 11). */
+    fun downloadState(env: AppEnvironment, record: InstallRecord): Any? = SuspendTaskLambda(env, record, null, 11).t(fz4.a)
 
-    /** Whether the downloaded file's SHA-256 (lowercase hex) is the release's checksum. */
-    fun checksumMatches(file: File, record: InstallRecord): Boolean {
-        if (!file.exists()) return false
-        val digest = MessageDigest.getInstance("SHA-256")
-        file.inputStream().use { input ->
-            val buffer = ByteArray(65536)
-            while (true) {
-                val read = input.read(buffer)
-                if (read < 0) break
-                digest.update(buffer, 0, read)
-            }
-        }
-        return digest.digest().joinToString("") { "%02x".format(it) } == record.release.checksum
-    }
+    /** Whether the downloaded file's SHA-256 (lowercase hex) is the release's checksum (SuspendTaskLambda case 10). */
+    fun checksumMatches(file: File, record: InstallRecord): Boolean = SuspendTaskLambda(file, record, null, 10).t(fz4.a) as Boolean
 
-    /** Writes the APK into a new install session as "app.apk" and commits it; the result goes to InstallResultReceiver. */
-    fun commit(context: Context, apk: File): Int {
-        val installer = context.packageManager.packageInstaller
-        val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
-        params.setSize(apk.length())
-        params.setAppPackageName(context.packageName)
-        params.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_REQUIRED)
-        val sessionId = installer.createSession(params)
-        installer.openSession(sessionId).use { session ->
-            apk.inputStream().use { input ->
-                session.openWrite("app.apk", 0, apk.length()).use { output ->
-                    input.copyTo(output)
-                    session.fsync(output)
-                }
-            }
-            val intent = Intent(context, InstallResultReceiver::class.java).setPackage(context.packageName)
-            val pending = PendingIntent.getBroadcast(context, sessionId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
-            session.commit(pending.intentSender)
-        }
-        return sessionId
+    /**
+     * Writes the APK into a new install session as "app.apk" and commits it; the result goes to
+     * InstallResultReceiver (SuspendTaskLambda case 9).
+     */
+    fun commit(env: AppEnvironment, apk: File) {
+        SuspendTaskLambda(env, apk, null, 9).t(fz4.a)
     }
 }

@@ -2,8 +2,8 @@
  * The edits PreferenceStore2's setters hand to StoreEdits.edit, each run on the store's
  * MutablePreferences. ValueEditLambda writes its value by kind: 2 the scan profile's name, 3 a
  * capture delivery (its time, and one more in the count), 4 the theme mode's name, 5 the pinned
- * bike's id (null removes it), 6 a dismissed tip added to the set, 7 the three notification
- * switches. EntryEditLambda writes a capture arm's result and time, FlagEditLambda one switch by
+ * bike's id (null removes it), 7 the three notification switches, each through the first commit's
+ * body of that edit (SuspendTaskLambda cases 6, 3, 7, 5 and 4); 6 adds a dismissed tip to the set. EntryEditLambda writes a capture arm's result and time, FlagEditLambda one switch by
  * kind (0 background capture, 1 crash reports, 2 playful titles), and NoArgEditLambda kind 2 marks
  * onboarding done.
  */
@@ -17,20 +17,8 @@ class ValueEditLambda(private val kind: Int, continuation: Continuation<Unit>?, 
     override suspend fun invoke(prefs: MutablePreferences) {
         val keys = PreferenceStore2
         when (kind) {
-            2 -> prefs[keys.SCAN_PROFILE_KEY.string] = (value as ScanProfile).name
-            3 -> {
-                prefs[keys.CAPTURE_LAST_DELIVERY_KEY.long] = (value as Timestamp).toEpochMillis()
-                prefs[keys.CAPTURE_DELIVERIES_KEY.long] = (prefs[keys.CAPTURE_DELIVERIES_KEY.long] ?: 0L) + 1L
-            }
-            4 -> prefs[keys.THEME_MODE_KEY.string] = (value as ThemeMode).name
-            5 -> if (value == null) prefs.remove(keys.PINNED_BIKE_KEY.long) else prefs[keys.PINNED_BIKE_KEY.long] = (value as BikeId).value
             6 -> prefs[keys.DISMISSED_TIPS_KEY.stringSet] = (prefs[keys.DISMISSED_TIPS_KEY.stringSet] ?: emptySet()) + (value as Tip).name
-            else -> {
-                val notifications = value as NotificationPrefs
-                prefs[keys.NOTIFY_BATTERY_ALERTS_KEY.boolean] = notifications.batteryAlerts
-                prefs[keys.NOTIFY_PRE_RIDE_KEY.boolean] = notifications.preRideNudge
-                prefs[keys.NOTIFY_NOT_SEEN_KEY.boolean] = notifications.notSeenReminders
-            }
+            else -> SuspendTaskLambda(mapOf(2 to 6, 3 to 3, 4 to 7, 5 to 5)[kind]?.toByte() ?: 4, null, value).h(f03(prefs), null)
         }
     }
 }

@@ -47,7 +47,8 @@ class DropInstallTest {
         assertEquals(DownloadSuccess, DropInstall.downloadState(host, record))
         assertTrue(DropInstall.checksumMatches(apk, record))
 
-        val session = DropInstall.commit(app, apk)
+        DropInstall.commit(host, apk)
+        val session = app.packageManager.packageInstaller.mySessions.last().sessionId
         assertEquals(app.packageName, app.packageManager.packageInstaller.getSessionInfo(session)!!.appPackageName)
         // The installer fills its result into the session's PendingIntent, as the system does.
         val result = PendingIntent.getBroadcast(app, session, Intent(app, InstallResultReceiver::class.java).setPackage(app.packageName), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
