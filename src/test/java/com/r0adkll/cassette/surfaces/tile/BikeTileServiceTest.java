@@ -1,7 +1,7 @@
 /*
  * Job 33: the phone's Quick Settings tile through Robolectric's service controller: no bike yet, then
  * the shown bike (the phone's Bluetooth is off here, which the tile says first), the count of times
- * it was shown, and a tap that arms the background scan again through the app's ScanLauncher.
+ * it was shown (the tile is stored among the surfaces in use), and a tap that arms the background scan again through the app's ScanLauncher.
  */
 package com.r0adkll.cassette.surfaces.tile;
 
@@ -21,6 +21,7 @@ import java.util.List;
 
 import unnamed.AppDatabase;
 import unnamed.BikeDao;
+import unnamed.PreferenceStore2;
 import unnamed.Record;
 import unnamed.StatusSink;
 import unnamed.iz0;
@@ -41,6 +42,14 @@ public class BikeTileServiceTest {
         assertEquals("Gravel · Turn on Bluetooth", tile.getLabel() + " · " + tile.getSubtitle());
         assertEquals(Tile.STATE_INACTIVE, tile.getState());
         assertEquals(shown + 2, BikeTileService.stable);
+        Object inUse = null;
+        for (int i = 0; i < 500 && inUse == null; i++) {
+            Thread.sleep(10);
+            inUse = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> kotlinx.coroutines.flow.FlowKt.first(((PreferenceStore2) app.getComponent().authState.get()).getDismissedTipsFlow(), c));
+            inUse = ((java.util.Set<?>) inUse).isEmpty() ? null : inUse;
+        }
+        assertEquals(java.util.Set.of("QuickSettingsTile"), inUse);
 
         service.onClick();
         StatusSink log = (StatusSink) app.getComponent().notifier.get();
