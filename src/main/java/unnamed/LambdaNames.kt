@@ -344,7 +344,7 @@ object vu2 {
 
     /** An instant at the given milliseconds since the epoch. */
     @JvmStatic
-    fun T(epochMillis: Long): n92 = n92 { epochMillis }
+    fun T(epochMillis: Long): n92 = Timestamp(epochMillis)
 
     /** foundation's Canvas: a spacer of the modifier whose drawing is onDraw (the node tree draws nothing). */
     @JvmStatic

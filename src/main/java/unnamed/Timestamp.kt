@@ -21,6 +21,9 @@ open class Timestamp(private val epochMillis: Long) : n92 {
     /** The time from other to this, in milliseconds. */
     fun since(other: Timestamp): Long = epochMillis - other.epochMillis
 
+    /** ISO-8601 in UTC, as an instant prints ("2023-11-14T22:13:20Z"). */
+    override fun toString(): String = java.time.Instant.ofEpochMilli(epochMillis).toString()
+
     companion object {
         /** The epoch, which relative times are read against. */
         @JvmField
