@@ -14,9 +14,15 @@ data class ParsedWake(
     val battery: Int?,
     @JvmField val name: String? = null,
     @JvmField val service: String? = null,
+    /** Whether the advert is a hub's, and the component's model number when it says. */
+    @JvmField val hub: Boolean = false,
+    @JvmField val model: Int? = null,
 ) : ScanEvent {
     @JvmField
     val deviceType = kind
+
+    @JvmField
+    val sensorType = kind
 
     @JvmField
     val category = ScanSource.Beacon

@@ -58,7 +58,7 @@ public class RideTestsTest {
     }
 
     private static UpdateRequest delivery(long at) {
-        return new UpdateRequest(0, at, Collections.singletonList(new Packet(7L, "UNKNOWN", "C0:11:22:33:44:55", -60, at, null)));
+        return new UpdateRequest(0, at, Collections.singletonList(new Packet(7L, "UNKNOWN", "C0:11:22:33:44:55", -60, at, null, null, null)));
     }
 
     private void deliver(long at) throws InterruptedException {
