@@ -80,6 +80,7 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         };
         SettingsState state = new SettingsState(open.getValue(), selected.getValue(), pairings, capture, alerts, theme, crashReports, onEvent);
+        state.playfulTitles = (Boolean) collect(settings.getPlayfulTitlesFlow(), true, composer);
         StatusStore.WindowSize size = StatusStore.current(null, composer, 1);
         ProvidedValue<?>[] locals = {AppInfoKt.LocalAppInfo.local.provides(held[3]), AppUpdaterKt.LocalAppUpdater.local.provides(composer.consume(AppLocals.SERVICES)),
                 PermissionManagerKt.LocalPermissionManager.local.provides(permissions), NAVIGATOR.provides(navigator),

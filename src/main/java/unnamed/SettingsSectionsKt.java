@@ -21,20 +21,16 @@ public final class SettingsSectionsKt {
         }
     }
 
-    /** One row for each bike, checked on the one that opens first; expanded is 2 when open. */
+    /** One row for each bike, checked on the one that opens first, then SettingsLambda's last-seen and playful-titles switches; expanded is 2 when open. */
     public static void bikesSection(di0 columnScope, SettingsState state, int expanded, eu1 composer, int changed) {
         composer.d0(-1210);
         ArrayList pairings = state.productPairings;
-        boolean anyFirst = false;
         for (Object item : pairings) {
             BikePairing pairing = (BikePairing) item;
-            anyFirst |= pairing.opensFirst;
             LayoutTreeNode.emitChecked(composer, -1211, pairing.name, pairing.opensFirst,
                     (NoArgCallback) () -> state.onEvent.k(new SettingsEvent("opensFirst", pairing.opensFirst ? null : pairing.name)));
         }
-        boolean lastSeen = !anyFirst;
-        LayoutTreeNode.emitChecked(composer, -1212, "Open the last bike seen", lastSeen,
-                (NoArgCallback) () -> state.onEvent.k(new SettingsEvent("openLastSeen", !lastSeen)));
+        new SettingsLambda(la4.items(state), state.onEvent::k, (byte) 0).invoke(columnScope, composer, 0);
         composer.q(false);
     }
 

@@ -16,6 +16,8 @@ public final class SettingsState {
     public final ThemeMode surface;
     public final boolean aboutOptionEnabled;
     public final bt1 onEvent;
+    /** The playful-titles switch, which the Bikes section shows. */
+    public boolean playfulTitles;
 
     public SettingsState(Entry openSection, Entry selectedSection, ArrayList productPairings, boolean advertCapture, AlertSoundSettings perAlertSound,
             ThemeMode surface, boolean aboutOptionEnabled, bt1 onEvent) {

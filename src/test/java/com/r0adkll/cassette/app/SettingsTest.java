@@ -1,7 +1,7 @@
 /*
  * Settings (jobs 11, 28, 29 and 30): the index with its sections' subtitles, reached from the home's
- * Settings action; a notification switch and the appearance stored through PreferenceStore2 and
- * shown again; the About page's terms link and its crash-report consent.
+ * Settings action; a notification switch, the Bikes section's playful titles and the appearance stored
+ * through PreferenceStore2 and shown again; the About page's terms link and its crash-report consent.
  */
 package com.r0adkll.cassette.app;
 
@@ -73,6 +73,17 @@ public class SettingsTest {
         assertTrue(page, page.contains("Dark [on]") && page.contains("System [off]"));
         assertEquals(ThemeMode.Dark, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, continuation) -> FlowKt.first(preferences.getThemeModeFlow(), continuation)));
+    }
+
+    @Test
+    public void theBikesSectionStoresPlayfulTitles() throws Exception {
+        MainActivity activity = settings();
+        MainActivityTest.screen(activity, "Settings.");
+        UiDump.click(activity, "Bikes · The last bike seen opens first");
+        MainActivityTest.screen(activity, "Playful titles [on]");
+        UiDump.click(activity, "Playful titles");
+        String page = MainActivityTest.screen(activity, "Playful titles [off]");
+        assertTrue(page, page.contains("Off: plain status titles") && page.contains("Open the last bike seen [on]"));
     }
 
     @Test
