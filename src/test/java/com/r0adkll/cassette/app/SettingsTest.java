@@ -1,7 +1,8 @@
 /*
  * Settings (jobs 11, 28, 29 and 30): the index with its sections' subtitles, reached from the home's
- * Settings action; a notification switch, the Bikes section's playful titles and the appearance stored
- * through PreferenceStore2 and shown again; the About page's terms link and its crash-report consent.
+ * Settings action; a notification switch, the Bikes section's playful titles and the appearance
+ * stored through PreferenceStore2 and shown again; Background capture turned off disarms the scan;
+ * the About page's terms link and its crash-report consent.
  */
 package com.r0adkll.cassette.app;
 
@@ -84,6 +85,22 @@ public class SettingsTest {
         UiDump.click(activity, "Playful titles");
         String page = MainActivityTest.screen(activity, "Playful titles [off]");
         assertTrue(page, page.contains("Off: plain status titles") && page.contains("Open the last bike seen [on]"));
+    }
+
+    @Test
+    public void turningBackgroundCaptureOffDisarmsTheScan() throws Exception {
+        MainActivity activity = settings();
+        MainActivityTest.screen(activity, "Settings.");
+        UiDump.click(activity, "Capture · Background capture on · 60 s refresh");
+        MainActivityTest.screen(activity, "Background capture [on]");
+        UiDump.click(activity, "Background capture");
+        java.io.File log = new java.io.File(app.getFilesDir(), "capture-log.jsonl");
+        String last = "";
+        for (int i = 0; i < 500 && !last.contains("background capture off"); i++) {
+            Thread.sleep(10);
+            last = log.exists() ? String.join("\n", java.nio.file.Files.readAllLines(log.toPath())) : "";
+        }
+        assertTrue(last, last.contains("\"lastDelivery\":\"background capture off\""));
     }
 
     @Test
