@@ -1,5 +1,6 @@
 /*
- * Bikes at home (jobs 2, 3, 4, 5, 6 and 19): the set-up screen's two permissions, the no-bike home,
+ * Bikes at home (jobs 2, 3, 4, 5, 6 and 19): the set-up screen's two permissions (asking for Nearby
+ * devices as it opens), the no-bike home,
  * the dashboard of the shown bike from rows the test writes through the app's own DAO, the bike
  * sheet that switches and stores the bike, a component's detail, a bike link, and a bike's settings
  * renaming, retyping and removing it (job 10).
@@ -76,6 +77,8 @@ public class HomeTest {
         assertTrue(screen, screen.contains("Nearby devices\n"));
         assertTrue(screen, screen.contains("NOT ALLOWED"));
         assertTrue(screen, screen.contains("Allow them so these switches can work"));
+        assertEquals(Arrays.asList(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT),
+            Arrays.asList(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         UiDump.click(activity, "Notifications are off");
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
