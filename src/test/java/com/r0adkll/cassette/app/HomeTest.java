@@ -70,7 +70,8 @@ public class HomeTest {
 
     @Test
     public void setupShowsBothPermissionsAndAsksForNotifications() throws Exception {
-        MainActivity activity = start(null);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         MainActivityTest.screen(activity, "Get started");
         UiDump.click(activity, "Get started");
         String screen = MainActivityTest.screen(activity, "Notifications are off");
@@ -79,6 +80,11 @@ public class HomeTest {
         assertTrue(screen, screen.contains("Allow them so these switches can work"));
         assertEquals(Arrays.asList(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT),
             Arrays.asList(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        // Allowed in the dialog: the screen reads it as the activity resumes.
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN);
+        controller.pause().resume();
+        screen = MainActivityTest.screen(activity, "Notifications are off");
+        assertFalse(screen, screen.contains("NOT ALLOWED"));
         UiDump.click(activity, "Notifications are off");
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
