@@ -56,8 +56,14 @@ public class CassetteApplicationTest {
 
         BikeRegistry.initialize("[DEFAULT]", new Object());
         app.onCreate();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.setCrashReports(false, cont));
+        // The stored choice reaches the reporter once it is registered, and a change follows it.
         long until = System.currentTimeMillis() + 5000;
+        while (!Boolean.TRUE.equals(Monitor.instance().isCrashlyticsCollectionEnabled()) && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+        }
+        assertEquals(Boolean.TRUE, Monitor.instance().isCrashlyticsCollectionEnabled());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.setCrashReports(false, cont));
+        until = System.currentTimeMillis() + 5000;
         while (!Boolean.FALSE.equals(Monitor.instance().isCrashlyticsCollectionEnabled()) && System.currentTimeMillis() < until) {
             Thread.sleep(20);
         }
