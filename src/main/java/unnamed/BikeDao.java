@@ -102,6 +102,13 @@ public final class BikeDao extends TransacterBase {
         return query;
     }
 
+    /** Takes a hub's system off the bike: its components (their samples go with them) and the hub. */
+    public void deleteSystem(long bikeId, long hubSerial) {
+        ((DatabaseDriver)this.driver).execute(1363211698, "DELETE FROM component WHERE bike_id = ? AND hub_serial = ?", new LongPairBinder(bikeId, hubSerial, (byte) 2));
+        ((DatabaseDriver)this.driver).execute(1363211699, "DELETE FROM hub WHERE bike_id = ? AND serial = ?", new LongPairBinder(bikeId, hubSerial, (byte) 2));
+        notifyQueries(1363211698, new EventProcessor((byte) 6, false));
+    }
+
     public ExecResult deleteBike(long id) {
         ExecValue query = ((DatabaseDriver)this.driver).execute(1363211697, "DELETE FROM bike WHERE id = ?", new IdBinder(id, (byte) 1));
         notifyQueries(1363211697, new EventProcessor((byte) 6, false));

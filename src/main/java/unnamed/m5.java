@@ -25,12 +25,13 @@ public final class m5 implements gt1 {
             composer.V();
             return fz4.a;
         }
-        systems(panel, onEvent, composer);
+        systems(panel, item.pending, onEvent, composer);
         return fz4.a;
     }
 
-    static void systems(PanelState panel, bt1 onEvent, eu1 composer) {
-        CardHolder.showComponents(panel, null, onEvent, composer, 0);
+    /** pending is the id of the system whose removal asks again, if any. */
+    static void systems(PanelState panel, Long pending, bt1 onEvent, eu1 composer) {
+        CardHolder.showComponents(panel, pending, onEvent, composer, 0);
         CardHolder.showAddSystemEmptyState(onEvent, composer, 0);
     }
 }

@@ -31,9 +31,10 @@ public final class ty implements gt1 {
         CardHolder.showNameAndType(panel, String.valueOf(panel.category), onEvent, onEvent, composer, 0);
         SettingsRows.switchRow("Opens first", panel.isSelected, onEvent::k, null, "The app, widgets and tile start here", null, false, composer, 0, 0);
         if (kind == 0) {
-            m5.systems(panel, onEvent, composer);
+            m5.systems(panel, item.pending, onEvent, composer);
         }
-        CardHolder.showRemoveBike(item.pending != null, onEvent, composer, 0);
+        // A pending system's id is no tap on Remove bike.
+        CardHolder.showRemoveBike(item.pending != null && panel.hubs.stream().noneMatch(hub -> ((DeviceGroup) hub).id == item.pending), onEvent, composer, 0);
         return fz4.a;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * A system's card in the bike settings: its components, one row each (name and model), and, when
- * the bike has more than one system, the row that removes this one through onReplace.
+ * the bike has more than one system, the row that removes this one through onReplace, asking again
+ * while pending names this system.
  */
 package unnamed;
 
@@ -12,15 +13,15 @@ public final class uy implements gt1 {
     public final boolean several;
     public final AppColors colors;
     public final PanelState panel;
-    public final Long bikeId;
+    public final Long pending;
     public final bt1 onReplace;
 
-    public uy(DeviceGroup hub, boolean several, AppColors colors, PanelState panel, Long bikeId, bt1 onReplace) {
+    public uy(DeviceGroup hub, boolean several, AppColors colors, PanelState panel, Long pending, bt1 onReplace) {
         this.hub = hub;
         this.several = several;
         this.colors = colors;
         this.panel = panel;
-        this.bikeId = bikeId;
+        this.pending = pending;
         this.onReplace = onReplace;
     }
 
@@ -34,7 +35,7 @@ public final class uy implements gt1 {
         }
         CardHolder.showItemList((di0) scope, settingRows(hub.rows), composer, 0);
         if (several) {
-            CardHolder.showRemoveSystem(hub, panel.name, false, onReplace, composer, 0);
+            CardHolder.showRemoveSystem(hub, panel.name, pending != null && pending == hub.id, onReplace, composer, 0);
         }
         return fz4.a;
     }

@@ -3,7 +3,8 @@
  * off opens the last bike seen. A Long is a tap on "Remove bike" for this bike's id: the first
  * tap asks for another (pending holds the id until az clears it), the second removes the bike
  * and its history while busy is true. A String is the bike's new name and a BikeCategory its new
- * type, each stored in the bike row, which keeps the other.
+ * type, each stored in the bike row, which keeps the other. A DeviceGroup is a tap on "Remove this
+ * system": the first asks again (pending holds the hub's id), the second takes the system off.
  */
 package unnamed;
 
@@ -45,6 +46,18 @@ public final class xy implements bt1 {
                 dao.updateBike(bikeId, name, type);
                 return fz4.a;
             });
+        } else if (event instanceof DeviceGroup && !(Boolean) busy.getValue()) {
+            long hub = ((DeviceGroup) event).id;
+            if (!jb2.D(pending.getValue(), hub)) {
+                pending.setValue(hub);
+            } else {
+                pending.setValue(null);
+                BikeDao dao = ((GearRepository) presenter.count).database.f;
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, continuation) -> {
+                    dao.deleteSystem(bikeId, hub);
+                    return fz4.a;
+                });
+            }
         } else if (event instanceof Long && (Long) event == bikeId && !(Boolean) busy.getValue()) {
             if (!jb2.D(pending.getValue(), event)) {
                 pending.setValue(event);

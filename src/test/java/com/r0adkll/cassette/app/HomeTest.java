@@ -210,6 +210,34 @@ public class HomeTest {
     }
 
     @Test
+    public void removeThisSystemTakesItsComponentsOffOnASecondTap() throws Exception {
+        BikeDao dao = onboarded();
+        twoBikes(dao);
+        AppDatabase database = (AppDatabase) ((iz0) app.getComponent().batteryRepository.get()).database.get();
+        for (int hub = 7; hub <= 8; hub++) {
+            database.getWritableDatabase().execSQL("INSERT INTO hub (serial, bike_id, added_at) VALUES (?, 1, 0)", new Object[]{hub});
+            database.getWritableDatabase().execSQL("INSERT INTO component (bike_id, key, serial, kind, added_at, hub_serial) VALUES (1, ?, ?, ?, 0, ?)",
+                new Object[]{"" + hub, hub, hub == 7 ? "FRONT_DERAILLEUR" : "REAR_SHOCK", hub});
+        }
+        MainActivity activity = start(null);
+        MainActivityTest.screen(activity, "Rear derailleur");
+        UiDump.click(activity, "Gravel");
+        MainActivityTest.screen(activity, "Your bikes");
+        UiDump.click(activity, "Gravel");
+        MainActivityTest.screen(activity, "Rear shock system");
+        UiDump.click(activity, "REMOVE THIS SYSTEM");
+        String settings = MainActivityTest.screen(activity, "Takes these 1 components and their history off Gravel.");
+        assertTrue(settings, settings.contains("Tap again to remove") && settings.contains("Remove bike"));
+        UiDump.click(activity, "Tap again to remove");
+        for (int i = 0; i < 300 && settings.contains("Front derailleur system"); i++) {
+            Thread.sleep(10);
+            settings = MainActivityTest.screen(activity, "Rear shock system");
+        }
+        assertFalse(settings, settings.contains("Front derailleur system") || settings.contains("REMOVE THIS SYSTEM"));
+        assertEquals(2, dao.componentsByBike(1L).executeAsList().size());
+    }
+
+    @Test
     public void opensFirstPinsTheBike() throws Exception {
         BikeDao dao = onboarded();
         twoBikes(dao);
