@@ -1148,8 +1148,8 @@ public abstract class CassetteUiUtils {
         l74 restart;
         if (composer.S(changed & 1, changed != 0)) {
             PermissionManager permissions = (PermissionManager) composer.j(PermissionManagerKt.LocalPermissionManager);
-            PermissionState permission = (PermissionState) ((Map) vp3.f(permissions.states(), composer).getValue()).get(AppPermission.Notifications);
-            // A missing map entry for AppPermission.Notifications is treated like having nothing
+            Settings permission = (Settings) ((Map) vp3.f(permissions.states(), composer).getValue()).get(Permission.Notifications);
+            // A missing map entry for Permission.Notifications is treated like having nothing
             // to show.
             if (permission == null) {
                 scope = composer.t();
@@ -1160,7 +1160,7 @@ public abstract class CassetteUiUtils {
                 }
                 return;
             }
-            if (permission == PermissionState.Granted) {
+            if (permission == Settings.Granted) {
                 scope = composer.t();
                 if (scope != null) {
                     restart = new l74(changed, (byte) 5);

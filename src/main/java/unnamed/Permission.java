@@ -1,5 +1,5 @@
 /*
- * The runtime permissions the setup screen asks for.
+ * The runtime permissions the setup screen and the Notifications settings ask for.
  */
 package unnamed;
 

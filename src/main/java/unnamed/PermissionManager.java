@@ -7,10 +7,10 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface PermissionManager {
-    StateFlow<java.util.Map<AppPermission, PermissionState>> states();
+    StateFlow<java.util.Map<Permission, Settings>> states();
 
     /** Shows the system's dialog for a permission that can be asked for. */
-    void request(AppPermission permission);
+    void request(Permission permission);
 
     /** Opens the phone's settings for the app, where a blocked permission can be turned on. */
     void openSettings();

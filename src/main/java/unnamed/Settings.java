@@ -1,5 +1,5 @@
 /*
- * A runtime permission as the setup screen sees it: granted, still askable, or blocked (only the phone's settings can grant it).
+ * A runtime permission as the setup screen and the Notifications settings see it: granted, still askable, or blocked (only the phone's settings can grant it).
  */
 package unnamed;
 

@@ -279,7 +279,7 @@ public final class SettingsScreen {
     /** The app's permissions as the activity finds them, asked for through PermissionHandler. */
     private static final class Permissions implements PermissionManager {
         private final Activity activity;
-        private final MutableStateFlow<Map<AppPermission, PermissionState>> states = StateFlowKt.MutableStateFlow(new EnumMap<>(AppPermission.class));
+        private final MutableStateFlow<Map<Permission, Settings>> states = StateFlowKt.MutableStateFlow(new EnumMap<>(Permission.class));
 
         Permissions(Activity activity) {
             this.activity = activity;
@@ -287,27 +287,27 @@ public final class SettingsScreen {
         }
 
         void refresh() {
-            Map<AppPermission, PermissionState> now = new EnumMap<>(AppPermission.class);
-            now.put(AppPermission.NearbyDevices, state(android.Manifest.permission.BLUETOOTH_SCAN));
-            now.put(AppPermission.Notifications, state(android.Manifest.permission.POST_NOTIFICATIONS));
+            Map<Permission, Settings> now = new EnumMap<>(Permission.class);
+            now.put(Permission.Nearby, state(android.Manifest.permission.BLUETOOTH_SCAN));
+            now.put(Permission.Notifications, state(android.Manifest.permission.POST_NOTIFICATIONS));
             states.setValue(now);
         }
 
-        private PermissionState state(String permission) {
+        private Settings state(String permission) {
             if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-                return PermissionState.Granted;
+                return Settings.Granted;
             }
-            return PermissionHandler.asked(activity) && !activity.shouldShowRequestPermissionRationale(permission) ? PermissionState.Blocked : PermissionState.Askable;
+            return PermissionHandler.asked(activity) && !activity.shouldShowRequestPermissionRationale(permission) ? Settings.Blocked : Settings.Askable;
         }
 
         @Override
-        public StateFlow<Map<AppPermission, PermissionState>> states() {
+        public StateFlow<Map<Permission, Settings>> states() {
             return states;
         }
 
         @Override
-        public void request(AppPermission permission) {
-            new PermissionHandler(activity).request(Settings.Askable, permission == AppPermission.Notifications
+        public void request(Permission permission) {
+            new PermissionHandler(activity).request(Settings.Askable, permission == Permission.Notifications
                     ? android.Manifest.permission.POST_NOTIFICATIONS : android.Manifest.permission.BLUETOOTH_SCAN);
         }
 

@@ -30,9 +30,9 @@ public final class nw implements kotlin.jvm.functions.Function3 {
         if (kind != 24) {
             h0.q();
         }
-        PermissionState permission = (PermissionState) first;
+        Settings permission = (Settings) first;
         PermissionManager permissions = (PermissionManager) second;
-        boolean blocked = permission == PermissionState.Blocked;
+        boolean blocked = permission == Settings.Blocked;
         LayoutTreeNode.emit(composer, -1221, null, "Notifications are off", null, null);
         LayoutTreeNode.emit(composer, -1222, null,
                 blocked ? "Turned off for Cassette in the phone's settings. Tap to open them" : "Allow them so these switches can work", null,
@@ -40,7 +40,7 @@ public final class nw implements kotlin.jvm.functions.Function3 {
                     if (blocked) {
                         permissions.openSettings();
                     } else {
-                        permissions.request(AppPermission.Notifications);
+                        permissions.request(Permission.Notifications);
                     }
                     return fz4.a;
                 });

@@ -1,8 +1,0 @@
-/*
- * The runtime permissions the app asks for.
- */
-package unnamed;
-
-public enum AppPermission {
-    NearbyDevices, Notifications
-}
