@@ -74,8 +74,10 @@ class Di2Check(private val app: CassetteApplication, private val activity: Activ
     private fun share() {
         preparing.value = true
         val database = (app.component.batteryRepository.get() as iz0).database.get() as AppDatabase
-        val exporter = DiagnosticsExporter(app, database.driver, app.component.deviceSettings.get() as zf0, statusSink)
+        val exporter = DiagnosticsExporter(app, database.driver, app.component.deviceSettings.get() as zf0, statusSink,
+            app.component.deviceInfoReader.get() as DeviceInfoReader)
         app.scope.launch {
+            statusSink.load()
             val zip = withContext(AppDispatchers.IO) {
                 val scope = object : ls0, CoroutineScope by this {}
                 suspendCoroutineUninterceptedOrReturn<Any?> { ContinuationRef(it).let { c -> DiagnosticsExportCoroutine(exporter, c).h(scope, c) } }

@@ -21,14 +21,16 @@ class DiagnosticsExporter(
     @JvmField val database: af,
     @JvmField val clock: zf0,
     @JvmField val captureLog: CaptureLog,
+    @JvmField val deviceInfoReader: DeviceInfoReader,
 ) {
-    /** info.txt: the app's version and package, Android's and the phone's. */
+    /** info.txt: the app's version and package, Android's and the phone's, and what the log heard nearby. */
     fun buildInfo(continuation: zq0): Any? {
         val info = application.packageManager.getPackageInfo(application.packageName, 0)
         return "Cassette ${info.versionName} (${info.longVersionCode})\n" +
             "Package ${application.packageName}\n" +
             "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})\n" +
-            "Phone ${Build.MANUFACTURER} ${Build.MODEL}\n"
+            "Phone ${Build.MANUFACTURER} ${Build.MODEL}\n" +
+            SuspendTaskLambda(captureLog.records.value, deviceInfoReader, null, 8.toByte()).t(fz4.a)
     }
 
     companion object {

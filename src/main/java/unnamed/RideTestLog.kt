@@ -32,7 +32,7 @@ fun sessionEventsOf(entries: List<*>): List<SessionEvent> = entries.mapNotNull {
     when (entry) {
         is SessionStartedEvent -> SessionStarted(entry.at, entry.deviceName, entry.strategy, entry.phoneBatteryPercent)
         is SessionEndedEvent -> SessionEnded(entry.at, entry.phoneBatteryPercent)
-        is UpdateRequest -> ScanBatch(entry.at, entry.packets.map { ScanResult(it.address) })
+        is UpdateRequest -> ScanBatch(entry.timestamp, entry.sightings.map { ScanResult((it as Packet).address) })
         is DeviceEvent -> ConnectionAttempt(entry.at, entry.address, !entry.isRepeating, entry.elapsed,
             if (entry.status == GattOutcome.Ok) AttemptResult.Ok else AttemptResult.Failed)
         is DeliveryTimeout -> ConnectionLost(entry.at, null)

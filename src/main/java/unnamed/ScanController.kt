@@ -121,7 +121,7 @@ class ScanController(
         val packets = bikes.map {
             Packet(it.serial, it.kind.name, it.address, it.rssi, it.timestamp, it.battery)
         }
-        statusSink.publishUpdate(UpdateRequest(interval, now, packets))
+        statusSink.publishUpdate(UpdateRequest(interval, now, ArrayList(packets)))
 
         // This snapshot is taken before settings.syncDevices, so anything that sync writes cannot affect
         // the stale test below.

@@ -27,7 +27,8 @@ class StatusSink(path: StringHolder, dispatchers: AppDispatchers) : RequestDispa
         serializersModule = SerializersModule {
             polymorphic(DurationSource::class) {
                 subclass(Record::class)
-                subclass(UpdateRequest::class)
+                @Suppress("UNCHECKED_CAST")
+                subclass(Delivery::class, DeliverySerializer.INSTANCE as kotlinx.serialization.KSerializer<Delivery>)
                 subclass(DeviceEvent::class)
                 subclass(DeliveryTimeout::class)
                 subclass(StatusMessage::class)

@@ -1,14 +1,7 @@
 /*
  * One background delivery as the capture log keeps it: the scan's error code, when it arrived and
- * its wake adverts.
+ * its wake adverts. It is the first commit's Delivery (written by DeliverySerializer as "delivery").
  */
 package unnamed
 
-import kotlinx.serialization.SerialName
-import kotlinx.serialization.Serializable
-
-@Serializable
-@SerialName("delivery")
-data class UpdateRequest(val error: Int, val at: Long, val packets: List<Packet>) : DurationSource {
-    override fun elapsedNanos(): Long = at
-}
+typealias UpdateRequest = Delivery

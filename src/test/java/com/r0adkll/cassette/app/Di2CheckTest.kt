@@ -24,7 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import unnamed.Delivery
+import unnamed.Packet
 import unnamed.PreferenceStore2
+import unnamed.StatusSink
 import unnamed.UiDump
 import java.io.File
 import java.nio.ByteBuffer
@@ -86,6 +89,7 @@ class Di2CheckTest {
         MainActivityTest.screen(activity, "Now shift a few gears")
         UiDump.click(activity, "IT DIDN'T")
         MainActivityTest.screen(activity, "Didn't shift normally after the read")
+        runBlocking { (app.component.notifier.get() as StatusSink).publishUpdate(Delivery(0, 1L, arrayListOf(Packet(7L, "UNKNOWN", address, -60, 1L, null, null, null)))) }
         UiDump.click(activity, "SHARE DIAGNOSTICS")
         var chooser: Intent? = null
         for (i in 0 until 500) {
@@ -107,6 +111,7 @@ class Di2CheckTest {
         }
         assertEquals(listOf("info.txt", "capture-log.jsonl", "cassette.db"), entries.keys.toList())
         assertTrue(entries["info.txt"], entries["info.txt"]!!.startsWith("Cassette 1.0 (1)"))
+        assertTrue(entries["info.txt"], entries["info.txt"]!!.contains("Heard nearby: 1 devices in 1 background wakes"))
         assertTrue(entries["capture-log.jsonl"], entries["capture-log.jsonl"]!!.contains("ShimanoProbe") && entries["capture-log.jsonl"]!!.contains("didn't shift normally"))
         assertTrue(entries["cassette.db"]!!.startsWith("SQLite format 3") && entries["cassette.db"]!!.contains("CREATE TABLE"))
     }

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -25,6 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AppDispatchers;
+import unnamed.Delivery;
 import unnamed.DurationSource;
 import unnamed.Packet;
 import unnamed.Record;
@@ -35,7 +37,6 @@ import unnamed.PreferenceStore2;
 import unnamed.ScanProfile;
 import unnamed.StatusSink;
 import unnamed.UiDump;
-import unnamed.UpdateRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class RideTestsTest {
@@ -57,8 +58,8 @@ public class RideTestsTest {
         return activity;
     }
 
-    private static UpdateRequest delivery(long at) {
-        return new UpdateRequest(0, at, Collections.singletonList(new Packet(7L, "UNKNOWN", "C0:11:22:33:44:55", -60, at, null, null, null)));
+    private static Delivery delivery(long at) {
+        return new Delivery(0, at, new ArrayList<>(Collections.singletonList(new Packet(7L, "UNKNOWN", "C0:11:22:33:44:55", -60, at, null, null, null))));
     }
 
     private void deliver(long at) throws InterruptedException {
