@@ -22,8 +22,8 @@ class BikeAlertQueries(driver: af, private val dao: BikeDao) : fi1(driver) {
 
     fun selectReminder(bikeId: Long?) = ReminderQuery(this, bikeId!!, QueryLambdas(), 1)
 
-    /** Makes the bike's bike_alert row if it has none. */
-    fun ensureRow(bikeId: Long) = dao.insertBikeAlert(bikeId)
+    /** Makes the bike's bike_alert row if it has none; a bike that is gone gets none (OR IGNORE doesn't cover its foreign key). */
+    fun ensureRow(bikeId: Long) { if (bike(bikeId) != null) dao.insertBikeAlert(bikeId) }
 
     /** Holds the bike's pre-ride nudges until [notBeforeAt]. */
     fun scheduleNextAlert(bikeId: Long, notBeforeAt: Long): ExecValue = dao.updateBikeAlertPreRide(bikeId, notBeforeAt)

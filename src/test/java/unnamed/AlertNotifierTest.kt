@@ -7,8 +7,11 @@ package unnamed
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
+import com.r0adkll.cassette.alerts.impl.SnoozeReceiver
 import com.r0adkll.cassette.app.CassetteApplication
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -108,6 +111,26 @@ class AlertNotifierTest {
         val until = System.currentTimeMillis() + 5000
         while (notBefore(road) != morning && System.currentTimeMillis() < until) Thread.sleep(20)
         assertEquals(morning, notBefore(road))
+    }
+
+    @Test
+    fun job17_aSnoozeForARemovedBikeDoesNothing() {
+        val road = bike("Road")
+        insert("DELETE FROM bike WHERE id = ?", road)
+        val uncaught = ArrayList<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught.add(e) } }
+        try {
+            val scope = app.scope.coroutineContext.job
+            val running = scope.children.toSet()
+            app.sendBroadcast(Intent(app, SnoozeReceiver::class.java).putExtra("bike", road).putExtra("notification", 7))
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { (scope.children.toSet() - running).forEach { it.join() } }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertEquals(0L, driver.writableDatabase.compileStatement("SELECT count(*) FROM bike_alert").simpleQueryForLong())
     }
 
     private fun notBefore(bikeId: Long) = (AlertQuery(alerts.database.bikeAlertQueries, bikeId, RowMapperLambda(), 1).executeAsOne() as NextAlertRow).nextAlertAt
