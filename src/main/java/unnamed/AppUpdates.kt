@@ -16,6 +16,10 @@ class AppUpdates(private val environment: AppEnvironment, private val scope: Cor
 
     override fun updateStatus(): StateFlow<UpdateStatus> = state
 
+    init {
+        environment.checker.onCheck = ::check
+    }
+
     fun check() {
         state.value = UpdateStatusChecking.INSTANCE
         scope.launch {

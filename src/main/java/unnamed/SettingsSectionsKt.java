@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import android.app.Activity;
+
+import com.r0adkll.cassette.app.CassetteApplication;
+
 import java.util.ArrayList;
 
 public final class SettingsSectionsKt {
@@ -42,12 +46,20 @@ public final class SettingsSectionsKt {
         composer.q(false);
     }
 
-    /** The update status, read from LocalAppUpdater, as the Updates row words it. */
+    /**
+     * The update rows (DiagnosticsScreenContent's default kind) over the status read from LocalAppUpdater: the reset notice when
+     * the next build needs a reinstall, the installed version on this build's channel (the app id's last part, "debug"), and
+     * Check again with the status as the Updates row words it, or a failed check's own text.
+     */
     public static void updatesSection(di0 columnScope, boolean expanded, float contentPadding, eu1 composer, int changed) {
         UpdateStatus status = (UpdateStatus) vp3.f(((AppUpdater) composer.j(AppUpdaterKt.LocalAppUpdater)).status(), composer).getValue();
         SectionSummary summary = CassetteUiUtils.buildSectionCard(null, Entry.Updates, status, null, null);
-        nr4.b(summary.subtitle, null, ((pb0) composer.j(ac0.a)).f, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((bc0) composer.j(ac0.b)).j, composer, 0, 0,
-                131066);
+        CassetteApplication app = (CassetteApplication) ((Activity) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplication();
+        boolean reinstall = status instanceof UpdateStatusAvailable && ((UpdateStatusAvailable) status).update.reinstallRequirement != null;
+        new DiagnosticsScreenContent(reinstall ? new ResetNotice() : null, ((AppInfo) composer.j(AppInfoKt.LocalAppInfo)).versionName,
+                new ReleaseChannel(app.getPackageName().substring(app.getPackageName().lastIndexOf('.') + 1)),
+                status instanceof UpdateStatusFailed ? ((UpdateStatusFailed) status).message : summary.subtitle,
+                ((InstallInfoLoader) app.viewStateLazy.getValue()).host.getChecker(), (byte) 5).invoke(Scope2.INSTANCE, composer, 0);
     }
 
     /** Landscape puts the header beside the list, any other layout above it. */

@@ -18,6 +18,12 @@ class UpdateChecker(updateApiUrl: String, httpClient: y63) {
 
     val api = UpdateClient(updateApiUrl.trimEnd('/'), httpClient, updateSerializer)
 
+    /** The app's update check, which its updater hands in; "Check again" runs it through [check]. */
+    var onCheck: () -> Unit = {}
+
+    /** Checks for an Update again, as the App updates section's "Check again" asks. */
+    fun check() = onCheck()
+
     /** Asks whether a newer Update is available for this install. */
     suspend fun checkForUpdate(params: CheckParams): CheckResult {
         val response = try {

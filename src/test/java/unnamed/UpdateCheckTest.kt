@@ -60,15 +60,28 @@ class UpdateCheckTest {
     }
 
     @Test
-    fun theHomeBadgesTheUpdateAndSettingsShowIt() {
-        serve("""{"releases": [${release(99)}]}""")
+    fun theHomeBadgesTheUpdateAndAppUpdatesChecksAgain() {
+        serve("""{"releases": [${release(99, "other-key")}]}""")
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.POST_NOTIFICATIONS)
         runBlocking { (app.component.authState.get() as PreferenceStore2).markOnboarded() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         MainActivityTest.screen(activity, "Settings, app update available")
         UiDump.click(activity, "Settings, app update available")
-        val index = MainActivityTest.screen(activity, "App updates")
-        assertTrue(index, index.contains("App updates · Build 99 is ready"))
+        MainActivityTest.screen(activity, "App updates · Build 99 needs a reinstall")
+        UiDump.click(activity, "App updates · Build 99 needs a reinstall · new")
+        val page = MainActivityTest.screen(activity, "Check again")
+        assertTrue(page, page.contains("This clears Cassette on this phone") && page.contains("1.0 · debug channel") && page.contains("Build 99 needs a reinstall"))
+        // Check again asks the server again: now the build updates in place, then the server is gone.
+        val port = java.net.URI(server!!.url).port
+        server!!.stop()
+        server = UpdateServer("""{"releases": [${release(99)}]}""", port)
+        UiDump.click(activity, "Check again")
+        val ready = MainActivityTest.screen(activity, "Build 99 is ready")
+        assertTrue(ready, ready.contains("Build 99 is ready") && !ready.contains("This clears Cassette"))
+        server!!.stop()
+        UiDump.click(activity, "Check again")
+        val failed = MainActivityTest.screen(activity, "The Update check couldn't reach the server.")
+        assertTrue(failed, failed.contains("The Update check couldn't reach the server."))
     }
 
     @Test
