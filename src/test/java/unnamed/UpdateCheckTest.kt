@@ -1,6 +1,6 @@
 /*
  * Jobs 20 and 21 against the update server's stand-in: the app's update check finds a newer
- * release, which the home's Settings action badges and the App updates section shows; a Drop build link loads the build's install info, or its expiry; and the error paths
+ * release, which the home's Settings action badges and the App updates section shows, its Check again asking again; a Drop build link loads the build's install info, or its expiry; and the error paths
  * (no release, a forbidden app, an unreachable server, a build the server lacks).
  */
 package unnamed
