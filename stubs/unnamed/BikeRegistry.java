@@ -1,7 +1,7 @@
 /*
  * Stand-in for Firebase's registry of initialized apps (Firebase is not served by Maven Central).
- * An app is added only when Firebase is set up with its configuration, which this build has none
- * of, so the registry stays empty unless initialize is called.
+ * The library sets up its default app by itself as the process starts, so the registry holds the
+ * default app from the start; initialize adds another. Nothing is sent anywhere.
  */
 package unnamed;
 
@@ -11,6 +11,10 @@ import java.util.Map;
 public final class BikeRegistry {
     public static final Object LOCK = new Object();
     public static final Map<String, Object> ENTRIES = new HashMap<>();
+
+    static {
+        initialize("[DEFAULT]", "default app");
+    }
 
     private BikeRegistry() {}
 
