@@ -198,6 +198,9 @@ public final class SettingsScreen {
             case "close":
                 open.setValue(null);
                 break;
+            case "licences":
+                navigator.backStack.push(Licences.SCREEN);
+                break;
             case "select":
                 selected.setValue((Entry) value);
                 break;

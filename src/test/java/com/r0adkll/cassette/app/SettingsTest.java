@@ -2,7 +2,7 @@
  * Settings (jobs 11, 28, 29 and 30): the index with its sections' subtitles, reached from the home's
  * Settings action; a notification switch, the Bikes section's playful titles and the appearance
  * stored through PreferenceStore2 and shown again; Background capture turned off disarms the scan;
- * the About page's terms link and its crash-report consent.
+ * the About page's links, help rows and licences; the crash-report switch reaches the reporter.
  */
 package com.r0adkll.cassette.app;
 
@@ -22,6 +22,7 @@ import org.robolectric.Shadows;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.Monitor;
 import unnamed.PreferenceStore2;
 import unnamed.ThemeMode;
 import unnamed.UiDump;
@@ -104,19 +105,46 @@ public class SettingsTest {
     }
 
     @Test
-    public void aboutOpensItsLinksAndStoresTheCrashReportConsent() throws Exception {
+    public void aboutOpensItsLinksHelpAndLicences() throws Exception {
         MainActivity activity = settings();
         MainActivityTest.screen(activity, "About");
         UiDump.click(activity, "About · Version 1.0 · help, privacy, licences");
-        String page = MainActivityTest.screen(activity, "Terms of service");
-        assertTrue(page, page.contains("Send crash reports [off]") && page.contains("Privacy policy") && page.contains("Open-source licences"));
+        String page = MainActivityTest.screen(activity, "Questions and known issues");
+        assertTrue(page, page.contains("Privacy policy") && page.contains("Report a bug") && page.contains("Questions and known issues"));
         UiDump.click(activity, "Terms of service");
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://studio.example/cassette/terms", opened.getDataString());
         UiDump.click(activity, "Source code");
         assertEquals("https://github.com/example-dev/cassette", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
+        UiDump.click(activity, "Report a bug");
+        String bug = Shadows.shadowOf(app).getNextStartedActivity().getDataString();
+        assertTrue(bug, bug.startsWith("https://tracker.example/issues/new?labels=bug&body=") && bug.contains("Cassette%201.0%20on%20Android"));
+
+        UiDump.click(activity, "Open-source licences");
+        String licences = MainActivityTest.screen(activity, "Libraries");
+        assertTrue(licences, licences.contains("Cassette") && licences.contains("14 libraries") && licences.contains("kotlinx.coroutines, kotlinx.serialization"));
+        UiDump.click(activity, "Apache License 2.0");
+        String text = MainActivityTest.screen(activity, "TERMS AND CONDITIONS");
+        assertTrue(text, text.contains("Version 2.0, January 2004"));
+    }
+
+    @Test
+    public void theCrashReportSwitchReachesTheReporterOnANormalStart() throws Exception {
+        MainActivity activity = settings();
+        MainActivityTest.screen(activity, "About");
+        UiDump.click(activity, "About · Version 1.0 · help, privacy, licences");
+        MainActivityTest.screen(activity, "Send crash reports [off]");
         UiDump.click(activity, "Send crash reports");
-        assertTrue(MainActivityTest.screen(activity, "Send crash reports [on]").contains("Send crash reports [on]"));
+        MainActivityTest.screen(activity, "Send crash reports [on]");
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(Monitor.instance().isCrashlyticsCollectionEnabled()); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.TRUE, Monitor.instance().isCrashlyticsCollectionEnabled());
+        UiDump.click(activity, "Send crash reports");
+        for (int i = 0; i < 500 && !Boolean.FALSE.equals(Monitor.instance().isCrashlyticsCollectionEnabled()); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.FALSE, Monitor.instance().isCrashlyticsCollectionEnabled());
     }
 }
