@@ -1,6 +1,6 @@
 /*
  * Lays out scan entries as a grid of bars inside a column, sized from the width the scope reports.
- * g splits bars into rows, then opens one row node per row and one ScanBar per entry. The first
+ * g splits bars into rows, then opens one row node per row and one bar per entry. The first
  * entry of the first row is taller and spans two cells. Each bar reads its readings and active
  * state from the shared CassetteDevice and gets a click handler cached in the composer.
  */
@@ -117,7 +117,7 @@ public final class BarChartLambda implements gt1 {
                     ScanEntry entry = (ScanEntry) item;
                     boolean isFirst = rowIndex == 0 && column == 0;
                     CassetteDevice state = this.state;
-                    // An entry with no readings in readingsById falls back to nf1.g, so ScanBar
+                    // An entry with no readings in readingsById falls back to nf1.g, so the row
                     // always receives a list.
                     List readings = (List) state.readingsById.get(entry.id);
                     if (readings == null) {
@@ -141,8 +141,8 @@ public final class BarChartLambda implements gt1 {
                         onClick = new EntryClickLambda(state, entry, (byte) 0);
                         composer.n0(onClick);
                     }
-                    ScanBarKt.ScanBar(entry, readings, highlighted, height, cellModifier, isActive, (qs1) onClick, composer,
-                            0);
+                    DeviceScreensKt.renderBatteryItem(entry, readings, highlighted, height, cellModifier, isActive, (qs1) onClick,
+                            composer, 0);
                     column = nextColumn;
                 }
                 // q(false) ends the per-row d0 group and q(true) closes the row node; the pair

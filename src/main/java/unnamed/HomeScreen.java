@@ -74,6 +74,11 @@ public final class HomeScreen {
                     return null;
                 };
                 new ScreenLambda(onOpen, (Palette) composer.consume(PaletteLocals.CURRENT), (ColorScheme) composer.consume(ThemeLocals.COLORS)).invoke(composer, 0);
+            } else if (gear == null && entries != null && bikeId != null) {
+                // A link to a bike that isn't there shows the home, as an unparsable link does.
+                composer.startReplaceGroup(1380163918);
+                show(composer, navigator, app, null);
+                composer.end(false);
             }
             composer.end(false);
             return;
@@ -164,6 +169,7 @@ public final class HomeScreen {
         long now = System.currentTimeMillis();
         List rows = new ArrayList();
         List statuses = new ArrayList();
+        ScanEntry next = null;
         for (Object item : gear.entries) {
             GearEntry entry = (GearEntry) item;
             BatteryReading reading = entry.reading;
@@ -171,8 +177,14 @@ public final class HomeScreen {
             statuses.add(status);
             Long seen = entry.device.lastSeenAt;
             String detail = reading == null ? "Wake the bike and refresh to read it" : BatteryMath.isEstimated(reading) ? "Estimated from voltage" : "Reported by the hub";
-            rows.add(new ScanEntry(entry.device.id, ComponentType.of(entry.device.kind).getTitle(), detail, seen == null ? "Never seen" : "Seen " + ago(seen, now),
-                    Labels.label(status), reading == null ? 0.0f : BatteryMath.voltageOf(reading), status));
+            ScanEntry row = new ScanEntry(entry.device.id, ComponentType.of(entry.device.kind).getTitle(), detail, seen == null ? "Never seen" : "Seen " + ago(seen, now),
+                    Labels.label(status), reading == null ? 0.0f : BatteryMath.voltageOf(reading), status);
+            rows.add(row);
+            next = reading != null && (next == null || row.level < next.level) ? row : next;
+        }
+        // The component read lowest is the one next to charge: its row comes first and says so.
+        if (next != null) {
+            next.selected = true;
         }
         BikeEntity bike = gear.info;
         BatteryStatus status = worst(statuses);

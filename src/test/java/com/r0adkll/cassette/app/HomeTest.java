@@ -2,8 +2,8 @@
  * Bikes at home (jobs 2, 3, 4, 5, 6 and 19): the set-up screen's two permissions (asking for Nearby
  * devices as it opens), the no-bike home,
  * the dashboard of the shown bike from rows the test writes through the app's own DAO, the bike
- * sheet that switches and stores the bike, a component's detail, a bike link, and a bike's settings
- * renaming, retyping and removing it (job 10).
+ * sheet that switches and stores the bike, a component's detail, a bike link (also to a bike that
+ * isn't there), and a bike's settings renaming, retyping and removing it (job 10).
  */
 package com.r0adkll.cassette.app;
 
@@ -110,9 +110,12 @@ public class HomeTest {
     @Test
     public void theDashboardShowsTheBikeSeenLastWithItsComponents() throws Exception {
         twoBikes(onboarded());
-        String screen = MainActivityTest.screen(start(null), "Rear derailleur");
-        assertTrue(screen, screen.contains("GRAVEL") && screen.contains("Low.") && screen.contains("Rear derailleur (LOW)"));
-        assertTrue(screen, screen.contains("Gravel (Selected)") && screen.contains("Road [click]"));
+        MainActivity activity = start(null);
+        String screen = MainActivityTest.screen(activity, "Rear derailleur");
+        assertTrue(screen, screen.contains("GRAVEL") && screen.contains("Low.") && screen.contains("Gravel (Selected)") && screen.contains("Road [click]"));
+        // The row: title, detail, the time of the one next to charge, the status pill and an 18 % level bar.
+        assertTrue(screen, screen.contains("Rear derailleur\n") && screen.contains("Reported by the hub\n") && screen.contains("Next to charge \u00b7 Seen "));
+        assertTrue(screen, screen.contains("LOW\n") && effects(root(activity), "fillMaxWidth", new ArrayList<>()).contains(0.18F));
     }
 
     @Test
@@ -152,7 +155,7 @@ public class HomeTest {
         MainActivityTest.screen(activity, "Rear derailleur");
         UiDump.click(activity, "Rear derailleur");
         MainActivityTest.screen(activity, "No charge in the last");
-        ChartDrawFunction chart = chart(((ComposeHost.RootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root);
+        ChartDrawFunction chart = (ChartDrawFunction) effects(root(activity), "drawBehind", new ArrayList<>()).get(0);
         assertEquals(Arrays.asList(0.6F, 0.18F), chart.source);
         chart.map(new DrawScope() {
             public long getSize() {
@@ -165,22 +168,23 @@ public class HomeTest {
         });
     }
 
-    /** The canvas drawer under node: the voltage chart that the detail draws. */
-    private static ChartDrawFunction chart(LayoutTreeNode node) {
+    private static LayoutTreeNode root(MainActivity activity) {
+        return ((ComposeHost.RootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
+    }
+
+    /** The first value of each modifier named name under node, in order: a drawBehind's drawer, a fillMaxWidth's fraction. */
+    private static List<Object> effects(LayoutTreeNode node, String name, List<Object> found) {
         List<UiModifier> effects = new ArrayList<>();
         node.modifier.collect(effects);
         for (UiModifier effect : effects) {
-            if (effect instanceof EffectElement && ((EffectElement) effect).name.equals("drawBehind")) {
-                return (ChartDrawFunction) ((EffectElement) effect).values[0];
+            if (effect instanceof EffectElement && ((EffectElement) effect).name.equals(name)) {
+                found.add(((EffectElement) effect).values[0]);
             }
         }
         for (LayoutTreeNode child : node.children) {
-            ChartDrawFunction found = chart(child);
-            if (found != null) {
-                return found;
-            }
+            effects(child, name, found);
         }
-        return null;
+        return found;
     }
 
     @Test
@@ -188,7 +192,10 @@ public class HomeTest {
         twoBikes(onboarded());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.setPinnedBike(new BikeId(2L), continuation));
         String screen = MainActivityTest.screen(start(new Intent(Intent.ACTION_VIEW, Uri.parse("cassette://bike/1"))), "GRAVEL");
-        assertTrue(screen, screen.contains("GRAVEL") && screen.contains("Rear derailleur (LOW)"));
+        assertTrue(screen, screen.contains("GRAVEL") && screen.contains("Rear derailleur"));
+        // A link to a bike that isn't there shows the home: the pinned Road.
+        screen = MainActivityTest.screen(start(new Intent(Intent.ACTION_VIEW, Uri.parse("cassette://bike/99"))), "ROAD");
+        assertTrue(screen, screen.contains("Road (Selected)"));
     }
 
     @Test

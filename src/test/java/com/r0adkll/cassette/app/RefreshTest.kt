@@ -82,8 +82,9 @@ class RefreshTest {
             assertTrue(it.moveToFirst())
             assertEquals("80 battery_level", "${it.getLong(0)} ${it.getString(1)}")
         }
-        val dashboard = MainActivityTest.screen(activity, "Power meter (GOOD)")
-        assertTrue(dashboard, dashboard.contains("Power meter (GOOD)"))
+        val dashboard = MainActivityTest.screen(activity, "Reported by the hub")
+        val home = dashboard.substringBefore("(Settings)")
+        assertTrue(dashboard, home.contains("Power meter\n") && home.contains("Reported by the hub\n") && home.contains("GOOD\n"))
     }
 
     @Test
