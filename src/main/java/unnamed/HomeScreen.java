@@ -171,8 +171,12 @@ public final class HomeScreen {
             statuses.add(status);
             Long seen = entry.device.lastSeenAt;
             String detail = reading == null ? "Wake the bike and refresh to read it" : BatteryMath.isEstimated(reading) ? "Estimated from voltage" : "Reported by the hub";
-            rows.add(new ScanEntry(entry.device.id, ComponentType.of(entry.device.kind).getTitle(), detail, seen == null ? "Never seen" : "Seen " + ago(seen, now),
-                    Labels.label(status), reading == null ? 0.0f : BatteryMath.voltageOf(reading), status));
+            ScanEntry row = new ScanEntry(entry.device.id, ComponentType.of(entry.device.kind).getTitle(), detail, seen == null ? "Never seen" : "Seen " + ago(seen, now),
+                    Labels.label(status), reading == null ? 0.0f : BatteryMath.voltageOf(reading), status);
+            // The tile names a component by its kind and its model code, as the component's details show them.
+            row.brand = row.title;
+            row.model = entry.device.modelId == null ? row.model : String.valueOf(entry.device.modelId);
+            rows.add(row);
         }
         BikeEntity bike = gear.info;
         BatteryStatus status = worst(statuses);
