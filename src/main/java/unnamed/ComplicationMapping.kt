@@ -7,9 +7,8 @@ package unnamed
 
 import com.r0adkll.cassette.wear.complication.BikeStatus
 
-/** The bike with this id, or the first bike for null; null when there is no such bike. */
-fun List<WearBike>.select(bikeId: Long?): WearBike? =
-    if (bikeId == null) firstOrNull() else firstOrNull { it.id == bikeId }
+/** The bike with this id, or for null the snapshot's default bike, as the watch screen and tile choose; null when there is no such bike. */
+fun List<WearBike>.select(bikeId: Long?, defaultBikeId: Long?): WearBike? = RideRepository.select(this, bikeId, defaultBikeId)
 
 fun WearBike.toComplicationData(now: ClockTick): ComplicationData {
     val entries = components.map {

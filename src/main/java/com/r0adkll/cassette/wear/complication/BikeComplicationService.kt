@@ -217,7 +217,7 @@ class BikeComplicationService : Service() {
             .value
             .bikeFlowProvider
             .bikes.first()
-            ?.select(selectedBikeOption.bike)
+            ?.select(selectedBikeOption.bike, (application as WearApplication).appComponentLazy.value.bikeFlowProvider.defaultBikeId)
             ?.toComplicationData((application as WearApplication).appComponentLazy.value.clock.now())
         // The stored component string must equal an enum name exactly. Any other value gives null,
         // so the bike's overall status is shown.

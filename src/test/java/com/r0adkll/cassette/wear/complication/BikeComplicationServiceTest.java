@@ -1,8 +1,8 @@
 /*
  * The bike complication as the watch asks for it (W3 short text, W4 ranged value, W5 preview): an
  * update request through the service's binder for a complication whose selection was saved, over
- * a snapshot the phone put into the data layer; then the whole-bike titles per status and the
- * empty results.
+ * a snapshot the phone put into the data layer; then the whole-bike titles per status, the
+ * snapshot's default bike for a complication with no bike chosen, and the empty results.
  */
 package com.r0adkll.cassette.wear.complication;
 
@@ -46,9 +46,9 @@ public class BikeComplicationServiceTest {
     static final int LONG_TEXT = 4;
     static final int RANGED_VALUE = 5;
 
-    /** A snapshot of bikes, each with one component RD: {id, percent, millivolts, status}. */
+    /** A snapshot of bikes, each with one component RD: {id, percent, millivolts, status}; the last is the default bike. */
     static void putSnapshot(Object[]... bikes) {
-        StringBuilder json = new StringBuilder("{\"version\":1,\"defaultBikeId\":null,\"bikes\":[");
+        StringBuilder json = new StringBuilder("{\"version\":1,\"defaultBikeId\":" + bikes[bikes.length - 1][0] + ",\"bikes\":[");
         for (Object[] bike : bikes) {
             json.append(json.charAt(json.length() - 1) == '[' ? "" : ",")
                 .append("{\"id\":").append(bike[0]).append(",\"name\":\"Bike ").append(bike[0])
@@ -139,6 +139,14 @@ public class BikeComplicationServiceTest {
         }
         assertEquals("Bike 3. Charge now. Rear derailleur 4%.",
             ((ShortTextData) request(3, SHORT_TEXT)).getContentDescription().toString());
+    }
+
+    @Test
+    public void withNoBikeChosenItShowsTheDefaultBike() {
+        putSnapshot(new Object[] {1, 78, null, "Good"}, new Object[] {2, 18, null, "Low"});
+        ShortTextData data = (ShortTextData) request(7, SHORT_TEXT);
+        assertEquals("RD LOW", data.getTitle().toString());
+        assertEquals(4_000_002, shadowOf(data.getTapAction()).getRequestCode());
     }
 
     @Test
