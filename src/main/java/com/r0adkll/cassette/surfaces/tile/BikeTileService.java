@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.BikeModel;
@@ -75,8 +76,8 @@ public final class BikeTileService extends TileService {
         if (refresh.getState().getValue() instanceof BluetoothOff) {
             return;
         }
-        // The scan counts down on the main thread; each second left, and its end (null), redraws the tile.
-        CassetteUi.defaultLaunch(app.scope, null, null, (scope, continuation) -> FlowKt.first(FlowKt.drop(refresh.getCountdown(), 1), (seconds, next) -> {
+        // The scan counts down on the main thread once this returns; each second left, and its end (null), redraws the tile.
+        CassetteUi.defaultLaunch(app.scope, null, CoroutineStart.UNDISPATCHED, (scope, continuation) -> FlowKt.first(FlowKt.drop(refresh.getCountdown(), 1), (seconds, next) -> {
             draw();
             return seconds == null;
         }, (Continuation) continuation), 3);
