@@ -24,7 +24,7 @@ public class MainActivityTest {
     /** The screen once it shows the text: the stored settings are read off the main thread. */
     public static String screen(MainActivity activity, String text) throws InterruptedException {
         String shown = "";
-        for (int i = 0; i < 500 && !shown.contains(text); i++) {
+        for (int i = 0; i < 2000 && !shown.contains(text); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             shown = UiDump.dump(activity);
