@@ -1,6 +1,7 @@
 /*
  * The theme's composition locals under the names the screens read them by: the type scale
- * (PaletteLocals.CURRENT, also as the LocalKey TYPOGRAPHY) and the colour scheme.
+ * (PaletteLocals.CURRENT, also as the LocalKey TYPOGRAPHY) and the colour scheme, which is the
+ * palette that the theme (ProgressStyles.ProgressSurface) provides, light or dark.
  */
 package unnamed;
 
@@ -10,7 +11,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal<Palette> LOCAL_PALETTE = PaletteLocals.CURRENT;
     public static final LocalKey TYPOGRAPHY = new LocalKey(PaletteLocals.CURRENT);
-    public static final ProvidableCompositionLocal<ColorScheme> COLORS = CompositionLocalKt.staticCompositionLocalOf(() -> ColorScheme.LIGHT);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final ProvidableCompositionLocal<ColorScheme> COLORS = (ProvidableCompositionLocal) ProgressStyles.LocalPrimary.local;
 
     /** The colour scheme and the type scale as LocalKeys, under the names the bike sheet reads. */
     public static final LocalKey colorScheme = new LocalKey(COLORS);

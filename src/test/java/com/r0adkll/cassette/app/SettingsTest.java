@@ -1,16 +1,19 @@
 /*
  * Settings (jobs 11, 28, 29 and 30): the index with its sections' subtitles, reached from the home's
- * Settings action; a notification switch, the Bikes section's playful titles and the appearance
- * stored through PreferenceStore2 and shown again; Background capture turned off disarms the scan;
+ * Settings action, and the system Back leading home, then out; a notification switch, the Bikes
+ * section's playful titles and the appearance stored through PreferenceStore2 and shown again, Dark
+ * reaching the screens' colours and System following the phone again; Background capture turned off disarms the scan;
  * the About page's terms link and its crash-report consent.
  */
 package com.r0adkll.cassette.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.ComposeHost;
+import unnamed.LayoutTreeNode;
+import unnamed.LightColors;
 import unnamed.PreferenceStore2;
+import unnamed.ThemeLocals;
 import unnamed.ThemeMode;
 import unnamed.UiDump;
 
@@ -41,12 +50,19 @@ public class SettingsTest {
     }
 
     @Test
-    public void theIndexShowsEachSectionWithItsSubtitle() throws Exception {
-        String index = MainActivityTest.screen(settings(), "Settings.");
+    public void theIndexShowsEachSectionAndBackLeadsHomeThenOut() throws Exception {
+        MainActivity activity = settings();
+        String index = MainActivityTest.screen(activity, "Settings.");
         for (String row : new String[] {"Bikes · The last bike seen opens first", "Capture · Background capture on · 60 s refresh",
                 "Notifications · 3 of 3 on", "Appearance · Follows the phone", "Diagnostics · Raw adverts, hub tables, scan profile"}) {
             assertTrue(index, index.contains(row));
         }
+        activity.onBackPressed();
+        String home = MainActivityTest.screen(activity, "Add bike");
+        assertTrue(home, home.contains("Add bike") && !home.contains("Settings."));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -74,6 +90,26 @@ public class SettingsTest {
         assertTrue(page, page.contains("Dark [on]") && page.contains("System [off]"));
         assertEquals(ThemeMode.Dark, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, continuation) -> FlowKt.first(preferences.getThemeModeFlow(), continuation)));
+        assertEquals(java.util.Collections.singleton(LightColors.dark), colorsSeen(activity));
+        UiDump.click(activity, "System");
+        page = MainActivityTest.screen(activity, "System [on]");
+        assertTrue(page, page.contains("System [on]") && page.contains("Dark [off]"));
+        assertEquals(java.util.Collections.singleton(LightColors.light), colorsSeen(activity));
+    }
+
+    /** What the screen's nodes read as ThemeLocals.COLORS. */
+    private static java.util.Set<Object> colorsSeen(MainActivity activity) {
+        java.util.Set<Object> seen = new java.util.HashSet<>();
+        java.util.ArrayDeque<LayoutTreeNode> nodes = new java.util.ArrayDeque<>();
+        nodes.add(((ComposeHost.RootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root);
+        while (!nodes.isEmpty()) {
+            LayoutTreeNode node = nodes.poll();
+            if (node.locals != null) {
+                seen.add(((CompositionLocalMap) node.locals).get(ThemeLocals.COLORS));
+            }
+            nodes.addAll(node.children);
+        }
+        return seen;
     }
 
     @Test
