@@ -1,7 +1,8 @@
 /*
  * What the watch shows for a component's latest reading, on its bike screen and in its
  * complication: the value ("78%" from the percent, else "12.4 V" from the millivolts) and the
- * status that the phone reported, NoData when there is none or it is not one of Status.
+ * status that the phone's dashboard shows for it, NoData when there is none or it is not one of
+ * Status (the phone's Unknown).
  */
 package unnamed
 

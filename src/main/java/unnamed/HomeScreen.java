@@ -223,7 +223,7 @@ public final class HomeScreen {
     }
 
     /** No reading is Unknown, one older than the stale window Stale, else its charge's status. */
-    private static BatteryStatus statusOf(BatteryReading reading, long now) {
+    static BatteryStatus statusOf(BatteryReading reading, long now) {
         if (reading == null) {
             return BatteryStatus.Unknown;
         }

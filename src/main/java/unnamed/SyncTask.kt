@@ -1,7 +1,8 @@
 /*
  * The start's two sync tasks on the DataLoader, launched from CassetteApplication.onCreate. Kind 1
  * publishes the bikes to the watch through the status monitor, again whenever the capture log
- * takes an entry (an arm status, a delivery, a read) or the pinned bike changes. Kind 0 hands the
+ * takes an entry (an arm status, a delivery, a read), the pinned bike changes, or the stored bikes,
+ * their components or their readings change. Kind 0 hands the
  * status monitor the foreground refresh's countdown, as the scan's status.
  */
 package unnamed
@@ -28,7 +29,7 @@ class SyncTask(
         val database = bikes.database.get() as AppDatabase
         val settings = bikes.settings.get() as PreferenceStore2
         val publisher = StateUpdateLambda(monitor, 0)
-        combine(log.records, settings.pinnedBikeFlow) { _, pinned -> ScanMonitor.snapshotOf(database, pinned as BikeId?) }
+        combine(log.records, settings.pinnedBikeFlow, bikes.signals()) { _, pinned, _ -> ScanMonitor.snapshotOf(database, pinned as BikeId?) }
             .collect { snapshot -> publisher.send(snapshot) }
     }
 

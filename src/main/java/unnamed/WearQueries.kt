@@ -1,7 +1,7 @@
 /*
  * Read-only queries for the watch snapshot, apart from AppDatabase: a bike's components (those not
  * removed) and each component's latest battery sample, as the snapshot's WearComponent and
- * WearReading.
+ * WearReading; in the snapshot, a reading's status is the one the phone's dashboard shows for it.
  */
 package unnamed
 
@@ -14,7 +14,7 @@ fun AppDatabase.wearComponents(bikeId: Long): List<WearComponent> =
     ).use { c ->
         buildList {
             while (c.moveToNext()) {
-                add(WearComponent(31, c.getLong(0), c.getString(1), c.getString(2), c.stringOrNull(3), latestWearReading(c.getLong(0))))
+                add(WearComponent(31, c.getLong(0), c.getString(1), c.getString(2), c.stringOrNull(3), latestWearReading(c.getLong(0))?.shown(c.getLong(0))))
             }
         }
     }
@@ -28,6 +28,12 @@ fun AppDatabase.latestWearReading(componentId: Long): WearReading? =
         if (!c.moveToNext()) null
         else WearReading(31, c.getLong(0), c.intOrNull(1), c.intOrNull(2), c.stringOrNull(3), c.getString(4))
     }
+
+/** The reading with the status that the phone's dashboard gives it (HomeScreen's rule) in place of the stored one. */
+private fun WearReading.shown(componentId: Long): WearReading {
+    val reading = BatteryReading(componentId, Timestamp(at), millivolts?.toLong(), percent?.toLong(), reportedStatus, SensorSource.Hub)
+    return WearReading(31, at, millivolts, percent, HomeScreen.statusOf(reading, System.currentTimeMillis()).name, method)
+}
 
 private fun Cursor.stringOrNull(index: Int): String? = if (isNull(index)) null else getString(index)
 

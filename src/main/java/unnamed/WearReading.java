@@ -1,8 +1,8 @@
 /*
  * One battery reading of a component as the phone publishes it to the watch: when it was taken,
- * millivolts and percent where known, the status the phone reported and how it was read. The
- * constructor is the deserialization path: seen is a bit mask of the elements that were decoded,
- * and all five are required.
+ * millivolts and percent where known, the status the phone's dashboard shows for it and how it
+ * was read. The constructor is the deserialization path: seen is a bit mask of the elements that
+ * were decoded, and all five are required.
  */
 package unnamed;
 

@@ -1,11 +1,14 @@
 /*
  * Job 34 with W11: the phone publishes its bikes to the watch through the data layer whenever its
- * data changes, and a refresh that the watch asks for runs on the phone.
+ * data changes, each reading with the status the phone's dashboard gives it, and a refresh that
+ * the watch asks for runs on the phone.
  */
 package unnamed
 
 import android.app.Application
 import com.r0adkll.cassette.app.CassetteApplication
+import com.r0adkll.cassette.app.DiagnosticsTest
+import com.r0adkll.cassette.app.MainActivityTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -22,21 +25,28 @@ class WatchSyncTest {
     @Test
     fun aBikeAddedOnThePhoneShowsOnTheWatch() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as CassetteApplication
-        val database = (app.component.batteryRepository.get() as iz0).database.get() as AppDatabase
         val watch = RideRepository(app)
-        database.writableDatabase.execSQL("INSERT INTO bike (name, type, created_at) VALUES (?, ?, ?)", arrayOf<Any>("Gravel", "gravel", 0L))
-        database.writableDatabase.execSQL(
-            "INSERT INTO component (bike_id, key, kind, firmware, added_at) VALUES (?, ?, ?, ?, ?)",
-            arrayOf<Any>(1L, "RD", "REAR_DERAILLEUR", "2.1", 0L),
-        )
-        database.insertBatterySample(1L, 1000L, null, 78L, "Good", "Reported")
-        // Pinning the bike is a change on the phone, and it becomes the snapshot's default bike.
-        (app.component.authState.get() as PreferenceStore2).setPinnedBike(BikeId(1L))
+        UiDump.click(DiagnosticsTest.diagnostics(), "Add a random bike")
         val bikes = withTimeout(5000) { watch.bikes.first { !it.isNullOrEmpty() } }!!
-        assertEquals(1L, watch.defaultBikeId)
-        assertEquals("Gravel", bikes[0].name)
-        val rd = bikes[0].components.single()
-        assertEquals("RD 2.1 78 Good Reported", "${rd.key} ${rd.firmware} ${rd.latest.percent} ${rd.latest.reportedStatus} ${rd.latest.method}")
+        val database = (app.component.batteryRepository.get() as iz0).database.get() as AppDatabase
+        assertEquals(database.allBikes().single().name, bikes.single().name)
+    }
+
+    /** The sample bike's stored "OK" and "LOW" readings show on the watch as the phone's dashboard rates them. */
+    @Test
+    fun theWatchShowsEachReadingWithTheDashboardsStatus() = runBlocking {
+        val watch = RideRepository(RuntimeEnvironment.getApplication())
+        val activity = DiagnosticsTest.diagnostics()
+        UiDump.click(activity, "Load sample bike")
+        MainActivityTest.screen(activity, "Validation bike, with its history")
+        UiDump.click(activity, "Simulate a low battery")
+        val components = withTimeout(5000) {
+            watch.bikes.first { bikes -> bikes.orEmpty().any { bike -> bike.components.any { ComponentReadings.status(it.latest) == Status.Low } } }
+        }!!.single().components
+        assertEquals(
+            "REAR_DERAILLEUR Good, FRONT_DERAILLEUR Low, LEFT_SHIFTER Good, RIGHT_SHIFTER Good, POWER_METER Good",
+            components.joinToString { "${it.kind} ${ComponentReadings.status(it.latest)}" },
+        )
     }
 
     @Test

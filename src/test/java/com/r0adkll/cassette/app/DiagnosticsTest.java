@@ -60,7 +60,8 @@ public class DiagnosticsTest {
     private final CassetteApplication app = (CassetteApplication) RuntimeEnvironment.getApplication();
     private final AppDatabase database = (AppDatabase) ((iz0) app.getComponent().batteryRepository.get()).database.get();
 
-    private MainActivity diagnostics() throws Exception {
+    public static MainActivity diagnostics() throws Exception {
+        CassetteApplication app = (CassetteApplication) RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS);
         PreferenceStore2 preferences = (PreferenceStore2) app.getComponent().authState.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.markOnboarded(continuation));
