@@ -2,8 +2,8 @@
  * The start's two sync tasks on the DataLoader, launched from CassetteApplication.onCreate. Kind 1
  * publishes the bikes to the watch through the status monitor, again whenever the capture log
  * takes an entry (an arm status, a delivery, a read), the pinned bike changes, or the stored bikes,
- * their components or their readings change. Kind 0 hands the
- * status monitor the foreground refresh's countdown, as the scan's status.
+ * their components or their readings change. Kind 0 hands the status monitor the foreground
+ * refresh's countdown, as the scan's status.
  */
 package unnamed
 
