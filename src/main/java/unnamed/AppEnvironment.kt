@@ -30,6 +30,10 @@ class AppEnvironment(@JvmField val context: Context) {
     @Volatile
     var record: InstallRecord? = null
 
+    /** The build link last opened: the build's page on the web. */
+    @Volatile
+    var buildPage: android.net.Uri? = null
+
     /** Takes an install's record as the current one again. */
     fun update(install: InstallRecord) {
         record = install

@@ -10,6 +10,7 @@ package unnamed
 import android.app.DownloadManager
 import android.net.Uri
 import android.os.Environment
+import kotlinx.coroutines.delay
 import java.io.File
 
 data class InstallRecord(@JvmField val release: UpdateInfo, @JvmField val downloadId: Long)
@@ -34,6 +35,9 @@ object DropInstall {
         return InstallRecord(release, env.downloadManager.enqueue(request))
     }
 
+    /** Where the release's download goes. */
+    fun file(env: AppEnvironment, release: UpdateInfo) = File(env.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "build-${release.id}.apk")
+
     /** The download's state, or null when DownloadManager has no such download (SuspendTaskLambda case 11). */
     fun downloadState(env: AppEnvironment, record: InstallRecord): Any? = SuspendTaskLambda(env, record, null, 11).t(fz4.a)
 
@@ -46,5 +50,30 @@ object DropInstall {
      */
     fun commit(env: AppEnvironment, apk: File) {
         SuspendTaskLambda(env, apk, null, 9).t(fz4.a)
+    }
+
+    /**
+     * Follows the install host's download into the loader's progress until it ends; a finished file
+     * whose checksum matches goes into an install session, whose result InstallResultReceiver takes.
+     * A file that doesn't match leaves a ReadyEvent saying so; a cancelled download (no record, or
+     * another one) ends it.
+     */
+    suspend fun run(loader: InstallInfoLoader) {
+        val env = loader.host
+        val record = env.record ?: return
+        var state: Any?
+        do {
+            state = downloadState(env, record)
+            if (env.record !== record) return
+            loader.progress.value = state
+            if (state is DownloadProgress) delay(500)
+        } while (state is DownloadProgress)
+        if (state != DownloadSuccess) return
+        val apk = file(env, record.release)
+        if (!checksumMatches(apk, record)) {
+            env.stateFlow.value = ReadyEvent("The download doesn't match the build's checksum.", record.release)
+            return
+        }
+        commit(env, apk)
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Jobs 20 and 21 against the update server's stand-in: the app's update check finds a newer
- * release, which the home's Settings action badges and the App updates section shows; a Drop build link loads the build's install info, or its expiry; and the error paths
- * (no release, a forbidden app, an unreachable server, a build the server lacks).
+ * Job 20 against the update server's stand-in: the app's update check finds a newer
+ * release, which the home's Settings action badges and the App updates section shows; and the error paths
+ * (no release, a forbidden app, an unreachable server). Drop build links (job 21) are in DropInstallTest.
  */
 package unnamed
 
@@ -36,16 +36,6 @@ class UpdateCheckTest {
         return AppEnvironment(app)
     }
 
-    private fun openLink(link: String): Any? = runBlocking {
-        val loader = app.viewStateLazy.value as InstallInfoLoader
-        // As MainActivity starts it: the Java form of the suspending task.
-        @Suppress("UNCHECKED_CAST")
-        val task = InstallInfoTask(loader.job, loader, DeepLinks.parseTarget(link)!!, null) as Any as Function2<Any?, Any?, Any?>
-        loader.job = CassetteUi.defaultLaunch(loader.scope, null, null, task, 3)
-        loader.job.join()
-        loader.state.value
-    }
-
     @After
     fun stop() {
         server?.stop()
@@ -72,27 +62,9 @@ class UpdateCheckTest {
     }
 
     @Test
-    fun buildLinkLoadsTheInstallInfoWithItsConflict() {
-        serve("""{"builds": {"ab12CD34": {"release": ${release(99, "other-key")}}}}""")
-        val info = (openLink("https://drop.test/b/ab12CD34") as LoadedState).info
-        assertEquals("Cassette", info.appLabel)
-        assertEquals(1234L, info.totalBytes)
-        assertEquals(99, info.version)
-        assertEquals(ConflictKind.DifferentKey, info.mode)
-    }
-
-    @Test
-    fun expiredBuildLinkShowsTheExpiry() {
-        serve("""{"builds": {"ab12CD34": {"release": ${release(99)}, "expired": true}}}""")
-        val state = openLink("https://drop.test/b/ab12CD34") as BuildExpiredState
-        assertEquals("ab12CD34", (state.build as ExpiredBuildInfo).buildId)
-    }
-
-    @Test
     fun errorPaths() = runBlocking {
         val env = serve("""{"releases": [], "builds": {}}""")
         assertEquals(NotFound, env.checker.checkForUpdate(env.checkParams()))
-        assertEquals(UpdateError("Drop has no Build ab12CD34 of this app."), openLink("https://drop.test/b/ab12CD34"))
         server!!.stop()
         val unreachable = env.checker.checkForUpdate(env.checkParams()) as UpdateError
         assertEquals("The Update check couldn't reach the server.", unreachable.message)

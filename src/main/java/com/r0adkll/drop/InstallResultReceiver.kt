@@ -1,7 +1,8 @@
 /*
  * Receives a Drop install session's result from PackageInstaller. When the installer needs the
  * user's confirmation it opens the system prompt; otherwise the result (success, or the failure's
- * message) is handed to the app's install host as a ResultEvent.
+ * message) is handed to the app's install host as a ResultEvent, which BikeTileUpdater kind 5 makes
+ * the install page's state.
  */
 package com.r0adkll.drop
 
@@ -10,6 +11,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import com.r0adkll.cassette.app.CassetteApplication
+import unnamed.BikeTileUpdater
 import unnamed.ErrorEvent
 import unnamed.IdleEvent
 import unnamed.InstallInfoLoader
@@ -26,5 +28,6 @@ class InstallResultReceiver : BroadcastReceiver() {
         val app = context.applicationContext as CassetteApplication
         val host = (app.viewStateLazy.value as InstallInfoLoader).host
         host.results.value = if (status == PackageInstaller.STATUS_SUCCESS) IdleEvent else ErrorEvent(intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE))
+        BikeTileUpdater(host, 5).o(host.results.value, null)
     }
 }

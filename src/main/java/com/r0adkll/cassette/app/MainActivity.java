@@ -96,6 +96,7 @@ public final class MainActivity extends BaseActivity {
                 // the loader refreshes.
                 if (target != null) {
                     if (loader.enabled) {
+                        loader.host.setBuildPage(getIntent().getData());
                         TaskHandle prev = loader.job;
                         loader.job =
                             CassetteUi.defaultLaunch(
@@ -169,6 +170,7 @@ public final class MainActivity extends BaseActivity {
         if (target != null) {
             InstallInfoLoader loader = (InstallInfoLoader) getCassetteApplication().viewStateLazy.getValue();
             if (loader.enabled) {
+                loader.host.setBuildPage(data2);
                 TaskHandle prev = loader.job;
                 loader.job =
                     CassetteUi.defaultLaunch(
