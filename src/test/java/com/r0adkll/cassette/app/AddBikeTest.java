@@ -59,7 +59,12 @@ public class AddBikeTest {
     }
 
     /** An advert heard by the wizard's scan: a hub's (a d905… service) or a power meter's (1818). */
-    private void advertise(String address, String name, int rssi, boolean hub) {
+    private void advertise(String address, String name, int rssi, boolean hub) throws InterruptedException {
+        // The wizard's scan starts off the main thread: wait for its callback before the advert.
+        for (int i = 0; i < 2000 && Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().isEmpty(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
         UUID hubService = UUID.fromString("d9050001-90aa-4c7c-b036-1e01fb8eb7ee");
         byte[] service = hub ? ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN)
                 .putLong(hubService.getLeastSignificantBits()).putLong(hubService.getMostSignificantBits()).array() : new byte[] {0x18, 0x18};
