@@ -36,7 +36,6 @@ class FlowOperator(
                 // A null item emits null without touching state.
                 if (item != null) {
                     val storage = state as StorageManager
-                    storage.close()
                     decoded = j65.I(item, o92.a.l(), kw(14, false))
                 }
                 if (collector.o(decoded, continuation) === suspended) {
@@ -51,7 +50,6 @@ class FlowOperator(
                 var decoded: Any? = null
                 if (item != null) {
                     val storage = state as StorageManager
-                    storage.close()
                     decoded = j65.I(item, o92.a.l(), kw(14, false))
                 }
                 if (collector.o(decoded, continuation) === suspended) {
