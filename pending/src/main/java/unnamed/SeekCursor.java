@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class SeekCursor extends CollectorSlot {
-    public long pendingPosition;
+    public long pendingPosition = -1L;
     public Source2 pendingBatch;
 
     @Override
