@@ -151,7 +151,7 @@ public final class TypedHolder implements NodeState, TextCursor, InstanceProvide
       int next;
       do {
          next = ((Tokenizer) this.primary).findNext(index);
-         if(next == -1) {
+         if(next == -1 || next == ((CharSequence) this.secondary).length()) {
             return -1;
          }
 
@@ -241,8 +241,11 @@ public final class TypedHolder implements NodeState, TextCursor, InstanceProvide
          // writers do not share a temporary file.
          File tmpFile = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.getFilesDir());
          FileOutputStream out = new FileOutputStream(tmpFile);
-         out.write(json.toString().getBytes("UTF-8"));
-         out.close();
+         try {
+            out.write(json.toString().getBytes("UTF-8"));
+         } finally {
+            out.close();
+         }
          // A failed rename becomes an IOException, which the catch below discards, so the caller
          // never learns that nothing was stored.
          if (!tmpFile.renameTo(this.getPersistedInstallationFile())) {
@@ -257,7 +260,7 @@ public final class TypedHolder implements NodeState, TextCursor, InstanceProvide
    public int previousNonWhitespace(int index) {
       while(true) {
          index = ((Tokenizer)this.primary).findPrevious(index);
-         if(index == -1) {
+         if(index == -1 || index == 0) {
             return -1;
          }
          if(!Character.isWhitespace(((CharSequence)this.secondary).charAt(index - 1))) {
