@@ -271,9 +271,9 @@ public final class BikeStateMapper implements ScreenPresenter {
                             DeviceGroup group = new DeviceGroup(groupId, title, rows);
                             Long lastSeen;
                             // The group's time is the head's lastSeen when both exist; otherwise
-                            // it is the smallest lastSeen among the members by compareTo, and ties
-                            // keep the earlier member. For example, members seen at t5, t2 and t9
-                            // give t2.
+                            // it is the smallest lastSeen among the members by compareTo, members
+                            // never seen passed over, and ties keep the earlier member. For example,
+                            // members seen at t5, t2 and t9 give t2.
                             if (head == null || (lastSeen = head.lastSeenAt) == null) {
                                 Iterator seenIterator = members.iterator();
                                 if (!seenIterator.hasNext()) {
@@ -283,7 +283,7 @@ public final class BikeStateMapper implements ScreenPresenter {
                                 lastSeen = ((ComponentRecord) seenIterator.next()).lastSeenAt;
                                 while (seenIterator.hasNext()) {
                                     Long other = ((ComponentRecord) seenIterator.next()).lastSeenAt;
-                                    if (lastSeen.compareTo(other) > 0) {
+                                    if (other != null && (lastSeen == null || lastSeen.compareTo(other) > 0)) {
                                         lastSeen = other;
                                     }
                                 }

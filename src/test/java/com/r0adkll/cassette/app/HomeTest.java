@@ -245,6 +245,25 @@ public class HomeTest {
     }
 
     @Test
+    public void aSystemWhoseComponentsWereNeverSeenShows() throws Exception {
+        BikeDao dao = onboarded();
+        twoBikes(dao);
+        AppDatabase database = (AppDatabase) ((iz0) app.getComponent().batteryRepository.get()).database.get();
+        database.getWritableDatabase().execSQL("INSERT INTO hub (serial, bike_id, added_at) VALUES (7, 1, 0)");
+        for (int serial = 7; serial <= 9; serial += 2) {
+            database.getWritableDatabase().execSQL("INSERT INTO component (bike_id, key, serial, kind, added_at, hub_serial) VALUES (1, ?, ?, ?, 0, 7)",
+                new Object[]{"" + serial, serial, serial == 7 ? "FRONT_DERAILLEUR" : "REAR_SHOCK"});
+        }
+        MainActivity activity = start(null);
+        MainActivityTest.screen(activity, "Rear derailleur");
+        UiDump.click(activity, "Gravel");
+        MainActivityTest.screen(activity, "Your bikes");
+        UiDump.click(activity, "Gravel");
+        String settings = MainActivityTest.screen(activity, "Front derailleur system");
+        assertTrue(settings, settings.contains("Rear shock"));
+    }
+
+    @Test
     public void opensFirstPinsTheBike() throws Exception {
         BikeDao dao = onboarded();
         twoBikes(dao);
