@@ -390,7 +390,7 @@ public abstract class BikeUtils {
             // The cursor is taken as the larger end of the selection, so a selection 3..7 or 7..3
             // reports the box at offset 7.
             int offset = TextRanges.max(value.selection);
-            mapping.originalToTransformed(offset);
+            offset = mapping.originalToTransformed(offset);
             String defaultText = TextSizes.defaultText;
             BoundsRect box;
             // An offset inside the text uses that character's box. An offset at the end of the
