@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,7 +13,7 @@ public class Composer extends eu1 {
     public static void start(Composer composer, Object content) {
     }
 
-    private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -20,10 +21,11 @@ public class Composer extends eu1 {
 
     public static Composer of(androidx.compose.runtime.Composer real) {
         synchronized (WRAPPERS) {
-            Composer wrapper = WRAPPERS.get(real);
+            WeakReference<Composer> ref = WRAPPERS.get(real);
+            Composer wrapper = ref != null ? ref.get() : null;
             if (wrapper == null) {
                 wrapper = new Composer(real);
-                WRAPPERS.put(real, wrapper);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
             }
             wrapper.sync();
             return wrapper;
