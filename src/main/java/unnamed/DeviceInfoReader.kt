@@ -115,7 +115,7 @@ class DeviceInfoReader(
                 firmware =
                     (result as?
                             CharacteristicResult.ServiceValues)
-                        ?.values?.get(BATTERY_LEVEL_UUID)
+                        ?.values?.get("00002a26-0000-1000-8000-00805f9b34fb")
                         ?.let(::parseVersion),
                 details = decoded.toLines().joinToString("; "),
             )
@@ -166,7 +166,7 @@ class DeviceInfoReader(
             val e =
                 DeviceEvent(
                     at = finishedAt.epochMillis(),
-                    address = requesterId.toString(),
+                    address = address.orEmpty(),
                     requestType = RequestType.HubTable,
                     isRepeating = false,
                     elapsed = millisOf(finishedAt.since(startedAt)),
