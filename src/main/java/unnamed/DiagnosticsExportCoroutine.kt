@@ -195,8 +195,7 @@ class DiagnosticsExportCoroutine : mm4, ft1 {
         // while the flag is true.
         if (!(flag.value as Boolean) && booleanValue) {
           resumeLabel = 2
-          flag.o(true, this)
-          if (unit === suspended) {
+          if (flag.o(true, this) === suspended) {
             return suspended
           }
           (zipStreamAlias as ut4).b((zipStreamSecond as tt4).a)
