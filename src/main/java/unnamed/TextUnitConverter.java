@@ -27,7 +27,7 @@ public abstract class TextUnitConverter {
                 // example, a size of 16 with a multiplier of 1.5 gives 24 in the same unit.
                 return rj3.n(ms4.c(fontSize) * scale, type);
             }
-            h0.s(ga3.n("Cannot convert Em to Px when style.fontSize is Em (", ms4.e(multiplier), "). Please declare the style.fontSize with Sp units instead."));
+            h0.s(ga3.n("Cannot convert Em to Px when style.fontSize is Em (", ms4.e(fontSize), "). Please declare the style.fontSize with Sp units instead."));
             return 0L;
         }
         h0.p(ga3.n("The multiplier must be in em, but was ", ms4.e(multiplier), "."));
