@@ -1417,6 +1417,7 @@ public abstract class UiHelpers {
                     return kotlin.Unit.INSTANCE;
                 });
             }
+            final boolean started = listening;
             String status = label + (listening ? ": listening for hubs" : ": Bluetooth is off or not allowed");
             return new br0(continuation) {
                 int step;
@@ -1431,7 +1432,16 @@ public abstract class UiHelpers {
                             return result;
                         }
                     }
-                    return heard.collect(collector, this);
+                    return kotlinx.coroutines.flow.FlowKt.onCompletion(heard, (kotlin.jvm.functions.Function3) (c, cause, k) -> {
+                        if (started) {
+                            try {
+                                scanner.stopScan(callback);
+                            } catch (SecurityException e) {
+                                // Without the permission nothing was started either.
+                            }
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }).collect(collector, this);
                 }
             }.t(fz4.a);
         };
