@@ -177,7 +177,7 @@ public class UpdateClient(
 
         val methods = arrayOf(xs3.PUT, xs3.POST, xs3.PATCH, xs3.DELETE)
 
-        val isGet = ListFactory.listOfArray(methods).contains(xs3.GET)
+        val isGet = ListFactory.listOfArray(methods).contains(method)
 
         if (isGet) {
             val contentType = headers["Content-Type"] as String?
