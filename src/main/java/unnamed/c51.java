@@ -1,8 +1,8 @@
 /*
  * Graph helpers. R wraps a factory so that it builds its object once, on first use, and hands the
- * same object out after that. f and g make a colour (ARGB) from an int or a long, as Compose UI's
- * Color does. N makes a Compose Saver from its save and restore functions; I intercepts a
- * continuation.
+ * same object out after that. f and g make a colour from an int or a long, kept as the plain ARGB
+ * value the theme's colours are held as (StateStore.color). N makes a Compose Saver from its save
+ * and restore functions; I intercepts a continuation.
  */
 package unnamed;
 
@@ -31,7 +31,7 @@ public final class c51 {
     public static en3 R(oj1 factory) {
         return new en3() {
             private volatile Object value;
-            private boolean made;
+            private volatile boolean made;
 
             @Override
             public Object b() {
