@@ -32,7 +32,15 @@ public abstract class mm4 extends KotlinContinuation implements zq0 {
     /** resumeWith, with the Result taken apart by KotlinContinuation: t sees a failure as its raw form. */
     @Override
     public void resumeRaw(Object value, Throwable failure) {
-        Object outcome = t(failure == null ? value : kotlin.ResultKt.createFailure(failure));
+        Object outcome;
+        try {
+            outcome = t(failure == null ? value : kotlin.ResultKt.createFailure(failure));
+        } catch (Throwable e) {
+            if (completion == null) {
+                throw e;
+            }
+            outcome = kotlin.ResultKt.createFailure(e);
+        }
         if (completion != null && outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.resumeWith(outcome);
         }
