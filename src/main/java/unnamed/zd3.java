@@ -10,6 +10,6 @@ public final class zd3 {
 
     public static void h(String title, boolean checked, bt1 onChange, ex2 modifier, String subtitle, l62 icon, boolean divider, eu1 composer, int changed,
             int defaults) {
-        SettingsRows.switchRow(title, checked, onChange::k, null, subtitle, null, divider, composer, changed, defaults);
+        SettingsRows.switchRow(title, checked, onChange::k, modifier, subtitle, null, divider, composer, changed, defaults);
     }
 }
