@@ -16,7 +16,7 @@ public final class x70 implements ft1 {
     @Override
     public Object h(Object scope, Object continuation) {
         Object result = block.h(channel, continuation);
-        if (result != ms0.COROUTINE_SUSPENDED && result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             channel.flushAndClose(null);
         }
         return result;

@@ -66,7 +66,7 @@ public abstract class CassetteUiUtils {
     public static final nl0 tertiaryCardStyle;
     public static final nl0 QUATERNARY_CONTENT;
     public static final nl0 QUINARY_CONTENT;
-    public static final ms0 COROUTINE_SUSPENDED;
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED;
     public static final nh0 PRIMARY_ROLE;
     public static final nh0 ON_SURFACE_ROLE;
     public static final float LOW_ALPHA;
@@ -95,7 +95,7 @@ public abstract class CassetteUiUtils {
         QUATERNARY_CONTENT = new nl0(-2130970900, false, quaternaryBody);
         rl0 quinaryBody = new rl0((byte) 20);
         QUINARY_CONTENT = new nl0(650116053, false, quinaryBody);
-        COROUTINE_SUSPENDED = ms0.COROUTINE_SUSPENDED;
+        COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         PRIMARY_ROLE = nh0.Primary;
         ON_SURFACE_ROLE = nh0.OnSurface;
         // The three alpha levels are plain floats, 0.1, 0.38 and 1.0, assigned in between the nh0
@@ -1134,7 +1134,7 @@ public abstract class CassetteUiUtils {
         Object flushResult = v70.O(channel, continuation);
         // Passes the suspended marker on unchanged so the caller also suspends. Any other result
         // is replaced by fz4.a.
-        return flushResult == ms0.COROUTINE_SUSPENDED ? flushResult : fz4.a;
+        return flushResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? flushResult : fz4.a;
     }
 
     /**

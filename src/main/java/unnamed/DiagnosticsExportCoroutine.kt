@@ -135,7 +135,7 @@ class DiagnosticsExportCoroutine : mm4, ft1 {
   }
 
   override fun t(result: Any?): Any? {
-    val suspended: Any = ms0.COROUTINE_SUSPENDED
+    val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     when (caseIndex.toInt()) {
       0 -> return exportArchive(result, suspended)
       else -> {

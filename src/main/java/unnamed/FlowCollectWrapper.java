@@ -21,7 +21,7 @@ public final class FlowCollectWrapper implements zm1 {
         rh transformWrapper = new rh(this, transformed, collector, (byte) 1);
         Object collectResult = upstream.b(transformWrapper, continuation);
         // A suspension marker is passed straight back. Any other result is replaced by fz4.a.
-        if (collectResult == ms0.COROUTINE_SUSPENDED) {
+        if (collectResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collectResult;
         }
         return fz4.a;

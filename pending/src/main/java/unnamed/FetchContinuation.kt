@@ -32,7 +32,7 @@ class FetchContinuation(
             val action = BikeRepositoryAction(owner, input, target, null)
             this.started = true
             val outcome = v95.F(action, this)
-            val suspended = ms0.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -15,7 +15,7 @@ class FlowOperator(
 ) : an1 {
 
     override fun o(value: Any?, continuation: zq0?): Any? {
-        val suspended = ms0.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = fz4.a
         when (kind) {
             0.toByte() -> {

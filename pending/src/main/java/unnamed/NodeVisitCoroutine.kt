@@ -78,7 +78,7 @@ class NodeVisitCoroutine : rt3, ft1 {
   }
 
   override fun t(result: Any?): Any? {
-    val suspended: Any = ms0.COROUTINE_SUSPENDED
+    val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     val unit: Any = fz4.a
     when (kind.toInt()) {
       0 -> {

@@ -53,7 +53,7 @@ class ReadBatchContinuation(
     }
 
     override fun t(result: Any?): Any? {
-        val suspended = ms0.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = fz4.a
         val collector = this.source
         val value = this.downstream
