@@ -9,6 +9,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class bs implements bt1 {
     public static final long n = 1L;
 
@@ -36,6 +38,6 @@ public final class bs implements bt1 {
             }
             continuation.resumeWith(values);
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

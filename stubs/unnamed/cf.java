@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class cf implements bt1 {
     public final kf host;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class cf implements bt1 {
     @Override
     public Object k(Object scope) {
         host.drawn = host.factory.b();
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

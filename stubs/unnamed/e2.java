@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class e2 implements ft1 {
     public final byte kind;
 
@@ -13,6 +15,6 @@ public final class e2 implements ft1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ee implements bt1 {
     public final byte kind;
 
@@ -12,6 +14,6 @@ public final class ee implements bt1 {
 
     @Override
     public Object k(Object value) {
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class o60 implements u70 {
@@ -37,6 +38,6 @@ public final class o60 implements u70 {
     @Override
     public Object flushAndClose(Continuation<? super Object> continuation) {
         closed = true;
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

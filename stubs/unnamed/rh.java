@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rh implements an1 {
     public final FlowCollectWrapper flow;
     public final sq3 last;
@@ -22,7 +24,7 @@ public final class rh implements an1 {
     public Object o(Object value, zq0 completion) {
         Object previous = last.g;
         if (previous != s53.a && Boolean.TRUE.equals(flow.transform.h(previous, value))) {
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         last.g = value;
         return downstream.o(value, completion);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rl0 implements ft1, zi {
     public final byte kind;
 
@@ -17,6 +19,6 @@ public final class rl0 implements ft1, zi {
         if (kind == 7) {
             ((LayoutTreeNode) first).measurePolicy = new MeasurePolicy("box", null, second);
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class se implements bt1 {
     public final long value;
     public final Action action;
@@ -18,6 +20,6 @@ public final class se implements bt1 {
 
     @Override
     public Object k(Object scope) {
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

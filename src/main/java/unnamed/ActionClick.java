@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionClick implements qs1 {
     public final bt1 onToggle;
     public final byte tag;
@@ -31,6 +33,6 @@ public final class ActionClick implements qs1 {
                 break;
         }
         onToggle.k(action);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ class PostAlertsLambda(
                 alerts, bike, now, targets, bikeId, reminders,
             ).map(now)
         }
-        return fz4.a
+        return Unit
     }
 }
 

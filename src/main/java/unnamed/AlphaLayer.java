@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlphaLayer implements bt1 {
     public final gi4 alpha;
 
@@ -14,6 +16,6 @@ public final class AlphaLayer implements bt1 {
     @Override
     public Object k(Object layerScope) {
         alpha.getValue();
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

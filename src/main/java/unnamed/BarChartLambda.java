@@ -9,6 +9,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class BarChartLambda implements gt1 {
     public final float barWidth;
     public final int barCount;
@@ -156,6 +158,6 @@ public final class BarChartLambda implements gt1 {
         } else {
             composer.V();
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@
  * selects the battery-read summary and any other kind selects the phone battery drop. invoke casts
  * its three arguments to scope, composer and an int flag word. When composer.S(...) returns true
  * it builds the value and caption strings and passes them to BikeUtils.LabeledText; otherwise it
- * calls composer.V(). Both paths return fz4.a.
+ * calls composer.V(). Both paths return Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class BatteryStatsRenderer implements ComposableFunction {
     public final byte kind;
@@ -20,7 +22,7 @@ public final class BatteryStatsRenderer implements ComposableFunction {
     public final Object invoke(Object first, Object second, Object third) {
         String reads;
         byte kind = this.kind;
-        fz4 unit = fz4.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         TestRecord testRecord = this.stats;
         di0 scope = (di0) first;

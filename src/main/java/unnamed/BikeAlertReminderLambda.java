@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 public final class BikeAlertReminderLambda extends mm4 implements ft1 {
     /**
      * Selects the variant. `r`, `h` and `t` all switch on it, and it must match the type of the
@@ -88,23 +90,23 @@ public final class BikeAlertReminderLambda extends mm4 implements ft1 {
     public final Object h(Object value, Object continuation) {
         switch (this.$r8$classId) {
             case 0:
-                return ((BikeAlertReminderLambda) r((zq0) continuation, (bv4) value)).t(fz4.a);
+                return ((BikeAlertReminderLambda) r((zq0) continuation, (bv4) value)).t(Unit.INSTANCE);
             case 1:
-                return ((BikeAlertReminderLambda) r((zq0) continuation, (fi4) value)).t(fz4.a);
+                return ((BikeAlertReminderLambda) r((zq0) continuation, (fi4) value)).t(Unit.INSTANCE);
             case 2:
-                fz4 unit3 = fz4.a;
+                Unit unit3 = Unit.INSTANCE;
                 ((BikeAlertReminderLambda) r((zq0) continuation, (ls0) value)).t(unit3);
                 return unit3;
             case 3:
-                return ((BikeAlertReminderLambda) r((zq0) continuation, (ls0) value)).t(fz4.a);
+                return ((BikeAlertReminderLambda) r((zq0) continuation, (ls0) value)).t(Unit.INSTANCE);
             case 4:
-                return ((BikeAlertReminderLambda) r((zq0) continuation, (f03) value)).t(fz4.a);
+                return ((BikeAlertReminderLambda) r((zq0) continuation, (f03) value)).t(Unit.INSTANCE);
             case 5:
-                fz4 unit4 = fz4.a;
+                Unit unit4 = Unit.INSTANCE;
                 ((BikeAlertReminderLambda) r((zq0) continuation, (ls0) value)).t(unit4);
                 return unit4;
             default:
-                fz4 unit5 = fz4.a;
+                Unit unit5 = Unit.INSTANCE;
                 return ((BikeAlertReminderLambda) r((zq0) continuation, (ls0) value)).t(unit5);
         }
     }
@@ -117,7 +119,7 @@ public final class BikeAlertReminderLambda extends mm4 implements ft1 {
     public final Object t(Object result) {
         try {
             byte classId = this.$r8$classId;
-            fz4 unit = fz4.a;
+            Unit unit = Unit.INSTANCE;
             int index = 0;
             Throwable failure = null;
             String content = null;

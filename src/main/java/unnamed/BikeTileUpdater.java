@@ -1,7 +1,7 @@
 /*
  * Acts as one callback type whose behaviour is picked by the type byte, with payload holding the
  * receiver that each branch casts to its own class. o receives a value and a completion. Most
- * branches act on the payload and return fz4.a. The branches that call another suspending method
+ * branches act on the payload and return Unit.INSTANCE. The branches that call another suspending method
  * pass the completion on, and return ContinuationSuspended.COROUTINE_SUSPENDED unchanged when that
  * call suspends. The largest branch turns a BikeModel into the label, subtitle, state description,
  * active flag and icon of a quick settings tile, and the default branch asks the system to start
@@ -23,6 +23,8 @@ import com.r0adkll.cassette.surfaces.tile.BikeTileService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 public final class BikeTileUpdater implements an1 {
     /**
@@ -49,13 +51,13 @@ public final class BikeTileUpdater implements an1 {
         case 0:
             
             StylusHost stylusHost = (StylusHost) payload;
-            fz4 it = (fz4) obj;
+            Unit it = (Unit) obj;
             // startStylusHandwriting(View) exists only from API 34, so on older releases this
-            // branch does nothing and just returns fz4.a.
+            // branch does nothing and just returns Unit.INSTANCE.
             if (Build.VERSION.SDK_INT >= 34) {
                 stylusHost.getInputManager().startStylusHandwriting((View) stylusHost.view);
             }
-            return fz4.a;
+            return Unit.INSTANCE;
         case 1:
             
             BikeModel bikeModel = (BikeModel) obj;
@@ -65,7 +67,7 @@ public final class BikeTileUpdater implements an1 {
                 int i = BikeTileService.stable;
 
             // When getQsTile returns null, no content is built, nothing is written and the branch
-            // returns fz4.a.
+            // returns Unit.INSTANCE.
             Tile qsTile = context.getQsTile();
             if (qsTile != null) {
                 String subtitle2;
@@ -207,7 +209,7 @@ public final class BikeTileUpdater implements an1 {
                 // to push all of them to the system UI at once.
                 qsTile.updateTile();
             }
-            return fz4.a;
+            return Unit.INSTANCE;
         case 2:
 
             LevelSample levelSample = (LevelSample) obj;
@@ -220,7 +222,7 @@ public final class BikeTileUpdater implements an1 {
             if (sent == ContinuationSuspended.COROUTINE_SUSPENDED) {
                 return sent;
             }
-            return fz4.a;
+            return Unit.INSTANCE;
         case 3:
             ListChange change = (ListChange)obj;
             java.util.List items = (java.util.List) payload;
@@ -243,7 +245,7 @@ public final class BikeTileUpdater implements an1 {
             } else if (change instanceof SourceHolder) {
                 items.remove(((SourceHolder)change).source);
             }
-            return fz4.a;
+            return Unit.INSTANCE;
         case 4:
 
             ParsedWake parsedWake = (ParsedWake) obj;
@@ -253,12 +255,12 @@ public final class BikeTileUpdater implements an1 {
             if (process == ContinuationSuspended.COROUTINE_SUSPENDED) {
                 return process;
             }
-            return fz4.a;
+            return Unit.INSTANCE;
         case 5:
             ResultEvent resultEvent = (ResultEvent) obj;
             AppEnvironment environment = (AppEnvironment) payload;
 
-            // With no current install the event is dropped: nothing is updated and fz4.a is
+            // With no current install the event is dropped: nothing is updated and Unit.INSTANCE is
             // returned.
             InstallRecord install = environment.getRecord();
             if (install != null) {
@@ -280,9 +282,9 @@ public final class BikeTileUpdater implements an1 {
                     patternMatch = new ReadyEvent(message, install.release);
                 }
                 stateFlow.compareAndSet(null, patternMatch);
-                return fz4.a;
+                return Unit.INSTANCE;
             }
-            return fz4.a;
+            return Unit.INSTANCE;
         case 6:
             ((ResumeTarget) payload).result = obj;
             throw new SuspendSignal(this);
@@ -303,7 +305,7 @@ public final class BikeTileUpdater implements an1 {
             if (update == ContinuationSuspended.COROUTINE_SUSPENDED) {
                 return update;
             }
-            return fz4.a;
+            return Unit.INSTANCE;
         default:
             
             WakeState wakeState = (WakeState) obj;
@@ -311,7 +313,7 @@ public final class BikeTileUpdater implements an1 {
             // The reaction is the same for every wake state: ask the system to start listening on
             // BikeTileService so the tile can be redrawn.
             TileService.requestListeningState(context2, new ComponentName(context2, BikeTileService.class));
-            return fz4.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BuilderLambda implements bt1 {
     public final byte kind;
 
@@ -21,6 +23,6 @@ public final class BuilderLambda implements bt1 {
             keyframes.at(1.04F, 900);
             keyframes.at(1.0F, 1800);
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,8 @@ import java.util.Scanner;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 /**
  * All members are static and the class is abstract, so it is used only through its static fields
  * and methods. The constants below are built once, when the class is loaded.
@@ -1133,8 +1135,8 @@ public abstract class CassetteUiUtils {
         channel.c().y(bytes.length, bytes);
         Object flushResult = v70.O(channel, continuation);
         // Passes the suspended marker on unchanged so the caller also suspends. Any other result
-        // is replaced by fz4.a.
-        return flushResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? flushResult : fz4.a;
+        // is replaced by Unit.INSTANCE.
+        return flushResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? flushResult : Unit.INSTANCE;
     }
 
     /**
@@ -1886,7 +1888,7 @@ public abstract class CassetteUiUtils {
         sq3 enabledRef = new sq3();
         sq3 unsupportedRef = new sq3();
         sq3 semanticsRef = new sq3();
-        modifiers.a(new tk(actionRef, widthRef, heightRef, appContext, views, viewInfo, paddingRef, visibilityRef, cornerRef, context, unsupportedRef, enabledRef, semanticsRef), fz4.a);
+        modifiers.a(new tk(actionRef, widthRef, heightRef, appContext, views, viewInfo, paddingRef, visibilityRef, cornerRef, context, unsupportedRef, enabledRef, semanticsRef), Unit.INSTANCE);
         z65 width = (z65) widthRef.g;
         lz1 height = (lz1) heightRef.g;
         Map typeMap = tj2.a;
@@ -2250,7 +2252,7 @@ public abstract class CassetteUiUtils {
                     "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
             w70 errorContext = CLOSE_ERROR_CONTEXT;
             try {
-                e81.a(c51.I(new kb2(flushAndClose)), fz4.a);
+                e81.a(c51.I(new kb2(flushAndClose)), Unit.INSTANCE);
                 return;
             } catch (Throwable e) {
                 // A failure of that call is passed to yz0.o with CLOSE_ERROR_CONTEXT, and then

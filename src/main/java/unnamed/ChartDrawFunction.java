@@ -12,6 +12,8 @@ import android.graphics.DashPathEffect;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 public final class ChartDrawFunction implements ValueMapper, Callback1 {
 
     public final Object source;
@@ -47,7 +49,7 @@ public final class ChartDrawFunction implements ValueMapper, Callback1 {
 
     @Override
     public final Object map(Object input) {
-        Object unit = fz4.a;
+        Object unit = Unit.INSTANCE;
 
         float normalizedY;
         switch (this.kind) {

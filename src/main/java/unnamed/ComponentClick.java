@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComponentClick implements qs1 {
     public final CassetteDevice device;
     public final ScanEntry entry;
@@ -15,6 +17,6 @@ public final class ComponentClick implements qs1 {
     @Override
     public Object b() {
         device.onToggle.k(entry);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComponentPress implements bt1 {
     public final ScanEntry entry;
 
@@ -14,6 +16,6 @@ public final class ComponentPress implements bt1 {
     @Override
     public Object k(Object receiver) {
         ((SemanticsBlock.SemanticsReceiver) receiver).contentDescription = entry.name + ", " + entry.label + ", " + entry.detail;
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

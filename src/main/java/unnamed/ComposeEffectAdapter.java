@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeEffectAdapter implements ft1 {
     public final String key;
     public final ex2 effect;
@@ -23,6 +25,6 @@ public final class ComposeEffectAdapter implements ft1 {
         // The low bit is forced on before rp3.q turns the flags into the value passed along.
         int i2 = rp3.q(flags | 1);
         SettingsComponents.showHeader(this.key, this.effect, (Composer) composer, i2, this.mode);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@
  * 0 and 1. Kinds 2 and 3, and any other value, come only from the general constructor, and any
  * value besides 0 to 3 reaches the default body. Every body casts scope, composer and changed to
  * its own types, so a kind that does not match the captured objects fails with ClassCastException.
- * All bodies return fz4.a, except the kind-3 path for an unrecognised support state, which returns
+ * All bodies return Unit.INSTANCE, except the kind-3 path for an unrecognised support state, which returns
  * null.
  */
 package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
 
 public final class ComposeLambda3 implements gt1 {
     public final byte kind;
@@ -272,7 +274,7 @@ public final class ComposeLambda3 implements gt1 {
                         watches = enabled ? "no Apple Watch support on this device" : "no Wear OS app on this phone";
                     } else {
                         // Any other support type ends the body through h0.q and returns null
-                        // instead of fz4.a, without drawing the rows below.
+                        // instead of Unit.INSTANCE, without drawing the rows below.
                         if (!(sniffer instanceof WatchesFound)) {
                             composer1.d0(1789802837);
                             composer1.q(false);
@@ -344,6 +346,6 @@ public final class ComposeLambda3 implements gt1 {
                 }
             }
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda4 implements ContentSlot {
     public final byte kind;
     public final Object value;
@@ -21,7 +23,7 @@ public final class ComposeLambda4 implements ContentSlot {
     @Override // unnamed.ContentSlot
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        fz4 unit = fz4.a;
+        Unit unit = Unit.INSTANCE;
         int iSpreadBits = this.index;
         Object obj3 = this.value;
         // Each case casts value to its own type, so the kind given at construction must match the

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -49,6 +50,6 @@ public final class ContinueBikeSetup implements Function2<CoroutineScope, Contin
 
     private Object finish() {
         messenger.dataStore.pop();
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ class DiagnosticsExportCoroutine : mm4, ft1 {
   }
 
   override fun h(receiver: Any?, completion: Any?): Any? {
-    val unit: Any = fz4.a
+    val unit: Any = Unit
     when (caseIndex.toInt()) {
       0 -> {
         val coroutineScope = receiver as ls0
@@ -143,7 +143,7 @@ class DiagnosticsExportCoroutine : mm4, ft1 {
         val current = dbOwner as aq3
         val flag = dbFile as ji4
         val label = resumeLabel.toInt()
-        val unit: Any = fz4.a
+        val unit: Any = Unit
         val checked: Any?
         if (label != 0) {
           if (label != 1) {

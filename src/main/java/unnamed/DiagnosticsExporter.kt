@@ -30,7 +30,7 @@ class DiagnosticsExporter(
             "Package ${application.packageName}\n" +
             "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})\n" +
             "Phone ${Build.MANUFACTURER} ${Build.MODEL}\n" +
-            SuspendTaskLambda(captureLog.records.value, deviceInfoReader, null, 8.toByte()).t(fz4.a)
+            SuspendTaskLambda(captureLog.records.value, deviceInfoReader, null, 8.toByte()).t(Unit)
     }
 
     companion object {

@@ -2,12 +2,14 @@
  * Maps one argument to a side effect chosen by classId. Case 0 turns the RingMode in target into
  * a status label and hands it to g64.b with the given semantics receiver. Every other id builds the
  * selection outline between two text offsets and merges it into the PathRenderer held in target.
- * Both branches return the unit value fz4.a, and first and second carry the two numbers each
+ * Both branches return the unit value Unit.INSTANCE, and first and second carry the two numbers each
  * branch needs.
  */
 package unnamed;
 
 import android.graphics.Path;
+
+import kotlin.Unit;
 
 public final class DrawableSpanAction implements bt1 {
     public final byte classId;
@@ -27,7 +29,7 @@ public final class DrawableSpanAction implements bt1 {
 
     @Override // unnamed.bt1
     public final Object k(Object obj) {
-        fz4 unit = fz4.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.second;
         int i2 = this.first;
         Object obj2 = this.target;

@@ -39,17 +39,17 @@ object DropInstall {
     fun file(env: AppEnvironment, release: UpdateInfo) = File(env.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "build-${release.id}.apk")
 
     /** The download's state, or null when DownloadManager has no such download (SuspendTaskLambda case 11). */
-    fun downloadState(env: AppEnvironment, record: InstallRecord): Any? = SuspendTaskLambda(env, record, null, 11).t(fz4.a)
+    fun downloadState(env: AppEnvironment, record: InstallRecord): Any? = SuspendTaskLambda(env, record, null, 11).t(Unit)
 
     /** Whether the downloaded file's SHA-256 (lowercase hex) is the release's checksum (SuspendTaskLambda case 10). */
-    fun checksumMatches(file: File, record: InstallRecord): Boolean = SuspendTaskLambda(file, record, null, 10).t(fz4.a) as Boolean
+    fun checksumMatches(file: File, record: InstallRecord): Boolean = SuspendTaskLambda(file, record, null, 10).t(Unit) as Boolean
 
     /**
      * Writes the APK into a new install session as "app.apk" and commits it; the result goes to
      * InstallResultReceiver (SuspendTaskLambda case 9).
      */
     fun commit(env: AppEnvironment, apk: File) {
-        SuspendTaskLambda(env, apk, null, 9).t(fz4.a)
+        SuspendTaskLambda(env, apk, null, 9).t(Unit)
     }
 
     /**

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectHandler implements gt1 {
     public final byte kind;
     public final Object payload;
@@ -50,7 +52,7 @@ public final class EffectHandler implements gt1 {
                 } else {
                     composer.V();
                 }
-                return fz4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Action action = (Action) payload;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowCollectWrapper implements zm1 {
     public final zm1 upstream;
     public final ft1 transform;
@@ -20,10 +22,10 @@ public final class FlowCollectWrapper implements zm1 {
         transformed.g = s53.a;
         rh transformWrapper = new rh(this, transformed, collector, (byte) 1);
         Object collectResult = upstream.b(transformWrapper, continuation);
-        // A suspension marker is passed straight back. Any other result is replaced by fz4.a.
+        // A suspension marker is passed straight back. Any other result is replaced by Unit.INSTANCE.
         if (collectResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collectResult;
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -208,7 +209,7 @@ public final class HomeScreen {
             device.header = new ScanHeader(status, Labels.label(status), headline(status), lastSeen == null ? "Never seen" : "Seen " + lastSeen);
             device.onToggle = action -> {
                 refresh.onAction((ScanAction) action);
-                return fz4.a;
+                return Unit.INSTANCE;
             };
         }
         return device;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HubRowContent implements gt1 {
     public final Hub hub;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class HubRowContent implements gt1 {
         for (Object component : hub.components) {
             Texts.text(String.valueOf(component), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

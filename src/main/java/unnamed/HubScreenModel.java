@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class HubScreenModel implements ScreenModel {
     /**
      * Wait window for hub reports. compose converts it with hd1.h in ld1.SECONDS and compares the
@@ -214,14 +216,14 @@ public final class HubScreenModel implements ScreenModel {
         // unchanged.
         int flags = (changed & 0xe) ^ 6;
         // InitEffect is recreated when the model, init result, scope or bikeId changes, and is
-        // passed to v95.k with fz4.a as its key.
+        // passed to v95.k with Unit.INSTANCE as its key.
         boolean initEffectChanged = (flags > 4 && composer.f(this) || (changed & 6) == 4) | initChanged | composer.h(scope) | composer.f(bikeId);
         Object initEffectSlot = composer.N();
         if (initEffectChanged || initEffectSlot == empty) {
             initEffectSlot = new InitEffect(this, scope, bikeId, initResult, null);
             composer.n0(initEffectSlot);
         }
-        v95.k((ft1) initEffectSlot, composer, fz4.a);
+        v95.k((ft1) initEffectSlot, composer, Unit.INSTANCE);
         // The current step is the only input given to dv2.C for the clock state that NowProvider
         // builds.
         Object[] observedStates = {step.h()};

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -28,7 +29,7 @@ public final class HubSelectEffect implements ft1 {
     @Override
     public Object h(Object first, Object second) {
         if (hub == null || step.h() != 2) {
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         return new br0((Continuation) second) {
             int label;
@@ -48,9 +49,9 @@ public final class HubSelectEffect implements ft1 {
                     }
                 }
                 store((HubInfo) result);
-                return fz4.a;
+                return Unit.INSTANCE;
             }
-        }.t(fz4.a);
+        }.t(Unit.INSTANCE);
     }
 
     private void store(HubInfo info) {

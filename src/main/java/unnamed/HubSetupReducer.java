@@ -1,6 +1,6 @@
 /*
  * Turns each hub-setup action into changes on shared r03 value holders and the two Stepper
- * counters, then returns fz4.a. Back pops the messenger's data store, while the toggle, setter and
+ * counters, then returns Unit.INSTANCE. Back pops the messenger's data store, while the toggle, setter and
  * selection actions write their holders directly. Retry and hub toggles also post a status line
  * through messenger.sendUpdate on scope. ContinueAction drives a step machine read from stepper.
  * Step 2 waits until the hubs are ready, steps 3 and 4 advance the counter, and step 5 launches
@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class HubSetupReducer implements ValueMapper {
    public final HubScreenModel messenger;
@@ -117,7 +119,7 @@ public final class HubSetupReducer implements ValueMapper {
          this.stepper.set(5);
       } else {
          if (!action.equals(ContinueAction.INSTANCE)) {
-            // Any unknown action ends here and returns null instead of fz4.a.
+            // Any unknown action ends here and returns null instead of Unit.INSTANCE.
             Errors.noWhenBranchMatched();
             return null;
          }
@@ -182,6 +184,6 @@ public final class HubSetupReducer implements ValueMapper {
          }
       }
 
-      return fz4.a;
+      return Unit.INSTANCE;
    }
 }

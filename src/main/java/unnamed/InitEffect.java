@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class InitEffect implements ft1 {
@@ -25,6 +26,6 @@ public final class InitEffect implements ft1 {
             initResult.setValue(Boolean.TRUE);
             model.sendUpdate(scope, bikeId == null ? "Adding a bike: listening for hubs" : "Adding a system to bike " + bikeId.value + ": listening for hubs");
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

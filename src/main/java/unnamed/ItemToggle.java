@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemToggle implements qs1 {
     public final bt1 onToggle;
 
@@ -13,6 +15,6 @@ public final class ItemToggle implements qs1 {
     @Override
     public Object b() {
         onToggle.k(ScanAction.Tap);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LookupSuspend extends mm4 implements gt1 {
     public List L$0;
     public BikeId L$1;
@@ -26,7 +28,7 @@ public final class LookupSuspend extends mm4 implements gt1 {
         LookupSuspend lookupSuspend = new LookupSuspend(this.pinnedId, continuation);
         lookupSuspend.L$0 = list;
         lookupSuspend.L$1 = bikeId;
-        return lookupSuspend.t(fz4.a);
+        return lookupSuspend.t(Unit.INSTANCE);
     }
 
     @Override

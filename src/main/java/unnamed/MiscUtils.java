@@ -14,6 +14,8 @@ import android.view.Window;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 public abstract class MiscUtils {
 
     /**
@@ -183,7 +185,7 @@ public abstract class MiscUtils {
     /**
      * Uses two consecutive composer slots. The first holds an r03 made once from initial by lj3.m.
      * The second holds a wl3 effect over block and that state, rebuilt whenever composer.h reports
-     * that block changed. The effect goes to v95.k under the constant key fz4.a, and the same r03
+     * that block changed. The effect goes to v95.k under the constant key Unit.INSTANCE, and the same r03
      * is returned on every pass.
      */
     public static final r03 rememberCollector(ft1 block, eu1 composer, Object initial) {
@@ -201,7 +203,7 @@ public abstract class MiscUtils {
             effect = new wl3(block, state, null, (byte) 1);
             composer.n0(effect);
         }
-        v95.k((ft1) effect, composer, fz4.a);
+        v95.k((ft1) effect, composer, Unit.INSTANCE);
         return state;
     }
 

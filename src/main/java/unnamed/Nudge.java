@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Nudge implements bt1 {
     public final r03 bounds;
 
@@ -14,6 +16,6 @@ public final class Nudge implements bt1 {
     @Override
     public Object k(Object coordinates) {
         bounds.setValue(coordinates);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetDrawAction implements bt1 {
     public final byte $r8$classId;
     public final int $offsetXPx;
@@ -20,7 +22,7 @@ public final class OffsetDrawAction implements bt1 {
     @Override
     public final Object k(Object obj) {
         int i = this.$r8$classId;
-        fz4 unit = fz4.a;
+        Unit unit = Unit.INSTANCE;
         int offsetY = this.$offsetYPx;
         int offsetX = this.$offsetXPx;
         vf3 rectBounds = this.$this_orb;

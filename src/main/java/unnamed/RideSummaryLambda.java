@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class RideSummaryLambda implements gt1 {
     /**
      * Chooses the branch in g: 0 and 1 pick the first two layouts, and every other value falls
@@ -39,9 +41,9 @@ public final class RideSummaryLambda implements gt1 {
     @Override
     public final Object g(Object o, Object o1, Object o2) {
         // The fields are copied to locals once so that all three branches share them; every branch
-        // returns fz4.a, whether or not it draws.
+        // returns Unit.INSTANCE, whether or not it draws.
         byte switchId = this.switchId;
-        fz4 unit = fz4.a;
+        Unit unit = Unit.INSTANCE;
         bq1 nodeFactory = di2.V;
         bx2 modifierCompanion = bx2.a;
         TestRecord rideStats = this.rideStats;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RingDrawer implements bt1 {
     public final AppColors colors;
     public final gi4[] values;
@@ -20,6 +22,6 @@ public final class RingDrawer implements bt1 {
         for (gi4 value : values) {
             value.getValue();
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

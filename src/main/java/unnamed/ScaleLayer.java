@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleLayer implements bt1 {
     public final ig scale;
 
@@ -14,6 +16,6 @@ public final class ScaleLayer implements bt1 {
     @Override
     public Object k(Object layerScope) {
         scale.d();
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

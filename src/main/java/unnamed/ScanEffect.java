@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ScanEffect implements ft1 {
@@ -36,7 +37,7 @@ public final class ScanEffect implements ft1 {
     public Object h(Object first, Object second) {
         List updates = ((HubData) hubState.getValue()).updates;
         if ((step.h() != 1 && step.h() != 2) || updates.isEmpty()) {
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         List current = (List) hubEntries.getValue();
         ArrayList next = new ArrayList<>(current);
@@ -64,6 +65,6 @@ public final class ScanEffect implements ft1 {
             scanCounter.set(0);
             step.set(2);
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * entry gets the next number from the shared Counter and a time measured from startTimeMillis.
  * ParsedWake events keep their own label and take a source chosen by their category.
  * BleAdvertisement events get a fixed label and source and keep their address. When done, o
- * returns fz4.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.Unit;
 
 public final class ScanResultMapper implements an1 {
     public final Counter counter;
@@ -111,6 +113,6 @@ public final class ScanResultMapper implements an1 {
         // yg0.G0 joins the one-entry list with the current list, the new entry given first. yg0.N0
         // is then applied with 200 before the result is written back.
         devicesState.setValue(yg0.N0(yg0.G0(list, (List) devicesState.getValue()), 200));
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class ScanStatusContent implements ComposableFunction {
 
    public final ReadableState colorState;
@@ -45,7 +47,7 @@ public final class ScanStatusContent implements ComposableFunction {
          changed |= flag;
       }
 
-      fz4 result;
+      Unit result;
       // The body runs unless the composer allows skipping; a skipped call goes to V instead.
       if (composer.S(changed & 1, (changed & 19) != 18)) {
          Triple content;
@@ -58,7 +60,7 @@ public final class ScanStatusContent implements ComposableFunction {
             break;
          case 2:
             // Ordinal 2 draws nothing and returns before any node is opened.
-            return fz4.a;
+            return Unit.INSTANCE;
          case 3:
             int count = this.done;
             VectorIcon doneIcon;
@@ -122,10 +124,10 @@ public final class ScanStatusContent implements ComposableFunction {
          Texts.text(upperCaption, null, ColorValue.withAlpha(0.72F, ((ColorValue) this.colorState.getValue()).value), null, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
          // Ends the node opened by h0.
          composer.q(true);
-         result = fz4.a;
+         result = Unit.INSTANCE;
       } else {
          composer.V();
-         result = fz4.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

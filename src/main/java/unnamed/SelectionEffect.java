@@ -8,6 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SelectionEffect implements ft1 {
@@ -38,11 +39,11 @@ public final class SelectionEffect implements ft1 {
     @Override
     public Object h(Object scopeArg, Object completion) {
         if (shownStep != 2 || withinTimeout) {
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             if (third.getValue() == null) {
-                return fz4.a;
+                return Unit.INSTANCE;
             }
             List current = (List) first.getValue();
             ArrayList next = new ArrayList<>(current.size());
@@ -71,6 +72,6 @@ public final class SelectionEffect implements ft1 {
             ((r03) second).setValue(ready);
             model.sendUpdate(scope, "Hubs read: " + ready.size() + " of " + hubs.size());
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ShiftMapper extends mm4 implements gt1 {
     public List devices;
     public List hubEntries;
@@ -30,7 +32,7 @@ public final class ShiftMapper extends mm4 implements gt1 {
         ShiftMapper mapper = new ShiftMapper(bike, index, continuation);
         mapper.devices = devices;
         mapper.hubEntries = hubEntries;
-        return mapper.t(fz4.a);
+        return mapper.t(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCalculation implements bt1 {
     public final byte kind;
     public final Object source;
@@ -83,6 +85,6 @@ public final class StateCalculation implements bt1 {
                 }
             }
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

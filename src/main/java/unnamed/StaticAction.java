@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StaticAction implements NoArgCallback {
     public final byte kind;
 
@@ -13,6 +15,6 @@ public final class StaticAction implements NoArgCallback {
 
     @Override
     public Object run() {
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ class StatusSink(path: StringHolder, dispatchers: AppDispatchers) : RequestDispa
             loadOnce()
             val list = ArrayList(records.value as List<*>)
             list.add(event)
-            WriteRecordsLambda(list, this@StatusSink, event, null).t(fz4.a)
+            WriteRecordsLambda(list, this@StatusSink, event, null).t(Unit)
         }
         Unit
     }

@@ -36,6 +36,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
 
+import kotlin.Unit;
+
 public final class SuspendTaskLambda extends mm4 implements ft1 {
    /**
     * Chooses the branch in h, r and t. Values 0 to 13 have their own cases, and every other value
@@ -75,7 +77,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
 
    /**
     * Never runs t on this instance. It runs t on the copy r returns, so this object's state is
-    * left unchanged. For taskTypes 2 to 7, 9 and 12, t's return value is discarded and fz4.a is
+    * left unchanged. For taskTypes 2 to 7, 9 and 12, t's return value is discarded and Unit.INSTANCE is
     * returned instead. The other cases pass t's value through, such as the report string or a
     * Boolean.
     */
@@ -86,71 +88,71 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
             // The receiver is not cast here, unlike the other cases, because case 0 in r accepts
             // any Object as state.
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, receiver);
-            return lambda.t(fz4.a);
+            return lambda.t(Unit.INSTANCE);
          }
          case 1: {
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, (ls0) receiver);
-            return lambda.t(fz4.a);
+            return lambda.t(Unit.INSTANCE);
          }
          case 2: {
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, (f03) receiver);
-            lambda.t(fz4.a);
-            return fz4.a;
+            lambda.t(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 3: {
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, (f03) receiver);
-            lambda.t(fz4.a);
-            return fz4.a;
+            lambda.t(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 4: {
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, (f03) receiver);
-            lambda.t(fz4.a);
-            return fz4.a;
+            lambda.t(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 5: {
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, (f03) receiver);
-            lambda.t(fz4.a);
-            return fz4.a;
+            lambda.t(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 6: {
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, (f03) receiver);
-            lambda.t(fz4.a);
-            return fz4.a;
+            lambda.t(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 7: {
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, (f03) receiver);
-            lambda.t(fz4.a);
-            return fz4.a;
+            lambda.t(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 8: {
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, (ls0) receiver);
-            return lambda.t(fz4.a);
+            return lambda.t(Unit.INSTANCE);
          }
          case 9: {
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, (ls0) receiver);
-            lambda.t(fz4.a);
-            return fz4.a;
+            lambda.t(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 10: {
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, (ls0) receiver);
-            return lambda.t(fz4.a);
+            return lambda.t(Unit.INSTANCE);
          }
          case 11: {
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, (ls0) receiver);
-            return lambda.t(fz4.a);
+            return lambda.t(Unit.INSTANCE);
          }
          case 12: {
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, (ls0) receiver);
-            lambda.t(fz4.a);
-            return fz4.a;
+            lambda.t(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 13: {
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, (CaptureRecord) receiver);
-            return lambda.t(fz4.a);
+            return lambda.t(Unit.INSTANCE);
          }
          default: {
             SuspendTaskLambda lambda = (SuspendTaskLambda) r((zq0) continuation, (m84) receiver);
-            return lambda.t(fz4.a);
+            return lambda.t(Unit.INSTANCE);
          }
       }
    }
@@ -320,7 +322,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                updated.addAll((Collection) current);
                updated.add(name);
                prefs.e(key, updated);
-               return fz4.a;
+               return Unit.INSTANCE;
             }
             case 3: {
                f03 prefs0 = (f03) this.state;
@@ -338,7 +340,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                // 5.
                long count = existing != null ? existing.longValue() : 0L;
                prefs.e(key, new Long(count + 1L));
-               return fz4.a;
+               return Unit.INSTANCE;
             }
             case 4: {
                f03 prefs0 = (f03) this.state;
@@ -354,7 +356,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                prefs.e(key, alerts.preRideNudge);
                key = PreferenceStore2.NOTIFY_NOT_SEEN_KEY;
                prefs.e(key, alerts.notSeenReminders);
-               return fz4.a;
+               return Unit.INSTANCE;
             }
             case 5: {
                f03 prefs0 = (f03) this.state;
@@ -369,7 +371,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                   prefs.e(PreferenceStore2.PINNED_BIKE_KEY, new Long(id.value));
                }
 
-               return fz4.a;
+               return Unit.INSTANCE;
             }
             case 6: {
                f03 prefs0 = (f03) this.state;
@@ -382,7 +384,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                // already saved.
                String name = bike.name();
                prefs.e(key, name);
-               return fz4.a;
+               return Unit.INSTANCE;
             }
             case 7: {
                f03 prefs0 = (f03) this.state;
@@ -395,7 +397,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                // what is written.
                String name = state2.name();
                prefs.e(key, name);
-               return fz4.a;
+               return Unit.INSTANCE;
             }
             case 8: {
                pp3.u(result);
@@ -781,7 +783,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                }
 
                session.close();
-               return fz4.a;
+               return Unit.INSTANCE;
             }
             case 10: {
                pp3.u(result);
@@ -913,7 +915,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                      threadState.o();
                   }
 
-                  return fz4.a;
+                  return Unit.INSTANCE;
                } catch (InterruptedException e) {
                   // An interrupt during the blocking call surfaces as a CancellationException that
                   // keeps the InterruptedException as its cause.

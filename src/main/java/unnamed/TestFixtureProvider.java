@@ -1,8 +1,8 @@
 /*
  * Returns a fixed value picked by a type byte set at construction. Most cases wrap a constant
- * through lj3.m, several return the shared fz4.a, some build serializer-style descriptors for
+ * through lj3.m, several return the shared Unit.INSTANCE, some build serializer-style descriptors for
  * enums, and case 25 assembles a vector image from path strings. Cases that use a constructor
- * create a new object on every call to b, while cases returning fields such as fz4.a or uj.a hand
+ * create a new object on every call to b, while cases returning fields such as Unit.INSTANCE or uj.a hand
  * back the same object each time.
  */
 package unnamed;
@@ -11,9 +11,11 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 public final class TestFixtureProvider implements qs1 {
     /**
-     * Selects the branch in b; any value outside 0 to 28 falls to the default, which returns fz4.a
+     * Selects the branch in b; any value outside 0 to 28 falls to the default, which returns Unit.INSTANCE
      * just like cases 9 to 11, 17, 26 and 27.
      */
     public final byte type;
@@ -45,11 +47,11 @@ public final class TestFixtureProvider implements qs1 {
             case 8:
                 return lj3.m(Boolean.FALSE);
             case 9:
-                return fz4.a;
+                return Unit.INSTANCE;
             case 10:
-                return fz4.a;
+                return Unit.INSTANCE;
             case 11:
-                return fz4.a;
+                return Unit.INSTANCE;
             case 12:
                 return "DEFAULT_TEST_TAG";
             case 13:
@@ -65,7 +67,7 @@ public final class TestFixtureProvider implements qs1 {
             case 16:
                 return new vg4(c51.f(1308617531));
             case 17:
-                return fz4.a;
+                return Unit.INSTANCE;
             case 18:
                 return DropBuildStatus.Companion.serializer();
             case 19:
@@ -126,14 +128,14 @@ public final class TestFixtureProvider implements qs1 {
                 builder.d();
                 return builder.c();
             case 26:
-                return fz4.a;
+                return Unit.INSTANCE;
             case 27:
-                return fz4.a;
+                return Unit.INSTANCE;
             case 28:
                 // Case 28 wraps sz1.Month.
                 return lj3.m(sz1.Month);
             default:
-                return fz4.a;
+                return Unit.INSTANCE;
         }
     }
 }

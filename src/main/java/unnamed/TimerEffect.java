@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
@@ -35,8 +36,8 @@ public final class TimerEffect implements ft1 {
                         return waited;
                     }
                 }
-                return fz4.a;
+                return Unit.INSTANCE;
             }
-        }.t(fz4.a);
+        }.t(Unit.INSTANCE);
     }
 }

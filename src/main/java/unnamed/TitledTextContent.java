@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class TitledTextContent implements ft1 {
     public final List items;
     public final long color;
@@ -36,6 +38,6 @@ public final class TitledTextContent implements ft1 {
         // argument, while color fills the slot that other callers fill with elapsedMs.
         int changed = rp3.q(maxLines$delegate | 1);
         BikeUtils.SegmentBar(items, color, text, (ChainableEffect) ModifierElement.of(modifier), size, (Composer) composer, changed, overflow$delegate);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

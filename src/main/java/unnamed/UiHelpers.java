@@ -37,6 +37,8 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 public abstract class UiHelpers {
     /** Glance's padding under the names the bike list widget calls; nothing is laid out. */
     public static UiModifier paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
@@ -1443,7 +1445,7 @@ public abstract class UiHelpers {
                         return kotlin.Unit.INSTANCE;
                     }).collect(collector, this);
                 }
-            }.t(fz4.a);
+            }.t(Unit.INSTANCE);
         };
     }
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WakeHintContent implements gt1 {
    public final boolean hasSingleHub;
 
@@ -23,7 +25,7 @@ public final class WakeHintContent implements gt1 {
       // When composer.S returns false, nothing is drawn and the body is skipped through V.
       if (!composer.S(changed & 1, (changed & 17) != 16)) {
          composer.V();
-         return fz4.a;
+         return Unit.INSTANCE;
       } else {
          TextSpec style = ((TestTextStyles)composer.j(ProgressStyles.LocalSecondary)).style;
          TextComponents.show("Not finding it?", null, ((pb0)composer.j(ProgressStyles.LocalPrimary)).e, null, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -45,7 +47,7 @@ public final class WakeHintContent implements gt1 {
             composer.q(false);
          }
 
-         return fz4.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -11,6 +11,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class WriteRecordsLambda extends mm4 implements ft1 {
     public final byte $r8$classId;
     /**
@@ -57,11 +59,11 @@ public final class WriteRecordsLambda extends mm4 implements ft1 {
         switch (this.$r8$classId) {
             case 0:
                 WriteRecordsLambda writeRecordsLambda = (WriteRecordsLambda) r((zq0) continuation, (f03) value);
-                fz4 unit = fz4.a;
+                Unit unit = Unit.INSTANCE;
                 writeRecordsLambda.t(unit);
                 return unit;
             default:
-                fz4 unit2 = fz4.a;
+                Unit unit2 = Unit.INSTANCE;
                 ((WriteRecordsLambda) r((zq0) continuation, (ls0) value)).t(unit2);
                 return unit2;
         }
@@ -83,7 +85,7 @@ public final class WriteRecordsLambda extends mm4 implements ft1 {
                     // result string.
                     d = ((n92) this.$path).d();
                     preferences.e(prefKey2, new Long(d));
-                    return fz4.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     statusSink = (StatusSink) this.$completedAt;
@@ -177,7 +179,7 @@ public final class WriteRecordsLambda extends mm4 implements ft1 {
                         // Publishes the full list, not only the appended record.
                         records.k(null, arrayList);
                     }
-                    return fz4.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class a5 implements ft1 {
     public final Object first;
     public final Object second;
@@ -29,11 +31,11 @@ public final class a5 implements ft1 {
         eu1 c = (eu1) composer;
         if (kind == 10) {
             CassetteUiUtils.nodeLayout((hw1) first, (y6) second, (nl0) third, c, changed | 1);
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         if (kind == 7) {
             CardHolder.showComponents((PanelState) first, (Long) second, (bt1) third, c, changed | 1);
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) force;
         if (c.S(flags & 1, (flags & 3) != 2)) {
@@ -49,6 +51,6 @@ public final class a5 implements ft1 {
         } else {
             c.V();
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ab implements ft1 {
     public final boolean confirming;
     public final bt1 onClick;
@@ -19,6 +21,6 @@ public final class ab implements ft1 {
     @Override
     public Object h(Object composer, Object ignored) {
         CardHolder.showRemoveBike(confirming, onClick, (eu1) composer, changed | 1);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

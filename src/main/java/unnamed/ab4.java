@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ab4 implements kotlin.jvm.functions.Function3 {
     public final ArrayList sections;
     public final SettingsState state;
@@ -24,7 +26,7 @@ public final class ab4 implements kotlin.jvm.functions.Function3 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         PlatformStyle platform = (PlatformStyle) composer.j(PlatformStyleKt.LocalPlatformStyle);
         AppInfo app = (AppInfo) composer.j(AppInfoKt.LocalAppInfo);
@@ -34,6 +36,6 @@ public final class ab4 implements kotlin.jvm.functions.Function3 {
             SettingsRowsKt.sectionNavItem(summary.icon, summary.title, summary.subtitle, false,
                     () -> state.onEvent.k(new SettingsEvent("open", section)), null, summary.showBadge, composer, 0);
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

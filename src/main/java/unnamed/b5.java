@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class b5 implements ft1 {
     public final qs1 onBack;
     public final String title;
@@ -37,16 +39,16 @@ public final class b5 implements ft1 {
         eu1 composer = (eu1) composerArg;
         if (restart != null) {
             CardHolder.showNameAndType((PanelState) restart[0], title, (bt1) restart[1], (bt1) restart[2], composer, (Integer) restart[3] | 1);
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         LayoutTreeNode.emit(composer, -1223, null, "Back", null, (NoArgCallback) onBack::b);
         CassetteUiUtils.sectionHeader(title, subtitle, null, composer, 0, 4);
         content.g(di0.a, composer, 6);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bb4 implements ft1 {
     public final SettingsState state;
     public final int changed;
@@ -22,6 +24,6 @@ public final class bb4 implements ft1 {
         } else {
             CassetteUiUtils.captureSection(state, (eu1) composer, changed | 1);
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c5 implements ft1 {
     public final byte kind;
     public final int changed;
@@ -19,6 +21,6 @@ public final class c5 implements ft1 {
     @Override
     public Object h(Object composer, Object ignored) {
         CardHolder.showSystemSettings((PanelState) first, (bt1) second, (eu1) composer, changed | 1);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class e implements kotlin.jvm.functions.Function3 {
     public final SettingsState state;
     public final PanelState panel;
@@ -27,16 +29,16 @@ public final class e implements kotlin.jvm.functions.Function3 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             for (Object row : panel.powerMeters) {
                 DeviceRow meter = (DeviceRow) row;
                 ScaffoldKt.listRow(meter.label, null, meter.displayName, null, null, false, null, null, composer, 0, 0);
             }
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         LayoutTreeNode.emit(composer, -1224, null, state.advertCapture ? "Background capture on" : "Background capture off", null, null);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

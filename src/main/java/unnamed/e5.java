@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class e5 implements ft1 {
     public final byte kind;
     public final int changed;
@@ -26,6 +28,6 @@ public final class e5 implements ft1 {
         } else {
             CardHolder.showSystemSection((BikeScreenState) first, (ex2) second, (eu1) composer, changed | 1);
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class eu implements ft1 {
     public final String title;
     public final qs1 onBack;
@@ -40,9 +42,9 @@ public final class eu implements ft1 {
     public Object h(Object composer, Object force) {
         if (startPane != null || endPane != null) {
             CardHolder.showLabeledSection(title, onBack, modifier, startPane, endPane, (eu1) composer, changed | 1);
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         CassetteUiUtils.insetsPane(title, onBack, modifier, subtitle, content, (eu1) composer, changed | 1);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

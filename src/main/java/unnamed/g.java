@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class g implements ft1 {
     public final qs1 onBack;
     public final byte kind;
@@ -21,6 +23,6 @@ public final class g implements ft1 {
         } else {
             c.V();
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class g00 implements ft1 {
     public final ex2 modifier;
     public final int changed;
@@ -17,6 +19,6 @@ public final class g00 implements ft1 {
     @Override
     public Object h(Object composer, Object force) {
         CassetteUiUtils.disclaimer(modifier, (eu1) composer, changed | 1);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class gl0 implements ft1 {
     public final bt1 onEvent;
     public final byte kind;
@@ -21,6 +23,6 @@ public final class gl0 implements ft1 {
         } else {
             c.V();
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class im2 implements qs1 {
     public final SettingsState state;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class im2 implements qs1 {
     @Override
     public Object b() {
         state.onEvent.k(new SettingsEvent("back", null));
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

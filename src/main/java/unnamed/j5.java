@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class j5 implements bt1 {
     public final bt1 onEvent;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class j5 implements bt1 {
     @Override
     public Object k(Object value) {
         onEvent.k(new SettingsEvent(kind == 10 ? "theme" : "crashReports", value));
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

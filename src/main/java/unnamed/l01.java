@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l01 {
-    public static final nl0 f = new nl0(-1225, false, (ft1) (composer, changed) -> fz4.a);
+    public static final nl0 f = new nl0(-1225, false, (ft1) (composer, changed) -> Unit.INSTANCE);
 
     private l01() {
     }

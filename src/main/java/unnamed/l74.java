@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l74 implements ft1 {
     public final int changed;
     public final byte kind;
@@ -37,6 +39,6 @@ public final class l74 implements ft1 {
                 CassetteUiUtils.notificationPermissionCard(changed | 1, c);
                 break;
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class lf implements ft1 {
     public final ex2 modifier;
     public final nl0 content;
@@ -24,6 +26,6 @@ public final class lf implements ft1 {
         } else {
             CassetteUiUtils.viewHostContent(modifier, content, (eu1) composer, changed | 1);
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m implements bt1 {
     public final Object owner;
     public final r03 state;
@@ -18,6 +20,6 @@ public final class m implements bt1 {
     @Override
     public Object k(Object value) {
         state.setValue((sz1) value);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m5 implements gt1 {
     public final PanelState panel;
     public final BikeScreenState item;
@@ -23,10 +25,10 @@ public final class m5 implements gt1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16) || panel == null) {
             composer.V();
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         systems(panel, item.pending, onEvent, composer);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 
     /** pending is the id of the system whose removal asks again, if any. */

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class nw implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final Object second;
@@ -21,11 +23,11 @@ public final class nw implements kotlin.jvm.functions.Function3 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         if (kind == 23) {
             CassetteUiUtils.sectionContent((di0) scope, (Entry) first, (SettingsState) second, false, 0.0F, composer, 6, 8);
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         if (kind != 24) {
             h0.q();
@@ -42,8 +44,8 @@ public final class nw implements kotlin.jvm.functions.Function3 {
                     } else {
                         permissions.request(Permission.Notifications);
                     }
-                    return fz4.a;
+                    return Unit.INSTANCE;
                 });
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class qw3 implements qs1 {
     public final bt1 onEvent;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class qw3 implements qs1 {
     @Override
     public Object b() {
         onEvent.k(new SettingsEvent(kind == 4 ? "licences" : "close", null));
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

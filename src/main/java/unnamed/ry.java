@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ry implements gt1 {
     public final AppColors colors;
     public final String typeName;
@@ -27,10 +29,10 @@ public final class ry implements gt1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         ScaffoldKt.settingRow("Name", null, panel.name, null, (NoArgCallback) () -> onEditType.k(panel.name), true, null, null, composer, 0, 0);
         ScaffoldKt.settingRow("Type", null, typeName, null, (NoArgCallback) () -> onTypeChanged.k(panel.category), false, null, null, composer, 0, 0);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

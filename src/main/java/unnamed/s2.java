@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class s2 implements bt1 {
     public final Object first;
     public final Object second;
@@ -27,13 +29,13 @@ public final class s2 implements bt1 {
         if (kind == 16) {
             r03 expanded = (r03) third;
             expanded.setValue(!(Boolean) expanded.getValue());
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         ((ListItems) value).add((ft1) (composer, changed) -> {
             CassetteUiUtils.sectionHeader((String) second, (String) third, null, (eu1) composer, 0, 4);
-            return fz4.a;
+            return Unit.INSTANCE;
         });
         ((bt1) first).k(value);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ty implements gt1 {
     public final PanelState panel;
     public final r03 state;
@@ -26,7 +28,7 @@ public final class ty implements gt1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16) || panel == null) {
             composer.V();
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         CardHolder.showNameAndType(panel, String.valueOf(panel.category), onEvent, onEvent, composer, 0);
         SettingsRows.switchRow("Opens first", panel.isSelected, onEvent::k, null, "The app, widgets and tile start here", null, false, composer, 0, 0);
@@ -35,6 +37,6 @@ public final class ty implements gt1 {
         }
         // A pending system's id is no tap on Remove bike.
         CardHolder.showRemoveBike(item.pending != null && panel.hubs.stream().noneMatch(hub -> ((DeviceGroup) hub).id == item.pending), onEvent, composer, 0);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

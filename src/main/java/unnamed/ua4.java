@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ua4 implements ft1 {
     public final SettingsState state;
     public final ex2 modifier;
@@ -24,6 +26,6 @@ public final class ua4 implements ft1 {
         } else {
             CassetteUiUtils.settingsScreen(state, modifier, (eu1) composer, changed | 1);
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class uy implements gt1 {
     public final DeviceGroup hub;
     public final boolean several;
@@ -31,13 +33,13 @@ public final class uy implements gt1 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         CardHolder.showItemList((di0) scope, settingRows(hub.rows), composer, 0);
         if (several) {
             CardHolder.showRemoveSystem(hub, panel.name, pending != null && pending == hub.id, onReplace, composer, 0);
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 
     /** Component rows as the settings list shows them: the component's name and its model. */

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class va4 implements ft1 {
     public final bt1 listContent;
     public final int changed;
@@ -24,14 +26,14 @@ public final class va4 implements ft1 {
         eu1 composer = (eu1) composerArg;
         if (kind == 1) {
             CardHolder.showAddSystemEmptyState(listContent, composer, changed | 1);
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return fz4.a;
+            return Unit.INSTANCE;
         }
         j70.h(bx2.a, null, null, null, null, null, false, null, listContent, composer, 0);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class vc1 implements ft1 {
     public final qs1 onBack;
     public final int changed;
@@ -17,6 +19,6 @@ public final class vc1 implements ft1 {
     @Override
     public Object h(Object composer, Object force) {
         CassetteUiUtils.footerBar(onBack, (eu1) composer, changed | 1);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wa4 implements ft1 {
     public final String title;
     public final qs1 onBack;
@@ -27,6 +29,6 @@ public final class wa4 implements ft1 {
     @Override
     public Object h(Object composer, Object force) {
         CassetteUiUtils.adaptiveScreen(title, onBack, modifier, subtitle, content, listContent, (eu1) composer, changed | 1, defaults);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wp1 implements qs1 {
     public final Object first;
     public final Object second;
@@ -21,6 +23,6 @@ public final class wp1 implements qs1 {
             return new l04((f71) first, (bt1) second);
         }
         ((bt1) first).k(new SettingsEvent("select", second));
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class xa4 implements ft1 {
     public final di0 columnScope;
     public final Entry section;
@@ -25,6 +27,6 @@ public final class xa4 implements ft1 {
     @Override
     public Object h(Object composer, Object force) {
         CassetteUiUtils.sectionContent(columnScope, section, state, expanded, contentPadding, (eu1) composer, changed | 1, defaults);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class xv implements ft1 {
     public final String label;
     public final jj4 option;
@@ -23,6 +25,6 @@ public final class xv implements ft1 {
     @Override
     public Object h(Object composer, Object force) {
         CassetteUiUtils.optionRow(label, option, selected, onClick, modifier, (eu1) composer, changed | 1);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -44,7 +45,7 @@ public final class xy implements bt1 {
             String type = event instanceof BikeCategory ? ((BikeCategory) event).name() : null;
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, continuation) -> {
                 dao.updateBike(bikeId, name, type);
-                return fz4.a;
+                return Unit.INSTANCE;
             });
         } else if (event instanceof DeviceGroup && !(Boolean) busy.getValue()) {
             long hub = ((DeviceGroup) event).id;
@@ -55,7 +56,7 @@ public final class xy implements bt1 {
                 BikeDao dao = ((GearRepository) presenter.count).database.f;
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, continuation) -> {
                     dao.deleteSystem(bikeId, hub);
-                    return fz4.a;
+                    return Unit.INSTANCE;
                 });
             }
         } else if (event instanceof Long && (Long) event == bikeId && !(Boolean) busy.getValue()) {
@@ -68,10 +69,10 @@ public final class xy implements bt1 {
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, continuation) -> {
                     database.f.deleteBike(bikeId);
                     busy.setValue(false);
-                    return fz4.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class y5 implements ft1 {
     public final DeviceGroup system;
     public final String name;
@@ -21,6 +23,6 @@ public final class y5 implements ft1 {
     @Override
     public Object h(Object composer, Object ignored) {
         CardHolder.showRemoveSystem(system, name, confirming, onRemove, (eu1) composer, changed | 1);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class z4 implements ft1 {
     public final SettingsState state;
     public final ex2 modifier;
@@ -21,6 +23,6 @@ public final class z4 implements ft1 {
     @Override
     public Object h(Object composer, Object force) {
         CassetteUiUtils.twoPaneSettings(state, modifier, detailPane, (eu1) composer, changed | 1);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

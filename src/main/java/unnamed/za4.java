@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class za4 implements ft1 {
     public final String title;
     public final String eyebrow;
@@ -21,6 +23,6 @@ public final class za4 implements ft1 {
     @Override
     public Object h(Object composer, Object force) {
         CassetteUiUtils.sectionHeader(title, eyebrow, modifier, (eu1) composer, changed | 1, defaults);
-        return fz4.a;
+        return Unit.INSTANCE;
     }
 }

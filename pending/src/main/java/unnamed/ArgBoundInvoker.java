@@ -2,9 +2,11 @@
  * Captures a receiver, two arguments, an int of flags and a kind tag so that a later call with a
  * composer can replay one of four calls. h casts the stored fields to the types its kind expects
  * and forwards them with the composer and a flags value run through rp3.q. It always returns
- * fz4.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ArgBoundInvoker implements ft1 {
 
@@ -25,7 +27,7 @@ public final class ArgBoundInvoker implements ft1 {
     @Override
     public final Object h(Object composerRef, Object changedFlags) {
         byte kind = this.kind;
-        fz4 unit = fz4.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object argB = this.argB;
         Object argA = this.argA;

@@ -14,6 +14,8 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DispatchingFunction implements ValueMapper {
 
     public final byte kind;
@@ -52,11 +54,11 @@ public final class DispatchingFunction implements ValueMapper {
                 Teardown teardown = ((ReleaseHolder) second).teardown;
                 teardown.owner.set(null);
                 teardown.resources.release();
-                return fz4.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable it = (Throwable) obj;
                 ((Choreographer)((FrameHolder)first).choreographer).removeFrameCallback((FrameCallbackHolder)second);
-                return fz4.a;
+                return Unit.INSTANCE;
             case 2:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 // Back is consumed only in Selection mode and only when actionOf gives 1; then
@@ -75,7 +77,7 @@ public final class DispatchingFunction implements ValueMapper {
                 synchronized (((HolderList)this.first).lock) {
                     ((ArrayList)((HolderList)this.first).list).remove((Awaiter) second);
                 }
-                return fz4.a;
+                return Unit.INSTANCE;
             case 4: {
                 // An index out of range makes List.get throw IndexOutOfBoundsException before
                 // bindItem is reached.

@@ -15,7 +15,7 @@ class FetchContinuation(
     var started = false
 
     override fun k(value: Any?): Any? =
-        (q(value as zq0?) as FetchContinuation).t(fz4.a)
+        (q(value as zq0?) as FetchContinuation).t(Unit)
 
     override fun q(completion: zq0?): zq0 =
         FetchContinuation(owner, input, target, completion)
@@ -37,6 +37,6 @@ class FetchContinuation(
                 return suspended
             }
         }
-        return fz4.a
+        return Unit
     }
 }

@@ -16,7 +16,7 @@ class FlowOperator(
 
     override fun o(value: Any?, continuation: zq0?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val unit = fz4.a
+        val unit = Unit
         when (kind) {
             0.toByte() -> {
                 val collector = target as an1

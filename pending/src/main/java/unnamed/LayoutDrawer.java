@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutDrawer implements ValueMapper {
    public final RectBounds modifier;
    public final fv2 painter;
@@ -28,6 +30,6 @@ public final class LayoutDrawer implements ValueMapper {
       // up on the next draw.
       Direction direction = this.owner.getLayoutDirection();
       LayoutPainter.draw(renderer, this.modifier, this.painter, direction, this.paddingStart, this.paddingEnd, this.style.a);
-      return fz4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -52,7 +52,7 @@ class NodeVisitCoroutine : rt3, ft1 {
    * branches are identical.
    */
   override fun h(receiver: Any?, completion: Any?): Any? {
-    val unit: Any = fz4.a
+    val unit: Any = Unit
     val pointerScope = receiver as sm4
     val continuation = completion as zq0
     when (kind.toInt()) {
@@ -79,7 +79,7 @@ class NodeVisitCoroutine : rt3, ft1 {
 
   override fun t(result: Any?): Any? {
     val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-    val unit: Any = fz4.a
+    val unit: Any = Unit
     when (kind.toInt()) {
       0 -> {
         val state = firstArg as hc

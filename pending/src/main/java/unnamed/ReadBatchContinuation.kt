@@ -35,26 +35,26 @@ class ReadBatchContinuation(
                 val next = ReadBatchContinuation(0, cont, this.invoked as EntryRepository?)
                 next.source = collector
                 next.downstream = value
-                next.t(fz4.a)
+                next.t(Unit)
             }
             1.toByte() -> {
                 val next = ReadBatchContinuation(1, cont, this.invoked as EntryRepository?)
                 next.source = collector
                 next.downstream = value
-                next.t(fz4.a)
+                next.t(Unit)
             }
             else -> {
                 val next = ReadBatchContinuation(2, cont, this.invoked as EntryRepositoryHolder?)
                 next.source = collector
                 next.downstream = value
-                next.t(fz4.a)
+                next.t(Unit)
             }
         }
     }
 
     override fun t(result: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val unit = fz4.a
+        val unit = Unit
         val collector = this.source
         val value = this.downstream
         if (this.flag) {
