@@ -1,5 +1,5 @@
 /*
- * The app's updater (job 20): checks the update server when asked and keeps the outcome as the status
+ * The app's updater: checks the update server when asked and keeps the outcome as the status
  * that the home's Settings action (its update badge) and the App updates section show.
  */
 package unnamed

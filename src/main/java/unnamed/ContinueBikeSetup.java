@@ -1,5 +1,5 @@
 /*
- * Adding a system to a bike that exists (job 9): the hubs that are on and were read join the
+ * Adding a system to a bike that exists: the hubs that are on and were read join the
  * bike, then the wizard is left.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * One background delivery's work (job 14), run by WidgetSetupLambda within its time limit: the scan
+ * One background delivery's work, run by WidgetSetupLambda within its time limit: the scan
  * controller records and publishes the delivery, resolves the bikes, reads their batteries and
  * hands the bikes on to the alerts; then the Quick Settings tile is asked to redraw.
  */

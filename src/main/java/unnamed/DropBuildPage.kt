@@ -1,5 +1,5 @@
 /*
- * The Drop build page (jobs 21 and 22): what a build link loaded into the install-info loader, in the
+ * The Drop build page: what a build link loaded into the install-info loader, in the
  * screen's place until it is hidden. A loaded build shows its app, version, size and status, its
  * what's-new text (the first three lines, all of it after ScreenLambda2's more toggle), Install, Open
  * build page (the link) and Hide (ComposeLambda2 kinds 6 and 7); an expired build shows that it has

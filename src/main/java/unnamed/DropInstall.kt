@@ -1,5 +1,5 @@
 /*
- * Download and install of a Drop build (job 22): the download's start, and its state from DownloadManager
+ * Download and install of a Drop build: the download's start, and its state from DownloadManager
  * (DownloadProgress, DownloadFailure, DownloadSuccess), the SHA-256 check of the file against the
  * release's checksum and the PackageInstaller session that writes the file as "app.apk" and reports to
  * InstallResultReceiver, which are SuspendTaskLambda's cases 11, 10 and 9. InstallRecord is a build

@@ -1,5 +1,5 @@
 /*
- * The foreground refresh (job 7) of the bike shown on the dashboard, the scan screen's presenter.
+ * The foreground refresh of the bike shown on the dashboard, the scan screen's presenter.
  * "Refresh now" opens it (LAST READ); a tap on the circle starts a 60 s scan for the bike's wake
  * adverts (LISTENING, then READING as components answer). Each advert is resolved to the bike's
  * components by the scan controller's repository, which moves their last sighting forward, and

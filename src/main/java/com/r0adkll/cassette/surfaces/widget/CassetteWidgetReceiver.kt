@@ -1,5 +1,5 @@
 /*
- * The home-screen widget's receiver (job 31): Glance's receiver for CassetteWidget.
+ * The home-screen widget's receiver: Glance's receiver for CassetteWidget.
  */
 package com.r0adkll.cassette.surfaces.widget
 

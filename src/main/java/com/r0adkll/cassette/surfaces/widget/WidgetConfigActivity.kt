@@ -1,5 +1,5 @@
 /*
- * The screen a home-screen widget opens when it is placed (job 32): the default bike, which follows
+ * The screen a home-screen widget opens when it is placed: the default bike, which follows
  * Settings, or one of the bikes (BikeListCollector). A tap saves the choice into the widget's state
  * (ConfigLambda, WidgetSaveTask), and WidgetSetupLambda updates the widget and closes the screen
  * with the widget's id; leaving without a choice cancels the widget.
