@@ -1,5 +1,5 @@
 /*
- * Jobs 15 to 18 through the app graph's AlertNotifier (the scan controller's bikeSync): battery
+ * Through the app graph's AlertNotifier (the scan controller's bikeSync): battery
  * alerts, the pre-ride nudge and its snooze, and the daily not-seen reminder work; then their rules.
  */
 package unnamed
@@ -70,7 +70,7 @@ class AlertNotifierTest {
     private fun setSwitches(on: Boolean) = runBlocking { (app.component.authState.get() as PreferenceStore2).setNotificationPrefs(NotificationPrefs(on, on, on)) }
 
     @Test
-    fun job15_aComponentTurningLowPostsABatteryAlert() {
+    fun aComponentTurningLowPostsABatteryAlert() {
         assertSame(alerts, (app.component.syncCoordinator.get() as ScanController).bikeSync)
         val road = bike("Road")
         val rd = component(road, "REAR_DERAILLEUR", 20)
@@ -84,7 +84,7 @@ class AlertNotifierTest {
     }
 
     @Test
-    fun job16_job17_aLowBikeWakingGetsANudgeThatSnoozesUntilFiveTomorrow() {
+    fun aLowBikeWakingGetsANudgeThatSnoozesUntilFiveTomorrow() {
         val road = bike("Road")
         component(road, "REAR_DERAILLEUR", 20)
         component(road, "LEFT_SHIFTER", 5)
@@ -114,7 +114,7 @@ class AlertNotifierTest {
     }
 
     @Test
-    fun job17_aSnoozeForARemovedBikeDoesNothing() {
+    fun aSnoozeForARemovedBikeDoesNothing() {
         val road = bike("Road")
         insert("DELETE FROM bike WHERE id = ?", road)
         val uncaught = ArrayList<Throwable>()
@@ -136,7 +136,7 @@ class AlertNotifierTest {
     private fun notBefore(bikeId: Long) = (AlertQuery(alerts.database.bikeAlertQueries, bikeId, RowMapperLambda(), 1).executeAsOne() as NextAlertRow).nextAlertAt
 
     @Test
-    fun job18_theDailyWorkRemindsOfABikeNotSeenForTwoWeeks() {
+    fun theDailyWorkRemindsOfABikeNotSeenForTwoWeeks() {
         val road = bike("Road", System.currentTimeMillis() - 15 * day)
 
         WorkScheduler.getInstance(app).runUnique("not-seen-reminders")

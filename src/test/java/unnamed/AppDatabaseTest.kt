@@ -1,5 +1,5 @@
 /*
- * The data under job 4: cassette.db on the driver af, written with Bike.sq's and Component.sq's
+ * The app's data: cassette.db on the driver af, written with Bike.sq's and Component.sq's
  * statements through BikeDao and ComponentQueries, and read back through the queries and AppDatabase.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Job 5's rule: the "Your bikes" sheet's low-battery summary names the other bikes in the most urgent
+ * The "Your bikes" sheet's low-battery summary names the other bikes in the most urgent
  * status (Critical before Low), never the shown one.
  */
 package unnamed;

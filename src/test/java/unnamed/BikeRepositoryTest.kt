@@ -1,5 +1,5 @@
 /*
- * Jobs 8 and 9: addBike writes the bike with its hub, the hub's component and the bike_alert row,
+ * addBike writes the bike with its hub, the hub's component and the bike_alert row,
  * and refuses a bike with no hub; assignSystemsToHubs skips a hub that is on another bike.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Job 24: probeDevice reads the battery level and Device Information over GATT, as Robolectric's
+ * probeDevice reads the battery level and Device Information over GATT, as Robolectric's
  * shadow of the device's GATT server plays them, and writes the read to the capture log.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Jobs 21 and 22 through MainActivity against the update server's stand-in: a Drop build link, which
+ * Drop builds through MainActivity against the update server's stand-in: a Drop build link, which
  * the manifest routes to MainActivity, shows the build with its what's-new toggle, and Hide closes it;
  * an expired build offers no install and an unknown one says so. Install from the page: refused
  * without the permission to install packages; with it, the download shows its progress and can be

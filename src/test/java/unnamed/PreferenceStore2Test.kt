@@ -1,5 +1,5 @@
 /*
- * Job 1: "Get started" marks onboarding done, and the settings file under the app's files dir keeps
+ * "Get started" marks onboarding done, and the settings file under the app's files dir keeps
  * it for the next start.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Job 12: refreshStatus arms the background wake scan only with a bike stored, and writes the
+ * refreshStatus arms the background wake scan only with a bike stored, and writes the
  * outcome to the capture log.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Job 37: the capture log keeps one JSON line per entry and, once it passes 5000 entries, is rewritten
+ * The capture log keeps one JSON line per entry and, once it passes 5000 entries, is rewritten
  * with the latest 4000.
  */
 package unnamed

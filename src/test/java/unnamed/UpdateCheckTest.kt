@@ -1,7 +1,7 @@
 /*
- * Job 20 against the update server's stand-in: the app's update check finds a newer
+ * Against the update server's stand-in: the app's update check finds a newer
  * release, which the home's Settings action badges and the App updates section shows, its Check again asking again; and the error paths
- * (no release, a forbidden app, an unreachable server). Drop build links (job 21) are in DropInstallTest.
+ * (no release, a forbidden app, an unreachable server). Drop build links are in DropInstallTest.
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * Job 34 with W11: the phone publishes its bikes to the watch through the data layer whenever its
+ * The phone publishes its bikes to the watch through the data layer whenever its
  * data changes, each reading with the status the phone's dashboard gives it, and a refresh that
  * the watch asks for runs on the phone.
  */

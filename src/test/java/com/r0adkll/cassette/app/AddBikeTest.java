@@ -1,5 +1,5 @@
 /*
- * Adding a bike (job 8) and a system to a bike (job 9) through the wizard, with the hubs' adverts
+ * Adding a bike and a system to a bike through the wizard, with the hubs' adverts
  * and table reads played by Robolectric's Bluetooth LE shadows, and the rows read back through the
  * app's DAO; a hub whose read failed is read again.
  */

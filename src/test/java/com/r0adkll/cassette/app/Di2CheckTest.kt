@@ -1,5 +1,5 @@
 /*
- * Jobs 24 and 23 from Settings → Diagnostics → "Di2 check": the check hears a Shimano advert, reads
+ * Settings → Diagnostics → "Di2 check": the check hears a Shimano advert, reads
  * the battery from a GATT server that Robolectric's shadows play, takes the shift answer, and
  * "Share diagnostics" hands the export zip to the share sheet.
  */

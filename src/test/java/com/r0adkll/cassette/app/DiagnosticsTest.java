@@ -1,11 +1,11 @@
 /*
- * Diagnostics (jobs 25 and 27): the page shows the capture status panel and the developer rows;
+ * Diagnostics: the page shows the capture status panel and the developer rows;
  * "Load sample bike" stores the validation bike with its components' samples, "Remove bike" removes
  * it on a second tap, "Simulate a low battery" posts the front derailleur's alert, and "Demo
  * refresh" scans for 30 s while the bike's components answer. Live adverts lists what the scan
  * hears, an AXS wake and another advert with its bytes, and decodes the latter. Hub tables reads
  * the bike's hub over GATT at the address it was heard on, and has no answer from a hub never heard.
- * "Add a random bike" stores a catalog bike; the "Wear" card (job 34, P4) tells which watch the
+ * "Add a random bike" stores a catalog bike; the "Wear" card tells which watch the
  * phone's last publish reached.
  */
 package com.r0adkll.cassette.app;

@@ -1,9 +1,9 @@
 /*
- * Bikes at home (jobs 2, 3, 4, 5, 6 and 19): the set-up screen's two permissions (asking for Nearby
+ * Bikes at home: the set-up screen's two permissions (asking for Nearby
  * devices as it opens), the no-bike home,
  * the dashboard of the shown bike from rows the test writes through the app's own DAO, the bike
  * sheet that switches and stores the bike, a component's detail, a bike link (also to a bike that
- * isn't there), and a bike's settings renaming, retyping and removing it (job 10).
+ * isn't there), and a bike's settings renaming, retyping and removing it.
  */
 package com.r0adkll.cassette.app;
 

@@ -1,5 +1,5 @@
 /*
- * Job 7 with P2: "Refresh now" on the dashboard opens the refresh, a tap on the circle starts the
+ * "Refresh now" on the dashboard opens the refresh, a tap on the circle starts the
  * 60 s scan, the bike's power meter answers its wake advert and its battery read over GATT (both
  * played by Robolectric's shadows) lands in battery_sample; the scan's countdown reaches the status
  * monitor. Then the rules the refresh rests on: Add 60 s, the timeout, and Bluetooth off.

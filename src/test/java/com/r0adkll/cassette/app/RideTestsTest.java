@@ -1,5 +1,5 @@
 /*
- * Ride tests (job 26): from Diagnostics, the checklist and the strategies; picking one stores it as
+ * Ride tests: from Diagnostics, the checklist and the strategies; picking one stores it as
  * the scan profile and records; "Stop and see results" puts the profile back and shows the result,
  * summed up from the capture log. Then the summary's wording for each status, from an earlier run's log.
  */

@@ -1,5 +1,5 @@
 /*
- * Settings (jobs 11, 28, 29 and 30): the index with its sections' subtitles, reached from the home's
+ * Settings: the index with its sections' subtitles, reached from the home's
  * Settings action, and the system Back leading home, then out; a notification switch, the Bikes
  * section's playful titles and the appearance stored through PreferenceStore2 and shown again, Dark
  * reaching the screens' colours and System following the phone again; Background capture turned off disarms the scan;

@@ -1,5 +1,5 @@
 /*
- * The watch app's start (W1) and the complication's deep entry (W2): the bike screen shows the
+ * The watch app's start and the complication's deep entry: the bike screen shows the
  * snapshot's default bike, the bike that bike_id names, or the empty state with no snapshot, and
  * a snapshot that comes while it is open.
  */

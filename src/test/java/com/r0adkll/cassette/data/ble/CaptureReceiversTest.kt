@@ -1,7 +1,7 @@
 /*
- * Jobs 13 and 14 as the system starts them: a boot re-arms the background scan, and a background
- * scan delivery is parsed, recorded in the capture log and finished; a result without the wake
- * service's data is dropped.
+ * The capture receivers as the system starts them: a boot re-arms the background scan, and a
+ * background scan delivery is parsed, recorded in the capture log and finished; a result without
+ * the wake service's data is dropped.
  */
 package com.r0adkll.cassette.data.ble
 

@@ -1,5 +1,5 @@
 /*
- * Job 33: the phone's Quick Settings tile through Robolectric's service controller: no bike yet, then
+ * The phone's Quick Settings tile through Robolectric's service controller: no bike yet, then
  * the shown bike (Bluetooth off, which the tile says first; then a low component by its kind and model
  * code), the count of times it was shown (the tile is stored among the surfaces in use), and a tap that
  * starts the dashboard's refresh scan, its countdown drawn on the tile.

@@ -1,5 +1,5 @@
 /*
- * Job 31: the home-screen widget through its receiver's update, as the home screen places it: the
+ * The home-screen widget through its receiver's update, as the home screen places it: the
  * no-bike state, then the bike written through the app's DAO, whose tap opens that bike, and at
  * the tall size its components and all the bikes.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 32: the widget's set-up screen as the home screen opens it for a placed widget: the default
+ * The widget's set-up screen as the home screen opens it for a placed widget: the default
  * bike and the bikes, and picking one saves it in the widget's state, shows it on the widget and
  * returns RESULT_OK with the widget's id.
  */

@@ -1,5 +1,5 @@
 /*
- * The bike complication as the watch asks for it (W3 short text, W4 ranged value, W5 preview): an
+ * The bike complication as the watch asks for it (short text, ranged value, preview): an
  * update request through the service's binder for a complication whose selection was saved, over
  * a snapshot the phone put into the data layer; then the whole-bike titles per status, the
  * snapshot's default bike for a complication with no bike chosen, and the empty results.

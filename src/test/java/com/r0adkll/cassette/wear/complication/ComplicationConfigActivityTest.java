@@ -1,5 +1,5 @@
 /*
- * The complication config screen (W6) as the watch-face editor opens it: it lists each bike and
+ * The complication config screen as the watch-face editor opens it: it lists each bike and
  * its kinds of component, saves the one tapped for the complication and returns RESULT_OK; opened
  * without a complication id it finishes cancelled.
  */

@@ -1,5 +1,5 @@
 /*
- * W10: a data-layer event from the phone makes the watch ask for a new tile and for every
+ * A data-layer event from the phone makes the watch ask for a new tile and for every
  * complication of BikeComplicationService.
  */
 package com.r0adkll.cassette.wear.data;

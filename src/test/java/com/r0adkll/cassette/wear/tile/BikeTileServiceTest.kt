@@ -1,6 +1,6 @@
 /*
- * The watch tile as the tile renderer uses it: the timeline shows the default bike (W7), a tap on
- * Refresh asks the phone once while idle (W8), the resources of version "1" (W9), then the state
+ * The watch tile as the tile renderer uses it: the timeline shows the default bike, a tap on
+ * Refresh asks the phone once while idle, the resources of version "1", then the state
  * and next-change rules.
  */
 package com.r0adkll.cassette.wear.tile
