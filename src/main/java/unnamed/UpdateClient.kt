@@ -177,9 +177,9 @@ public class UpdateClient(
 
         val methods = arrayOf(xs3.PUT, xs3.POST, xs3.PATCH, xs3.DELETE)
 
-        val isGet = ListFactory.listOfArray(methods).contains(method)
+        val hasBody = ListFactory.listOfArray(methods).contains(method)
 
-        if (isGet) {
+        if (hasBody) {
             val contentType = headers["Content-Type"] as String?
             val parsedType = if (contentType != null) {
                 val parsed = h70.V(contentType)
