@@ -40,8 +40,8 @@ class BikeScreenComposable : oa() {
             DrawIcon(modifier)
         } else {
             // Below the minimum size the compact layout is used; otherwise the height picks wide or tall.
-            val w = ba1.a(density)
-            if (x91.a(w, ba1.a(mediumSize)) >= 0 && x91.a(ba1.b(density), ba1.b(mediumSize)) >= 0) {
+            val height = ba1.a(density)
+            if (x91.a(height, ba1.a(mediumSize)) >= 0 && x91.a(ba1.b(density), ba1.b(mediumSize)) >= 0) {
                 if (x91.a(ba1.a(density), ba1.a(largeSize)) < 0) {
                     WideLayout(s, modifier)
                 } else {
