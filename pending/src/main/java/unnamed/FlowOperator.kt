@@ -35,7 +35,6 @@ class FlowOperator(
                 var decoded: Any? = null
                 // A null item emits null without touching state.
                 if (item != null) {
-                    val storage = state as StorageManager
                     decoded = j65.I(item, o92.a.l(), kw(14, false))
                 }
                 if (collector.o(decoded, continuation) === suspended) {
@@ -49,7 +48,6 @@ class FlowOperator(
                 val item = value as hx?
                 var decoded: Any? = null
                 if (item != null) {
-                    val storage = state as StorageManager
                     decoded = j65.I(item, o92.a.l(), kw(14, false))
                 }
                 if (collector.o(decoded, continuation) === suspended) {
