@@ -1,6 +1,6 @@
 /*
- * The settings screens' rows: a list row (title, subtitle, icon, click, and a divider below unless
- * it is the last) and a switch row, which toggles its value through onChange. settingRow is the
+ * The settings screens' rows: a list row (title, subtitle, icon and click; the divider flag is
+ * taken but no divider is drawn) and a switch row, which toggles its value through onChange. settingRow is the
  * list row under the name the update rows use; showBikeRow is a row of chips, one for each entry,
  * the selected one marked, that hands the entry tapped to onSelect.
  */
