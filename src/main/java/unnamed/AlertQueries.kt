@@ -53,9 +53,12 @@ class BikeAlertQueries(driver: af, private val dao: BikeDao) : fi1(driver) {
 open class AlertQuery(private val queries: fi1, private val id: Long, mapper: ValueMapper, private val kind: Byte) : QueryBase(mapper) {
     private val table get() = if (kind.toInt() == 0) "alert_state" else "bike_alert"
 
-    override fun subscribe(observer: Observer) = (queries.a as DatabaseDriver).addListener(if (kind.toInt() == 3) arrayOf(table, "bike") else arrayOf(table), observer)
+    /** The tables the query reads: all bike alerts join bike for its name and sighting. */
+    private val tables get() = if (kind.toInt() == 3) arrayOf(table, "bike") else arrayOf(table)
 
-    override fun unsubscribe(observer: Observer) = (queries.a as DatabaseDriver).removeListener(if (kind.toInt() == 3) arrayOf(table, "bike") else arrayOf(table), observer)
+    override fun subscribe(observer: Observer) = (queries.a as DatabaseDriver).addListener(tables, observer)
+
+    override fun unsubscribe(observer: Observer) = (queries.a as DatabaseDriver).removeListener(tables, observer)
 
     override fun createQuery(mapper: ValueMapper): CompiledQuery {
         val sql = when (kind.toInt()) {
