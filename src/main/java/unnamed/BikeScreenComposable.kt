@@ -10,6 +10,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.mapLatest
 
 class BikeScreenComposable : oa() {
 
@@ -160,13 +162,13 @@ class BikeScreenComposable : oa() {
             largeSize = j65.d(250.0F, 280.0F)
         }
 
+        @OptIn(ExperimentalCoroutinesApi::class)
         fun createBikeFlow(g: AppGraph, bikeId: Long?): DeviceFlow {
             val settings = g.getCurrentSettings()
             // A null bikeId gives a null id to observe and a null bike id to the producer, so no
             // specific bike is chosen.
             val id = if (bikeId != null) BikeId(bikeId) else null
-            val flow = yn1.a(
-                settings.observe(id),
+            val flow = settings.observe(id).mapLatest(
                 BikeFlowProducer(null, bikeId, g)
             )
             return DeviceFlow(flow, g, 3.toByte())
