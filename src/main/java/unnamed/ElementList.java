@@ -7,7 +7,9 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class ElementList extends AbstractList implements List, cf2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public abstract class ElementList extends AbstractList implements List, KMappedMarker {
     public ElementList() {
     }
 
