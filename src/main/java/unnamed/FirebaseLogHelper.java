@@ -225,7 +225,7 @@ public final class FirebaseLogHelper implements lf0, v41, dk0, bs0, um1, fl, n70
                 return;
             }
             default: {
-                it1 action = (it1) block;
+                kotlin.jvm.functions.Function4 action = (kotlin.jvm.functions.Function4) block;
                 client.k.f(j32.p, new l6((byte) 4, null, action));
                 return;
             }
