@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+
 import kotlin.Unit;
 
 public final class StateCalculation implements bt1 {
@@ -22,7 +24,7 @@ public final class StateCalculation implements bt1 {
         target = xPositions;
     }
 
-    public StateCalculation(i51 derived, fa2 state, wz2 dependencies, int index) {
+    public StateCalculation(DerivedState derived, fa2 state, wz2 dependencies, int index) {
         kind = 0;
         source = derived;
         owner = state;
@@ -34,7 +36,7 @@ public final class StateCalculation implements bt1 {
     public final Object k(Object candidate) {
         switch (kind) {
             case 0 -> {
-                i51 state = (i51) source;
+                DerivedState state = (DerivedState) source;
                 fa2 dependencies = (fa2) owner;
                 wz2 entries = (wz2) target;
 
