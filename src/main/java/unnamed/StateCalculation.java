@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.snapshots.StateObject;
 
 import kotlin.Unit;
 
@@ -46,11 +47,11 @@ public final class StateCalculation implements bt1 {
                     h0.s("A derived state calculation cannot read itself");
                     return null;
                 }
-                // Only pi4 candidates are stored. The recorded number is the smaller of a minus
+                // Only StateObject candidates are stored. The recorded number is the smaller of a minus
                 // offset and any existing entry, and a missing entry counts as Integer.MAX_VALUE.
                 // For example, a of 10, offset 3 and existing 5 give 5; with no entry the result
                 // is 7.
-                if (candidate instanceof pi4) {
+                if (candidate instanceof StateObject) {
                     int writerVersion = dependencies.a;
                     int index = entries.d(candidate);
                     int existing = index >= 0 ? entries.c[index] : Integer.MAX_VALUE;
