@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.internal.IntRef;
 import androidx.compose.runtime.snapshots.StateObject;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class StateCalculation implements bt1 {
         target = xPositions;
     }
 
-    public StateCalculation(DerivedState derived, fa2 state, wz2 dependencies, int index) {
+    public StateCalculation(DerivedState derived, IntRef state, wz2 dependencies, int index) {
         kind = 0;
         source = derived;
         owner = state;
@@ -38,7 +39,7 @@ public final class StateCalculation implements bt1 {
         switch (kind) {
             case 0 -> {
                 DerivedState state = (DerivedState) source;
-                fa2 dependencies = (fa2) owner;
+                IntRef dependencies = (IntRef) owner;
                 wz2 entries = (wz2) target;
 
                 // A calculation that reads its own derived value is reported through h0.s, and the
@@ -47,12 +48,12 @@ public final class StateCalculation implements bt1 {
                     h0.s("A derived state calculation cannot read itself");
                     return null;
                 }
-                // Only StateObject candidates are stored. The recorded number is the smaller of a minus
+                // Only StateObject candidates are stored. The recorded number is the smaller of element minus
                 // offset and any existing entry, and a missing entry counts as Integer.MAX_VALUE.
-                // For example, a of 10, offset 3 and existing 5 give 5; with no entry the result
+                // For example, element 10, offset 3 and existing 5 give 5; with no entry the result
                 // is 7.
                 if (candidate instanceof StateObject) {
-                    int writerVersion = dependencies.a;
+                    int writerVersion = dependencies.getElement();
                     int index = entries.d(candidate);
                     int existing = index >= 0 ? entries.c[index] : Integer.MAX_VALUE;
                     entries.g(Math.min(writerVersion - offset, existing), candidate);

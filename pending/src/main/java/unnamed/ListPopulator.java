@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.IntRef;
+
 import java.util.List;
 
 public final class ListPopulator extends ea3 {
@@ -11,7 +13,7 @@ public final class ListPopulator extends ea3 {
 
    @Override
    public final void a(mg0 scope, sk constraints, gf4 coordinator, ur3 density, fa3 state) {
-      int start = ((fa2)scope.c(0)).a;
+      int start = ((IntRef)scope.c(0)).getElement();
       List items = (List)scope.c(1);
       int index = 0;
 
