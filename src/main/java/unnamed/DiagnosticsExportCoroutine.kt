@@ -296,7 +296,7 @@ class DiagnosticsExportCoroutine : mm4, ft1 {
             pp3.u(result)
             infoValue = result
           }
-          val infoBytes = (infoValue as String).toByteArray(rd0.a)
+          val infoBytes = (infoValue as String).toByteArray(Charsets.UTF_8)
           stream.putNextEntry(ZipEntry(name))
           stream.write(infoBytes)
           stream.closeEntry()
@@ -321,7 +321,7 @@ class DiagnosticsExportCoroutine : mm4, ft1 {
           logName = "capture-log.jsonl"
           dbStream = nextStream
         }
-        val logBytes = (logValue as String).toByteArray(rd0.a)
+        val logBytes = (logValue as String).toByteArray(Charsets.UTF_8)
         logStream.putNextEntry(ZipEntry(logName))
         logStream.write(logBytes)
         logStream.closeEntry()

@@ -38,7 +38,7 @@ class TaggedDispatcher(@JvmField val kind: Byte) : bs0, u1, aq1, fl, jl, o70 {
          */
         @JvmStatic
         fun ByteString(string: String): ByteString {
-            val byteString = ByteString(string.toByteArray(rd0.a))
+            val byteString = ByteString(string.toByteArray(Charsets.UTF_8))
             byteString.utf8 = string
             return byteString
         }
