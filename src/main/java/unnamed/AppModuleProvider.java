@@ -11,6 +11,8 @@ import android.app.Application;
 import java.io.File;
 import java.util.Objects;
 
+import kotlin.io.FilesKt;
+
 public final class AppModuleProvider implements oj1 {
     public final byte kind;
     public final m92 module;
@@ -45,16 +47,16 @@ public final class AppModuleProvider implements oj1 {
                 application2.getClass();
                 File filesDir = application2.getFilesDir();
                 filesDir.getClass();
-                // Builds the absolute path of capture-log.jsonl inside getFilesDir through yk1.D0;
+                // Builds the absolute path of capture-log.jsonl inside getFilesDir through FilesKt.resolve;
                 // the file itself is not created here.
-                String absolutePath = yk1.D0(filesDir, "capture-log.jsonl").getAbsolutePath();
+                String absolutePath = FilesKt.resolve(filesDir, "capture-log.jsonl").getAbsolutePath();
                 return new StringHolder(Objects.requireNonNull(absolutePath));
             case 2:
                 Application application3 = (Application) module.g;
                 application3.getClass();
                 File filesDir2 = application3.getFilesDir();
                 filesDir2.getClass();
-                String absolutePath2 = yk1.D0(filesDir2, "settings.preferences_pb").getAbsolutePath();
+                String absolutePath2 = FilesKt.resolve(filesDir2, "settings.preferences_pb").getAbsolutePath();
                 return new StringHolder(Objects.requireNonNull(absolutePath2));
             case 3:
                 Application application4 = (Application) module.g;

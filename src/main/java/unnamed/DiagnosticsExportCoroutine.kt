@@ -325,8 +325,8 @@ class DiagnosticsExportCoroutine : mm4, ft1 {
         logStream.putNextEntry(ZipEntry(logName))
         logStream.write(logBytes)
         logStream.closeEntry()
-        // The database entry is written last, after yk1.C0 reads the whole copy.
-        val dbBytes = yk1.C0(dbCopy)
+        // The database entry is written last, after readBytes reads the whole copy.
+        val dbBytes = dbCopy.readBytes()
         dbStream.putNextEntry(ZipEntry("cassette.db"))
         dbStream.write(dbBytes)
         dbStream.closeEntry()
