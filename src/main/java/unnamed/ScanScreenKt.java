@@ -21,6 +21,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Holds only static members. Every draw method takes the eu1 composer and the caller's changed
  * mask as its last two parameters.
@@ -583,9 +585,9 @@ public abstract class ScanScreenKt {
             rv bottomStart = v6.o;
             bx2 base = bx2.a;
             // The fill is aligned to the bottom-start of the box and spans the full width, sized
-            // by entry.level clamped to 0..1 by ko3.c. A level of 0.6 stays 0.6, 1.3 becomes 1.0
+            // by entry.level clamped to 0..1 by RangesKt.coerceIn. A level of 0.6 stays 0.6, 1.3 becomes 1.0
             // and -0.2 becomes 0. The scale layer is applied to this fill only.
-            ex2 levelFill = se4.b(se4.c(boxScope.h(base, bottomStart), 1.0F), ko3.c(entry.level, 0.0F, 1.0F));
+            ex2 levelFill = se4.b(se4.c(boxScope.h(base, bottomStart), 1.0F), RangesKt.coerceIn(entry.level, 0.0F, 1.0F));
             boolean scaleChanged = composer.h(scale);
             Object scaleLayer = composer.N();
             if (scaleChanged || scaleLayer == empty) {
@@ -1309,12 +1311,12 @@ public abstract class ScanScreenKt {
                 float start = bounds.b - top;
                 float height = bottom - top;
                 // Offsets of the given bounds inside the measured container, clamped to its height.
-                float startOffset = ko3.c(start, 0.0F, height);
+                float startOffset = RangesKt.coerceIn(start, 0.0F, height);
                 // Example: a container with top 100 and bottom 900 is 800 high. Bounds with b 50
                 // and d 400 give a start of -50, clamped to 0, and an end of 300. The end is
                 // clamped to at least startOffset, so the spacer in drawComponentList never goes
                 // negative.
-                float endOffset = ko3.c(bounds.d - top, startOffset, height);
+                float endOffset = RangesKt.coerceIn(bounds.d - top, startOffset, height);
                 composer.d0(1430200552);
                 // density.A0 converts both float offsets before they reach drawComponentList, and
                 // only the device slot of the mask is forwarded.

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.ranges.RangesKt;
+
 public final class RegexMatchIterator implements Iterator, af2 {
     public final byte kind;
     /**
@@ -41,7 +43,7 @@ public final class RegexMatchIterator implements Iterator, af2 {
         this.kind = 0;
         this.source = sequence;
         this.nextState = -1;
-        this.nextSearchIndex = this.startIndex = ko3.d(0, 0, ((CharSequence) sequence.b).length());
+        this.nextSearchIndex = this.startIndex = RangesKt.coerceIn(0, 0, ((CharSequence) sequence.b).length());
     }
 
     public void computeNext() {
@@ -69,9 +71,9 @@ public final class RegexMatchIterator implements Iterator, af2 {
                 int matchStart = ((Number) match.g).intValue();
                 int matchLength = ((Number) match.h).intValue();
                 // For input a,b split on a comma found at 1 with length 1, the first range is
-                // ko3.u(0, 1) and both indices become 2; the next search finds nothing, so da2(2,
+                // RangesKt.until(0, 1) and both indices become 2; the next search finds nothing, so da2(2,
                 // gk4.N(input), 1) closes the sequence.
-                this.nextValue = ko3.u(this.startIndex, matchStart);
+                this.nextValue = RangesKt.until(this.startIndex, matchStart);
                 // An empty match moves the search one character further
                 this.nextSearchIndex = (this.startIndex = matchStart + matchLength) + (matchLength == 0 ? 1 : 0);
             }
