@@ -6,9 +6,10 @@ package unnamed;
 
 import java.util.Queue;
 
+import org.slf4j.Logger;
 import org.slf4j.helpers.SubstituteLogger;
 
-public final class il4 extends SubstituteLogger implements cs2 {
+public final class il4 extends SubstituteLogger implements Logger {
     public il4(String name, Queue queue, boolean createdPostInitialization) {
         super(name, queue, createdPostInitialization);
     }

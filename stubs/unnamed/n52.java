@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import org.slf4j.Logger;
+
 public interface n52 {
-    cs2 a(String name);
+    Logger a(String name);
 }

@@ -7,13 +7,15 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import org.slf4j.Logger;
+
 public final class LoggerRegistry implements n52 {
     public volatile boolean enabled = false;
     public final ConcurrentHashMap loggers = new ConcurrentHashMap();
     public final LinkedBlockingQueue queue = new LinkedBlockingQueue();
 
     @Override
-    public final synchronized cs2 a(String name) {
+    public final synchronized Logger a(String name) {
         il4 logger;
         logger = (il4) this.loggers.get(name);
         if (logger == null) {

@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class RequestLifecyclePlugin {
-    public static final cs2 PLUGIN_KEY = wg2.a("io.ktor.client.plugins.HttpRequestLifecycle");
+    public static final org.slf4j.Logger PLUGIN_KEY = wg2.a("io.ktor.client.plugins.HttpRequestLifecycle");
 
     public static final qf0 PLUGIN;
 
