@@ -4,9 +4,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.flow.first
 
-internal suspend fun xl3<List<BikeListItem>>.loadBikeList(context: AppGraph) {
+internal suspend fun ProduceStateScope<List<BikeListItem>>.loadBikeList(context: AppGraph) {
     val store = context.getCurrentSettings()
     val bikes = store.bikes().first()
     val detailed = ArrayList<BikeWithDetails>()

@@ -9,6 +9,7 @@ package com.r0adkll.cassette.surfaces.widget
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Bundle
+import androidx.compose.runtime.ProduceStateScope
 import com.r0adkll.cassette.app.CassetteApplication
 import unnamed.BaseActivity
 import unnamed.BikeListItem
@@ -22,7 +23,6 @@ import unnamed.NoArgCallback
 import unnamed.ProduceState
 import unnamed.UiComposer
 import unnamed.loadBikeList
-import unnamed.xl3
 
 class WidgetConfigActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,7 +31,7 @@ class WidgetConfigActivity : BaseActivity() {
         setResult(RESULT_CANCELED, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
         val store = ConfigStore((application as CassetteApplication).component)
         val selection = MutableValueCell(null)
-        val load: suspend xl3<List<BikeListItem>>.() -> Unit = { loadBikeList(store.graph) }
+        val load: suspend ProduceStateScope<List<BikeListItem>>.() -> Unit = { loadBikeList(store.graph) }
         ComposeHost.setContent(this, Callback2(-1577210563, true, { composer: Any?, _: Any? ->
             composer as UiComposer
             @Suppress("UNCHECKED_CAST")
