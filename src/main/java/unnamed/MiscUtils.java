@@ -413,7 +413,7 @@ public abstract class MiscUtils {
     public String toString() {
         switch (this.kind) {
             case 4:
-                // vq3.a(getClass()).d() supplies the simple class name, and getClass on the result
+                // vq3.a(getClass()).getSimpleName() supplies the simple class name, and getClass on the result
                 // checks that it is not null.
                 String simpleName = vq3.a(getClass()).getSimpleName();
                 simpleName.getClass();

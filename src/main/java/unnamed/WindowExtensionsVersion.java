@@ -12,7 +12,7 @@ public abstract class WindowExtensionsVersion {
     /**
      * The tag for debug messages, derived through vq3 from this class.
      */
-    public static final String TAG = vq3.a(WindowExtensionsVersion.class).d();
+    public static final String TAG = vq3.a(WindowExtensionsVersion.class).getSimpleName();
 
     /**
      * Every failure path returns 0 and logs its reason at debug level only when the log level is

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.reflect.KClass;
+
 public final class j42 {
 
     public static final ez1 b = new ez1((byte) 27);
@@ -14,7 +16,7 @@ public final class j42 {
     public final ArrayList a = new ArrayList<>();
 
     static {
-        ye0 kotlinClass = vq3.a(j42.class);
+        KClass kotlinClass = vq3.a(j42.class);
         cx4 type = null;
         try {
             type = vq3.b(j42.class);

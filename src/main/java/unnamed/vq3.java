@@ -1,6 +1,6 @@
 /*
- * Kotlin reflection entry: a gives the Kotlin class of a Java class, b its Kotlin type, each under
- * the short name the compiled code gives it (ye0, cx4).
+ * Kotlin reflection entry: a gives the Kotlin class of a Java class, b its Kotlin type (cx4, the
+ * short name the compiled code gives it).
  */
 package unnamed;
 
@@ -11,8 +11,8 @@ public final class vq3 {
     private vq3() {}
 
     @SuppressWarnings("unchecked")
-    public static <T> ye0<T> a(Class<T> type) {
-        return new ye0<>((KClass<T>) Reflection.getOrCreateKotlinClass(type));
+    public static <T> KClass<T> a(Class<T> type) {
+        return (KClass<T>) Reflection.getOrCreateKotlinClass(type);
     }
 
     public static cx4 b(Class<?> type) {

@@ -1,7 +1,7 @@
 /*
  * Wraps an e74 descriptor and tags it with a class, giving it a combined name while every other
  * query reads straight from the original's fields. For example, an original named Base and a class
- * whose d() is Foo give Base<Foo>. Equality requires both the same original and the same class,
+ * whose getSimpleName() is Foo give Base<Foo>. Equality requires both the same original and the same class,
  * and the hash mixes the combined name with the class hash. Because f and h always return false,
  * unwrapType never steps into this descriptor.
  */
@@ -9,16 +9,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.KClass;
+
 public final class ContextDescriptor implements c74 {
     public final e74 original;
-    public final ye0 kClass;
+    public final KClass kClass;
     public final String descriptorName;
 
-    public ContextDescriptor(e74 original, ye0 kClass) {
+    public ContextDescriptor(e74 original, KClass kClass) {
         this.original = original;
         this.kClass = kClass;
         // The name is built once here, so b and hashCode reuse it.
-        this.descriptorName = original.a + '<' + kClass.d() + '>';
+        this.descriptorName = original.a + '<' + kClass.getSimpleName() + '>';
     }
 
     @Override
