@@ -7,6 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public final class j42 {
 
@@ -17,7 +18,7 @@ public final class j42 {
 
     static {
         KClass kotlinClass = vq3.a(j42.class);
-        cx4 type = null;
+        KType type = null;
         try {
             type = vq3.b(j42.class);
         } catch (Throwable e) {

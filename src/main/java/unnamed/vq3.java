@@ -1,11 +1,11 @@
 /*
- * Kotlin reflection entry: a gives the Kotlin class of a Java class, b its Kotlin type (cx4, the
- * short name the compiled code gives it).
+ * Kotlin reflection entry: a gives the Kotlin class of a Java class, b its Kotlin type.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public final class vq3 {
     private vq3() {}
@@ -15,7 +15,7 @@ public final class vq3 {
         return (KClass<T>) Reflection.getOrCreateKotlinClass(type);
     }
 
-    public static cx4 b(Class<?> type) {
-        return new cx4(Reflection.typeOf(type));
+    public static KType b(Class<?> type) {
+        return Reflection.typeOf(type);
     }
 }
