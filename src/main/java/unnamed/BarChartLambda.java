@@ -119,11 +119,11 @@ public final class BarChartLambda implements gt1 {
                     ScanEntry entry = (ScanEntry) item;
                     boolean isFirst = rowIndex == 0 && column == 0;
                     CassetteDevice state = this.state;
-                    // An entry with no readings in readingsById falls back to nf1.g, so the row
+                    // An entry with no readings in readingsById falls back to emptyList(), so the row
                     // always receives a list.
                     List readings = (List) state.readingsById.get(entry.id);
                     if (readings == null) {
-                        readings = nf1.g;
+                        readings = kotlin.collections.CollectionsKt.emptyList();
                     }
                     // highlighted can be true only for the wide first cell. isActive marks
                     // whichever entry's id equals state.selectedId, and it is false when

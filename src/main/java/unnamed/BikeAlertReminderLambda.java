@@ -197,7 +197,7 @@ public final class BikeAlertReminderLambda extends mm4 implements ft1 {
                     }
                     return unit;
                 }
-                // Returns the parsed records from the status file, or `nf1.g` when the file does
+                // Returns the parsed records from the status file, or `emptyList()` when the file does
                 // not exist.
                 case 3: {
                     ls0 scope = (ls0) this.L$0;
@@ -244,7 +244,7 @@ public final class BikeAlertReminderLambda extends mm4 implements ft1 {
                         ResultPredicate resultFilter = new ResultPredicate((byte) 25);
                         list = w64.w(new el1(mapped, false, resultFilter));
                     } else {
-                        list = nf1.g;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     return list;
                 }

@@ -438,9 +438,9 @@ public final class BikeStateMapper implements ScreenPresenter {
                         Iterator measuredIterator = measured.iterator();
                         Iterable neighbours;
                         // Neighbours are consecutive pairs: measured a, b, c give (a,b) and (b,c);
-                        // a single reading gives an empty list, and no readings give nf1.g.
+                        // a single reading gives an empty list, and no readings give emptyList().
                         if (!measuredIterator.hasNext()) {
-                            neighbours = nf1.g;
+                            neighbours = kotlin.collections.CollectionsKt.emptyList();
                         } else {
                             ArrayList pairs = new ArrayList<>();
                             Object previous = measuredIterator.next();
@@ -685,8 +685,8 @@ public final class BikeStateMapper implements ScreenPresenter {
                         composer.n0(updatesFlow);
                     }
                     // The updates flow is built once from dispatcher.updates, its value is read as
-                    // a List, and nf1.g is passed as the second argument.
-                    gi4 updatesState = jb2.L((Flow) updatesFlow, nf1.g, null, composer, 48, 2);
+                    // a List, and emptyList() is passed as the second argument.
+                    gi4 updatesState = jb2.L((Flow) updatesFlow, kotlin.collections.CollectionsKt.emptyList(), null, composer, 48, 2);
                     Object[] saveKeys = new Object[0];
                     Object expandedInit = composer.N();
                     if (expandedInit == empty) {

@@ -2081,9 +2081,9 @@ public abstract class CassetteUiUtils {
 
     // Starts every deferred value and suspends until all of them complete.
     public static final Object awaitAllDeferred(ArrayList deferreds, mm4 continuation) {
-        // An empty list returns nf1.g at once without suspending.
+        // An empty list returns emptyList() at once without suspending.
         if (deferreds.isEmpty()) {
-            return nf1.g;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         int index = 0;
         s31[] array = (s31[]) deferreds.toArray(new s31[0]);
@@ -2162,7 +2162,7 @@ public abstract class CassetteUiUtils {
             buildCharNodes(children, entries, 0, lengthOf, charAt);
             children.trimToSize();
             Object sharedRoot = u32.h;
-            nf1 emptyList = nf1.g;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             new em('\0', emptyList, children);
             return new u32((byte) 17);
         }

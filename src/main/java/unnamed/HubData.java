@@ -12,7 +12,7 @@ public final class HubData {
     public final List updates;
 
     public HubData() {
-        this(nf1.g, nf1.g, nf1.g);
+        this(kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
     }
 
     public HubData(List readings, List bikeHubLinks, List updates) {

@@ -466,9 +466,9 @@ public final class HubScreenModel implements ScreenModel {
                         items = null;
                     }
                     // An entry with no report, or a report whose items are null, falls back to
-                    // nf1.g before filtering.
+                    // emptyList() before filtering.
                     if (items == null) {
-                        items = nf1.g;
+                        items = kotlin.collections.CollectionsKt.emptyList();
                     }
                     ArrayList visibleItems = new ArrayList<>();
                     for (Object item : items) {

@@ -24,7 +24,7 @@ public final class HubState implements HubEntry {
 
     @Override
     public HubReport getReport() {
-        return bike == null ? null : new HubReport(bike, nf1.g);
+        return bike == null ? null : new HubReport(bike, kotlin.collections.CollectionsKt.emptyList());
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SavedStateInit implements qs1 {
             case 8:
                 return lj3.m(Boolean.FALSE);
             case 2:
-                return lj3.m(nf1.g);
+                return lj3.m(kotlin.collections.CollectionsKt.emptyList());
             case 4:
                 return lj3.m(BikeCategories.toId(BikeCategory.Road));
             case 5:

@@ -32,7 +32,7 @@ public final class TestFixtureProvider implements qs1 {
             case 1:
                 return lj3.m(Boolean.FALSE);
             case 2:
-                return lj3.m(nf1.g);
+                return lj3.m(kotlin.collections.CollectionsKt.emptyList());
             case 3:
                 // Cases 3 and 6 both pass null to lj3.m rather than a constant.
                 return lj3.m(null);
@@ -97,7 +97,7 @@ public final class TestFixtureProvider implements qs1 {
                 // paths belong between a and d.
                 k62 builder = new k62("Tape", 60.0f, 60.0f, 60.0f, 60.0f, 0L, 0, false, 224);
                 int VectorFill0 = q25.a;
-                builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, -24.0f, -26.0f, nf1.g);
+                builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, -24.0f, -26.0f, kotlin.collections.CollectionsKt.emptyList());
                 j9 path = new j9((byte) 11);
                 // Paths are added in this order: a trapezoid, a rounded rectangle from 31,35 to
                 // 77,64 with radius 5, the top band of that rectangle, a pill shape, then two

@@ -69,9 +69,9 @@ class ReadBatchContinuation(
         val flow: zm1 = when (kind) {
             0.toByte() -> {
                 val list = value as List<*>
-                // An empty list skips rx and uses u8(nf1.g, 4) instead.
+                // An empty list skips rx and uses u8(emptyList(), 4) instead.
                 if (list.isEmpty()) {
-                    u8(nf1.g, 4)
+                    u8(emptyList(), 4)
                 } else {
                     // The capacity comes from zg0.j0(list, 10). For a three-entry list,
                     // destination ends with three observe flows in list order.
@@ -114,7 +114,7 @@ class ReadBatchContinuation(
             else -> {
                 val list = value as List<*>
                 if (list.isEmpty()) {
-                    u8(nf1.g, 4)
+                    u8(emptyList(), 4)
                 } else {
                     val destination = ArrayList<Any?>(zg0.j0(list, 10))
                     for (item in list as List<Entry>) {
