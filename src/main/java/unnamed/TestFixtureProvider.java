@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlinx.serialization.internal.EnumSerializer;
 
 public final class TestFixtureProvider implements qs1 {
     /**
@@ -80,11 +81,11 @@ public final class TestFixtureProvider implements qs1 {
             case 21:
                 EventType[] kindArr = EventType.values();
                 // Cases 21 and 22 each pair an enum's values with a qualified type name in a new
-                // eh1.
-                return new eh1("com.example.cassette.capture.api.GattKind", kindArr);
+                // EnumSerializer.
+                return new SerializerRef(new EnumSerializer("com.example.cassette.capture.api.GattKind", kindArr));
             case 22:
                 GattOutcome[] gattOutcomeArr = GattOutcome.values();
-                return new eh1("com.example.cassette.capture.api.GattOutcome", gattOutcomeArr);
+                return new SerializerRef(new EnumSerializer("com.example.cassette.capture.api.GattOutcome", gattOutcomeArr));
             case 23:
                 return new ql(ak4.a);
             case 24:
