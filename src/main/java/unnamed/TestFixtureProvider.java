@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumSerializer;
 
 public final class TestFixtureProvider implements qs1 {
@@ -77,7 +78,7 @@ public final class TestFixtureProvider implements qs1 {
                 // is added.
                 return j65.n("com.example.drop.api.models.BuildCheck.Status", DropBuildStatus.values(), new String[]{"installed", "expired", "reinstall_required", "update", "install", "unknown_default_open_api"}, new Annotation[][]{null, null, null, null, null, null});
             case 20:
-                return new ql(td4.a);
+                return new SerializerRef(BuiltinSerializersKt.ListSerializer(td4.a));
             case 21:
                 EventType[] kindArr = EventType.values();
                 // Cases 21 and 22 each pair an enum's values with a qualified type name in a new
@@ -87,7 +88,7 @@ public final class TestFixtureProvider implements qs1 {
                 GattOutcome[] gattOutcomeArr = GattOutcome.values();
                 return new SerializerRef(new EnumSerializer("com.example.cassette.capture.api.GattOutcome", gattOutcomeArr));
             case 23:
-                return new ql(ak4.a);
+                return new SerializerRef(BuiltinSerializersKt.ListSerializer(ak4.a));
             case 24:
                 ak4 source = ak4.a;
                 // The same ak4.a instance fills both of the first two arguments.
