@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 public final class ComposeEffectAdapter implements ft1 {
@@ -22,8 +24,8 @@ public final class ComposeEffectAdapter implements ft1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         eu1 composer = (eu1) obj;
-        // The low bit is forced on before rp3.q turns the flags into the value passed along.
-        int i2 = rp3.q(flags | 1);
+        // The low bit is forced on before updateChangedFlags turns the flags into the value passed along.
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SettingsComponents.showHeader(this.key, this.effect, (Composer) composer, i2, this.mode);
         return Unit.INSTANCE;
     }

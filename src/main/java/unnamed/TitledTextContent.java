@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -34,9 +36,9 @@ public final class TitledTextContent implements ft1 {
     @Override
     public final Object h(Object o, Object o1) {
         eu1 composer = (eu1) o;
-        // maxLines$delegate has its low bit set and passes through rp3.q to become the changed
+        // maxLines$delegate has its low bit set and passes through updateChangedFlags to become the changed
         // argument, while color fills the slot that other callers fill with elapsedMs.
-        int changed = rp3.q(maxLines$delegate | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(maxLines$delegate | 1);
         BikeUtils.SegmentBar(items, color, text, (ChainableEffect) ModifierElement.of(modifier), size, (Composer) composer, changed, overflow$delegate);
         return Unit.INSTANCE;
     }

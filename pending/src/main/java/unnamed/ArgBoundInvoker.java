@@ -1,10 +1,12 @@
 /*
  * Captures a receiver, two arguments, an int of flags and a kind tag so that a later call with a
  * composer can replay one of four calls. h casts the stored fields to the types its kind expects
- * and forwards them with the composer and a flags value run through rp3.q. It always returns
+ * and forwards them with the composer and a flags value run through updateChangedFlags. It always returns
  * Unit.INSTANCE.
  */
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -40,14 +42,14 @@ public final class ArgBoundInvoker implements ft1 {
                 ClickAction action = (ClickAction) argB;
                 eu1 composer = (eu1) composerRef;
                 ((Integer) changedFlags).intValue();
-                ComposeUtils.ToolbarIcon(style, text, action, composer, rp3.q(flags | 1));
+                ComposeUtils.ToolbarIcon(style, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
                 nl0 callback = (nl0) receiver;
                 eu1 composer = (eu1) composerRef;
                 ((Integer) changedFlags).getClass();
-                callback.e(argA, argB, composer, rp3.q(flags) | 1);
+                callback.e(argA, argB, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return unit;
             }
             case 2: {
@@ -56,7 +58,7 @@ public final class ArgBoundInvoker implements ft1 {
                 ObjectFunction fn = (ObjectFunction) argB;
                 eu1 composer = (eu1) composerRef;
                 ((Integer) changedFlags).intValue();
-                TabsKt.M(first, second, fn, composer, rp3.q(flags | 1));
+                TabsKt.M(first, second, fn, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {
@@ -64,7 +66,7 @@ public final class ArgBoundInvoker implements ft1 {
                 nl0 callback = (nl0) argB;
                 eu1 composer = (eu1) composerRef;
                 ((Integer) changedFlags).getClass();
-                target.c(argA, callback, composer, rp3.q(flags | 1));
+                target.c(argA, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }
