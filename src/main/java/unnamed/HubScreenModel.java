@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 public final class HubScreenModel implements ScreenModel {
     /**
@@ -452,7 +453,7 @@ public final class HubScreenModel implements ScreenModel {
                         linkedIds.add(Long.valueOf(((BikeHubLink) link).getHub().serial));
                     }
                     // devices reported by other hubs or already linked are hidden
-                    Set hiddenIds = i94.q(otherIdSet, linkedIds);
+                    Set hiddenIds = SetsKt.plus(otherIdSet, linkedIds);
                     // Each row reads the clock once, so all of its measurements share one
                     // timestamp.
                     ClockTick currentTime = this.networkSource.now();
