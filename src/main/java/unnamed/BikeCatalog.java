@@ -11,11 +11,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BikeCatalog {
     public static final List bikeModels;
     public static final List sensors;
     public final AppDatabase session;
-    public final rb0 store;
+    public final CoroutineScope store;
     public final DeviceSession tracker;
 
     static {
@@ -37,9 +39,9 @@ public final class BikeCatalog {
         sensors = ro3.Q(new SensorInfo[]{new SensorInfo("1405188718", SensorType.REAR_DERAILLEUR, 1066L, 129L, "2.55.8", 7870L, 78L, SensorLevel.OK, SensorSource.Hub), new SensorInfo("1315137227", SensorType.FRONT_DERAILLEUR, 1002L, 128L, "2.7.3", 8090L, null, SensorLevel.OK, SensorSource.Hub), new SensorInfo("1132146225", SensorType.LEFT_SHIFTER, 1005L, 0L, "2.7.3", 2910L, null, SensorLevel.OK, SensorSource.Hub), new SensorInfo("1132134130", SensorType.RIGHT_SHIFTER, 1004L, 1L, "2.7.3", 2890L, null, SensorLevel.OK, SensorSource.Hub), new SensorInfo("Quarq AGN12387", SensorType.POWER_METER, 7L, null, null, null, 85L, null, SensorSource.Gatt)});
     }
 
-    public BikeCatalog(AppDatabase appDatabase, rb0 rb0Var, DeviceSession clockProvider) {
+    public BikeCatalog(AppDatabase appDatabase, CoroutineScope scope, DeviceSession clockProvider) {
         this.session = appDatabase;
-        this.store = rb0Var;
+        this.store = scope;
         this.tracker = clockProvider;
     }
 
