@@ -21,6 +21,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Holds only static members. Every draw method takes the eu1 composer and the caller's changed
  * mask as its last two parameters.
@@ -292,9 +294,9 @@ public abstract class ScanScreenKt {
             long inactive = statusColors.inactive;
             long active = statusColors.active;
             Set selectedIds = device.selectedIds;
-            // A null selectedIds is replaced by tf1.g, so the contains, isEmpty and size calls
+            // A null selectedIds is replaced by the empty set (emptySet), so the contains, isEmpty and size calls
             // below need no null checks.
-            Set answered = selectedIds == null ? tf1.g : selectedIds;
+            Set answered = selectedIds == null ? SetsKt.emptySet() : selectedIds;
             // pending keeps component order and holds every entry whose id is not in answered.
             // With components a, b and c and answered {b}, pending is a, c.
             ArrayList pending = new ArrayList<>();
@@ -954,7 +956,7 @@ public abstract class ScanScreenKt {
             bt1 onToggle = device.onToggle;
             ScanState scanState = device.scanState;
             Set selectedIds = device.selectedIds;
-            Set answered = selectedIds == null ? tf1.g : selectedIds;
+            Set answered = selectedIds == null ? SetsKt.emptySet() : selectedIds;
             int total = device.components.size();
             if (total > 0) {
                 answered.size();

@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import sun.misc.Unsafe;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 public final class SuspendTaskLambda extends mm4 implements ft1 {
    /**
@@ -307,9 +308,9 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                nj3 key = PreferenceStore2.DISMISSED_TIPS_KEY;
                Set current = (Set) prefs.c(key);
                if (current == null) {
-                  // A missing preference is treated as the tf1.g set, so the new name becomes its
+                  // A missing preference is treated as the empty set (emptySet), so the new name becomes its
                   // first element.
-                  current = tf1.g;
+                  current = SetsKt.emptySet();
                }
 
                DeviceKind kind = (DeviceKind) this.payload;

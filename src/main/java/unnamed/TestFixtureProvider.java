@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 public final class TestFixtureProvider implements qs1 {
     /**
@@ -43,7 +44,7 @@ public final class TestFixtureProvider implements qs1 {
             case 6:
                 return lj3.m(null);
             case 7:
-                return lj3.m(tf1.g);
+                return lj3.m(SetsKt.emptySet());
             case 8:
                 return lj3.m(Boolean.FALSE);
             case 9:
