@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.collection.IntSetKt;
+
 import java.util.Arrays;
 
 public final class IntKeyMap extends y92 {
@@ -27,7 +29,7 @@ public final class IntKeyMap extends y92 {
      */
     public IntKeyMap(int i) {
         this.a = z14.a;
-        this.b = ha2.a;
+        this.b = IntSetKt.getEmptyIntArray();
         this.c = oa.e;
         if (i >= 0) {
             allocateCapacity(z14.d(i));
