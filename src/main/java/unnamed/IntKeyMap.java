@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.collection.IntSetKt;
+import androidx.collection.ScatterMapKt;
 
 import java.util.Arrays;
 
@@ -24,15 +25,15 @@ public final class IntKeyMap extends y92 {
     }
 
     /**
-     * A negative capacity goes to v15.U; otherwise the request, 6 by default, passes through z14.d
-     * before the slots are allocated.
+     * A negative capacity goes to v15.U; otherwise the request, 6 by default, passes through
+     * unloadedCapacity before the slots are allocated.
      */
     public IntKeyMap(int i) {
-        this.a = z14.a;
+        this.a = ScatterMapKt.EmptyGroup;
         this.b = IntSetKt.getEmptyIntArray();
         this.c = oa.e;
         if (i >= 0) {
-            allocateCapacity(z14.d(i));
+            allocateCapacity(ScatterMapKt.unloadedCapacity(i));
         } else {
             v15.U("Capacity must be a positive value.");
             throw null;
@@ -149,10 +150,10 @@ public final class IntKeyMap extends y92 {
                             i16++;
                         }
                         i9 = 1;
-                        this.growthLeft = z14.a(this.d) - this.e;
+                        this.growthLeft = ScatterMapKt.loadedCapacity(this.d) - this.e;
                     } else {
                         i9 = 1;
-                        int b = z14.b(this.d);
+                        int b = ScatterMapKt.nextCapacity(this.d);
                         long[] jArr6 = this.a;
                         int[] iArr2 = this.b;
                         Object[] objArr3 = this.c;
@@ -203,11 +204,11 @@ public final class IntKeyMap extends y92 {
     }
 
     public final void allocateCapacity(int i) {
-        // A positive request becomes at least 7 slots through z14.c. The control longs cover the
-        // slots plus one trailing group, so d 7 gives ((7 + 15) & -8) >> 3 = 2 longs.
-        int max = i > 0 ? Math.max(7, z14.c(i)) : 0;
+        // A positive request becomes at least 7 slots through normalizeCapacity. The control longs
+        // cover the slots plus one trailing group, so d 7 gives ((7 + 15) & -8) >> 3 = 2 longs.
+        int max = i > 0 ? Math.max(7, ScatterMapKt.normalizeCapacity(i)) : 0;
         this.d = max;
-        long[] jArr = z14.a;
+        long[] jArr = ScatterMapKt.EmptyGroup;
         if (max != 0) {
             int i2 = ((max + 15) & (-8)) >> 3;
             jArr = new long[i2];
@@ -220,7 +221,7 @@ public final class IntKeyMap extends y92 {
         // Byte d, just past the last slot, gets 255, which probeEmptySlot never matches because
         // its low bit is set.
         jArr[i3] = (j & (~j2)) | j2;
-        this.growthLeft = z14.a(this.d) - this.e;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.d) - this.e;
         this.b = new int[max];
         this.c = new Object[max];
     }
@@ -238,7 +239,7 @@ public final class IntKeyMap extends y92 {
     public final void resetTable() {
         this.e = 0;
         long[] jArr = this.a;
-        if (jArr != z14.a) {
+        if (jArr != ScatterMapKt.EmptyGroup) {
             am.m0(jArr, -9187201950435737472L);
             long[] jArr2 = this.a;
             int i = this.d;
@@ -248,7 +249,7 @@ public final class IntKeyMap extends y92 {
         }
         Object[] objArr = this.c;
         am.k0(0, this.d, null, objArr);
-        this.growthLeft = z14.a(this.d) - this.e;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.d) - this.e;
     }
 
     /**

@@ -12,6 +12,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.collection.ScatterMapKt;
+
 import java.io.IOException;
 
 import kotlin.Unit;
@@ -117,7 +119,7 @@ public abstract class MiscUtils {
      * Each call returns a fresh, empty k03; no map is shared between results.
      */
     public static k03 createMap() {
-        long[] emptyGroup = z14.a;
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
         return new k03();
     }
 
