@@ -1,6 +1,6 @@
 /*
  * Static helpers used across the program: a multimap kept in a k03 whose values are single objects
- * or l03 collections, long and byte conversions, a triangle area, descriptor classification, a
+ * or MutableScatterSet collections, long and byte conversions, a triangle area, descriptor classification, a
  * SQLite change count, remembered state driven by an effect, window setup and small formatting
  * helpers. The multimap methods work directly on the map's key array b, value array c and metadata
  * array a, so those arrays must stay in step. Subclasses get a string form equal to their simple
@@ -12,6 +12,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterMapKt;
 
 import java.io.IOException;
@@ -25,7 +26,7 @@ public abstract class MiscUtils {
      */
     public final byte kind = 4;
 
-    // Adds the value under the key; several values for one key are collected in an l03.
+    // Adds the value under the key; several values for one key are collected in a MutableScatterSet.
     public static final void mergeIntoMap(k03 map, Object key, Object value) {
         // f returns the slot of a key that is present; for a missing key it returns a negative
         // number whose bitwise complement is the slot to fill.
@@ -33,16 +34,16 @@ public abstract class MiscUtils {
         boolean absent = index < 0;
         Object existing = absent ? null : map.c[index];
         if (existing != null) {
-            // Example: key k holding "a" gains "b" and becomes an l03 of both, and a third value
-            // joins that l03. Adding the very same "a" object again keeps the single value; an
+            // Example: key k holding "a" gains "b" and becomes a MutableScatterSet of both, and a
+            // third value joins that set. Adding the very same "a" object again keeps the single value; an
             // equal but distinct object counts as different, because the check is by identity.
-            if (existing instanceof l03) {
-                ((l03) existing).a(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                l03 values = new l03();
-                values.a(existing);
-                values.a(value);
+                MutableScatterSet values = new MutableScatterSet();
+                values.add(existing);
+                values.add(value);
                 value = values;
             } else {
                 value = existing;
@@ -233,17 +234,18 @@ public abstract class MiscUtils {
 
     /**
      * Returns whether value was removed. A single stored value must match by equals, while a value
-     * in an l03 is removed through l. The key itself is dropped once g reports the l03 empty.
+     * in a MutableScatterSet is removed through remove. The key itself is dropped once isEmpty
+     * reports the set empty.
      */
     public static final boolean removeValue(k03 map, Object key, Object value) {
         Object existing = map.g(key);
         if (existing == null) {
             return false;
         }
-        if (existing instanceof l03) {
-            l03 values = (l03) existing;
-            boolean removed = values.l(value);
-            if (removed && values.g()) {
+        if (existing instanceof MutableScatterSet) {
+            MutableScatterSet values = (MutableScatterSet) existing;
+            boolean removed = values.remove(value);
+            if (removed && values.isEmpty()) {
                 map.k(key);
             }
             return removed;
@@ -280,12 +282,12 @@ public abstract class MiscUtils {
                         Object key = map.b[index];
                         Object stored = map.c[index];
                         // Unlike removeValue, a lone value here is matched by identity. A key
-                        // holding an l03 is dropped only once that l03 becomes empty.
-                        boolean remove = stored instanceof l03;
+                        // holding a MutableScatterSet is dropped only once that set becomes empty.
+                        boolean remove = stored instanceof MutableScatterSet;
                         if (remove) {
-                            l03 values = (l03) stored;
-                            values.l(value);
-                            remove = values.g();
+                            MutableScatterSet values = (MutableScatterSet) stored;
+                            values.remove(value);
+                            remove = values.isEmpty();
                         } else if (stored == value) {
                             remove = true;
                         }
