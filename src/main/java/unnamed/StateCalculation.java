@@ -1,9 +1,12 @@
 /*
  * Serves as one callback, k, for two unrelated jobs chosen by kind. Kind 0 records a candidate
- * read into the wz2 map for a derived value. Kind 1 places each child of a row at its stored x
- * position with an aligned y. The offset field holds an index in kind 0 and the width in kind 1.
+ * read into the MutableObjectIntMap for a derived value. Kind 1 places each child of a row at its
+ * stored x position with an aligned y. The offset field holds an index in kind 0 and the width in
+ * kind 1.
  */
 package unnamed;
+
+import androidx.collection.MutableObjectIntMap;
 
 import kotlin.Unit;
 
@@ -22,7 +25,7 @@ public final class StateCalculation implements bt1 {
         target = xPositions;
     }
 
-    public StateCalculation(i51 derived, fa2 state, wz2 dependencies, int index) {
+    public StateCalculation(i51 derived, fa2 state, MutableObjectIntMap dependencies, int index) {
         kind = 0;
         source = derived;
         owner = state;
@@ -36,7 +39,7 @@ public final class StateCalculation implements bt1 {
             case 0 -> {
                 i51 state = (i51) source;
                 fa2 dependencies = (fa2) owner;
-                wz2 entries = (wz2) target;
+                MutableObjectIntMap entries = (MutableObjectIntMap) target;
 
                 // A calculation that reads its own derived value is reported through h0.s, and the
                 // method returns null.
@@ -50,9 +53,9 @@ public final class StateCalculation implements bt1 {
                 // is 7.
                 if (candidate instanceof pi4) {
                     int writerVersion = dependencies.a;
-                    int index = entries.d(candidate);
-                    int existing = index >= 0 ? entries.c[index] : Integer.MAX_VALUE;
-                    entries.g(Math.min(writerVersion - offset, existing), candidate);
+                    int index = entries.findKeyIndex(candidate);
+                    int existing = index >= 0 ? entries.values[index] : Integer.MAX_VALUE;
+                    entries.set(candidate, Math.min(writerVersion - offset, existing));
                 }
             }
 
