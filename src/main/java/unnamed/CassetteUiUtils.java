@@ -43,6 +43,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * All members are static and the class is abstract, so it is used only through its static fields
@@ -1093,7 +1094,7 @@ public abstract class CassetteUiUtils {
     // The Updates section is left out while update checks are hidden.
     public static final ArrayList visibleSections(UpdateStatus updateStatus) {
         ArrayList list = new ArrayList<>();
-        dh1 entries = Entry.ENTRIES;
+        EnumEntries entries = Entry.ENTRIES;
         entries.getClass();
         i0 iterator = new i0(entries);
         while (iterator.hasNext()) {

@@ -3,8 +3,11 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Entry {
     Bikes, Capture, Notifications, Appearance, Diagnostics, Updates, About;
 
-    public static final dh1 ENTRIES = new dh1(values());
+    public static final EnumEntries<Entry> ENTRIES = EnumEntriesKt.enumEntries(values());
 }
