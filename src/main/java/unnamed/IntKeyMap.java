@@ -12,6 +12,8 @@ import androidx.collection.ScatterMapKt;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 public final class IntKeyMap extends y92 {
     /**
      * Counts the empty slots that may still be claimed. Reusing a deleted slot leaves it
@@ -94,7 +96,7 @@ public final class IntKeyMap extends y92 {
                             // one into 128, so 254 now marks the entries still to be placed.
                             jArr5[i14] = (-72340172838076674L) & ((~j10) + (j10 >>> 7));
                         }
-                        int o0 = am.o0(jArr5);
+                        int o0 = ArraysKt.getLastIndex(jArr5);
                         int i15 = o0 - 1;
                         // Puts 255 back just past the last slot and copies the first group into
                         // the trailing long, which group reads across the end depend on.
@@ -240,7 +242,7 @@ public final class IntKeyMap extends y92 {
         this.e = 0;
         long[] jArr = this.a;
         if (jArr != ScatterMapKt.EmptyGroup) {
-            am.m0(jArr, -9187201950435737472L);
+            ArraysKt.fill(jArr, -9187201950435737472L, 0, jArr.length);
             long[] jArr2 = this.a;
             int i = this.d;
             int i2 = i >> 3;
@@ -248,7 +250,7 @@ public final class IntKeyMap extends y92 {
             jArr2[i2] = (jArr2[i2] & (~j)) | j;
         }
         Object[] objArr = this.c;
-        am.k0(0, this.d, null, objArr);
+        ArraysKt.fill(objArr, null, 0, this.d);
         this.growthLeft = ScatterMapKt.loadedCapacity(this.d) - this.e;
     }
 

@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 public final class ScanResultMapper implements an1 {
     public final Counter counter;
@@ -75,9 +76,9 @@ public final class ScanResultMapper implements an1 {
                 source = ScanSource.Status;
             }
             int rssi = parsedWake.getRssi();
-            // Each missing optional field puts null into the array passed to am.n0. The serial is
-            // formatted by FormatUtils.prefixed with the prefix serial.
-            ArrayList details = am.n0(new String[]{parsedWake.name != null ? "name ".concat(parsedWake.name) : null, parsedWake.getSerial() != null ? FormatUtils.prefixed(parsedWake.getSerial().longValue(), "serial ") : null, parsedWake.manufacturer != null ? "mfg ".concat(parsedWake.manufacturer) : null, parsedWake.service != null ? "svc ".concat(parsedWake.service) : null});
+            // Each missing optional field puts null into the array passed to filterNotNull. The
+            // serial is formatted by FormatUtils.prefixed with the prefix serial.
+            List details = ArraysKt.filterNotNull(new String[]{parsedWake.name != null ? "name ".concat(parsedWake.name) : null, parsedWake.getSerial() != null ? FormatUtils.prefixed(parsedWake.getSerial().longValue(), "serial ") : null, parsedWake.manufacturer != null ? "mfg ".concat(parsedWake.manufacturer) : null, parsedWake.service != null ? "svc ".concat(parsedWake.service) : null});
             entry = new ScanLogEntry(index, time, label, source, rssi, details, null);
         } else {
             // Only ParsedWake and BleAdvertisement are handled; any other event type goes to
@@ -94,7 +95,7 @@ public final class ScanResultMapper implements an1 {
             if (services.isEmpty()) {
                 services = null;
             }
-            ArrayList details = am.n0(new String[]{advertisement.name != null ? "name ".concat(advertisement.name) : null, "address ".concat(address), advertisement.manufacturer != null ? "mfg ".concat(advertisement.manufacturer) : null, services != null ? yg0.A0(services, null, "services ", null, null, 61) : null});
+            List details = ArraysKt.filterNotNull(new String[]{advertisement.name != null ? "name ".concat(advertisement.name) : null, "address ".concat(address), advertisement.manufacturer != null ? "mfg ".concat(advertisement.manufacturer) : null, services != null ? yg0.A0(services, null, "services ", null, null, 61) : null});
             Map map = advertisement.serviceData;
             ArrayList serviceLines = new ArrayList(map.size());
             // Each service data pair adds one line, with its key shortened by

@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import sun.misc.Unsafe;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
 public final class SuspendTaskLambda extends mm4 implements ft1 {
@@ -613,8 +614,8 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                         SortKey sortKey = new SortKey((byte) 8);
                         for (DeviceStats stats : (List<DeviceStats>) yg0.M0(group, new SwitchComparator(sortKey, (byte) 2))) {
                            String address = stats.address;
-                           // Each tag is null when it does not apply. am.n0 receives the four
-                           // labels, and yg0.A0 joins the result with " · ".
+                           // Each tag is null when it does not apply. filterNotNull receives the
+                           // four labels, and yg0.A0 joins the result with " · ".
                            String hubLabel = stats.hub ? "hub" : null;
                            SensorType sensorType = stats.sensorType;
                            // An unknown sensor type is printed as no type label, not as its own
@@ -632,7 +633,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                               modelLabel = null;
                            }
 
-                           String tags = yg0.A0(am.n0(new String[]{hubLabel, typeLabel, modelLabel,
+                           String tags = yg0.A0(ArraysKt.filterNotNull(new String[]{hubLabel, typeLabel, modelLabel,
                                  gk4.K(address, ':') && !stats.hub && stats.sensorType == unknownType ? "no serial" : null}),
                                  " \u00b7 ", null, null, null, 62);
                            Set entries = stats.typeCounts.entrySet();
@@ -714,9 +715,9 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                                     : null;
                            }
 
-                           // Each device line is indented two spaces. am.n0 receives the six
-                           // columns, and yg0.A0 joins the result with two spaces.
-                           builder.append("  ".concat(yg0.A0(am.n0(new String[]{column, tags, typeSummary, rssiRange,
+                           // Each device line is indented two spaces. filterNotNull receives the
+                           // six columns, and yg0.A0 joins the result with two spaces.
+                           builder.append("  ".concat(yg0.A0(ArraysKt.filterNotNull(new String[]{column, tags, typeSummary, rssiRange,
                                  lastSeen, system}), "  ", null, null, null, 62)));
                            builder.append('\n');
                         }
@@ -819,9 +820,9 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
 
                stream.close();
                byte[] hash = digest.digest();
-               // The digest bytes are rendered by am.r0 with no separator. The comparison with the
-               // stored checksum is an exact String.equals, so it is case-sensitive.
-               String hex = am.r0(hash, "", new ValueMapper2((byte) 16), 30);
+               // The digest bytes are rendered by joinToString with no separator. The comparison with
+               // the stored checksum is an exact String.equals, so it is case-sensitive.
+               String hex = ArraysKt.joinToString(hash, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueMapper2((byte) 16));
                String expected = ((InstallRecord) this.payload).release.getChecksum();
                return hex.equals(expected);
             }

@@ -284,7 +284,7 @@ class TaggedDispatcher(@JvmField val kind: Byte) : bs0, u1, aq1, fl, jl, o70 {
         // A grant result of 0 is PackageManager.PERMISSION_GRANTED, and the flags keep the order
         // of permissions so they pair by position.
         val granted = grantResults.map { it == 0 }
-        return vu2.u0(yg0.X0(am.n0(permissions), granted))
+        return vu2.u0(yg0.X0(permissions.filterNotNull(), granted))
     }
 
     /**
