@@ -11,9 +11,9 @@ public final class TextUtils2 {
     private TextUtils2() {
     }
 
-    /** padStart with zeros to a length (gk4.X). */
+    /** padStart with zeros to a length. */
     public static String X(int length, String text) {
-        return gk4.X(length, text);
+        return StringsKt.padStart(text, length, '0');
     }
 
     public static boolean isBlank(String text) {
@@ -34,6 +34,6 @@ public final class TextUtils2 {
     }
 
     public static String leftPad(int length, String text) {
-        return gk4.X(length, text);
+        return StringsKt.padStart(text, length, '0');
     }
 }

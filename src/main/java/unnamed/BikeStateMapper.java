@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.flow.Flow;
 
 public final class BikeStateMapper implements ScreenPresenter {
@@ -537,9 +539,9 @@ public final class BikeStateMapper implements ScreenPresenter {
                         String voltageText;
                         if (latest != null && (millivolts = latest.millivolts) != null) {
                             // For example, centivolts 1234 gives 1234/100 = 12 and the remainder
-                            // 34, which is passed through gk4.X(2, ...), giving "12.34 V".
+                            // 34, which is passed through padStart(2, '0'), giving "12.34 V".
                             int centivolts = dv2.G(millivolts.intValue() / 10.0);
-                            voltageText = centivolts / 100 + "." + gk4.X(2, String.valueOf(centivolts % 100)) + " V";
+                            voltageText = centivolts / 100 + "." + StringsKt.padStart(String.valueOf(centivolts % 100), 2, '0') + " V";
                         } else {
                             voltageText = "\u2014";
                         }
@@ -607,7 +609,7 @@ public final class BikeStateMapper implements ScreenPresenter {
                         wb3 serialRow = new wb3("Serial", serialText);
                         // The last-read age gets " ago" added, and the row shows the dash when
                         // there is no reading.
-                        String lastReadText = latest != null ? gk4.a0(StateStore.formatAge(now.b(latest.time)), " ago") : dash;
+                        String lastReadText = latest != null ? StateStore.formatAge(now.b(latest.time)) + " ago" : dash;
                         // The detail rows always come in this fixed order of six label/value
                         // pairs.
                         wb3[] rowArray = new wb3[6];

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class HubSetupReducer implements ValueMapper {
    public final HubScreenModel messenger;
@@ -165,8 +166,8 @@ public final class HubSetupReducer implements ValueMapper {
             }
             break;
          case 3:
-            // The flow advances only when gk4.S returns false for the current serial text.
-            if (!gk4.S((String)this.serial.getValue())) {
+            // The flow advances only when isBlank returns false for the current serial text.
+            if (!StringsKt.isBlank((String)this.serial.getValue())) {
                this.stepper.set(4);
             }
             break;

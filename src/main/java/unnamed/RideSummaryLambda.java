@@ -12,6 +12,7 @@ package unnamed;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class RideSummaryLambda implements gt1 {
     /**
@@ -109,11 +110,11 @@ public final class RideSummaryLambda implements gt1 {
                     long longestQuietMs = rideStats.longestGap;
                     int wakeCount = rideStats.wakeCount;
                     // The clock uses whole units of elapsed. Seconds are always the whole seconds
-                    // mod 60 passed through gk4.X(2, ...), and minutes wrap at 60 only when there
-                    // is at least one hour. With whole values of 1 hour, 62 minutes and 3725
+                    // mod 60 passed through padStart (two digits), and minutes wrap at 60 only
+                    // when there is at least one hour. With whole values of 1 hour, 62 minutes and 3725
                     // seconds, the hour form joins 1, 62 mod 60 = 2 and 3725 mod 60 = 5.
                     long elapsed = yz0.T(elapsedMs, ld1.MILLISECONDS);
-                    String seconds = gk4.X(2, String.valueOf(hd1.h(elapsed, ld1.SECONDS) % 60L));
+                    String seconds = StringsKt.padStart(String.valueOf(hd1.h(elapsed, ld1.SECONDS) % 60L), 2, '0');
                     ld1 hours = ld1.HOURS;
                     long wholeHours = hd1.h(elapsed, hours);
                     ld1 minutes = ld1.MINUTES;
@@ -124,7 +125,7 @@ public final class RideSummaryLambda implements gt1 {
                     if (wholeHours < 1L) {
                         clock = hd1.h(elapsed, minutes) + ":" + seconds;
                     } else {
-                        clock = hd1.h(elapsed, hours) + ":" + gk4.X(2, String.valueOf(hd1.h(elapsed, minutes) % 60L))
+                        clock = hd1.h(elapsed, hours) + ":" + StringsKt.padStart(String.valueOf(hd1.h(elapsed, minutes) % 60L), 2, '0')
                                 + ":" + seconds;
                     }
                     js4 clockStyle = ((bc0) composer.j(typographyLocal)).d;

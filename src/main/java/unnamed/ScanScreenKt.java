@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members. Every draw method takes the eu1 composer and the caller's changed
@@ -1336,9 +1337,9 @@ public abstract class ScanScreenKt {
 
     // Formats a number of seconds as m:ss.
     public static final String formatMinutesSeconds(int seconds) {
-        // Integer division gives the minutes, and % 60 gives the seconds, which pass through gk4.X
-        // with width 2. For 125 that is 2 minutes and the string "5". A negative input gives a
+        // Integer division gives the minutes, and % 60 gives the seconds, which pass through
+        // padStart with width 2. For 125 that is 2 minutes and the string "5". A negative input gives a
         // negative remainder, such as "-5" for -5.
-        return seconds / 60 + ":" + gk4.X(2, String.valueOf(seconds % 60));
+        return seconds / 60 + ":" + StringsKt.padStart(String.valueOf(seconds % 60), 2, '0');
     }
 }

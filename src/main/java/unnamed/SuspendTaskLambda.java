@@ -39,6 +39,7 @@ import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class SuspendTaskLambda extends mm4 implements ft1 {
    /**
@@ -634,7 +635,7 @@ public final class SuspendTaskLambda extends mm4 implements ft1 {
                            }
 
                            String tags = yg0.A0(ArraysKt.filterNotNull(new String[]{hubLabel, typeLabel, modelLabel,
-                                 gk4.K(address, ':') && !stats.hub && stats.sensorType == unknownType ? "no serial" : null}),
+                                 StringsKt.contains(address, ':', false) && !stats.hub && stats.sensorType == unknownType ? "no serial" : null}),
                                  " \u00b7 ", null, null, null, 62);
                            Set entries = stats.typeCounts.entrySet();
                            String typeSummary = yg0.A0((Iterable) entries, null, null, null, new ValueMapper2((byte) 24), 31);

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.text.StringsKt;
+
 public final class RegexMatchIterator implements Iterator, af2 {
     public final byte kind;
     /**
@@ -56,21 +58,21 @@ public final class RegexMatchIterator implements Iterator, af2 {
         }
         if (this.nextSearchIndex > input.length()) {
             // The rest of the input becomes the last range
-            this.nextValue = new da2(this.startIndex, gk4.N(input), 1);
+            this.nextValue = new da2(this.startIndex, StringsKt.getLastIndex(input), 1);
             this.nextSearchIndex = -1;
         } else {
             // ft1.h searches from nextSearchIndex; a null result means no further match, so the
             // rest of the input becomes the last range.
             wb3 match = (wb3) ((ft1) sequence.c).h(input, this.nextSearchIndex);
             if (match == null) {
-                this.nextValue = new da2(this.startIndex, gk4.N(input), 1);
+                this.nextValue = new da2(this.startIndex, StringsKt.getLastIndex(input), 1);
                 this.nextSearchIndex = -1;
             } else {
                 int matchStart = ((Number) match.g).intValue();
                 int matchLength = ((Number) match.h).intValue();
                 // For input a,b split on a comma found at 1 with length 1, the first range is
                 // ko3.u(0, 1) and both indices become 2; the next search finds nothing, so da2(2,
-                // gk4.N(input), 1) closes the sequence.
+                // StringsKt.getLastIndex(input), 1) closes the sequence.
                 this.nextValue = ko3.u(this.startIndex, matchStart);
                 // An empty match moves the search one character further
                 this.nextSearchIndex = (this.startIndex = matchStart + matchLength) + (matchLength == 0 ? 1 : 0);
