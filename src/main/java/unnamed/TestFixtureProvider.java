@@ -14,6 +14,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class TestFixtureProvider implements qs1 {
     /**
      * Selects the branch in b; any value outside 0 to 28 falls to the default, which returns Unit.INSTANCE
@@ -90,8 +92,8 @@ public final class TestFixtureProvider implements qs1 {
                 return new ql(ak4.a);
             case 24:
                 ak4 source = ak4.a;
-                // The same ak4.a instance fills both of the first two arguments.
-                return new my1(source, source, (byte) 1);
+                // The same ak4.a instance is both the key and the value serializer.
+                return new SerializerRef(BuiltinSerializersKt.MapSerializer(source, source));
             case 25:
                 // Builds a 60 by 60 image named Tape: builder.a is called before any path, each
                 // path is added with k62.b, then builder.d runs and c produces the result, so new
