@@ -21,7 +21,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members. Every draw method takes the eu1 composer and the caller's changed
@@ -294,9 +296,9 @@ public abstract class ScanScreenKt {
             long inactive = statusColors.inactive;
             long active = statusColors.active;
             Set selectedIds = device.selectedIds;
-            // A null selectedIds is replaced by tf1.g, so the contains, isEmpty and size calls
+            // A null selectedIds is replaced by the empty set (emptySet), so the contains, isEmpty and size calls
             // below need no null checks.
-            Set answered = selectedIds == null ? tf1.g : selectedIds;
+            Set answered = selectedIds == null ? SetsKt.emptySet() : selectedIds;
             // pending keeps component order and holds every entry whose id is not in answered.
             // With components a, b and c and answered {b}, pending is a, c.
             ArrayList pending = new ArrayList<>();
@@ -956,7 +958,7 @@ public abstract class ScanScreenKt {
             bt1 onToggle = device.onToggle;
             ScanState scanState = device.scanState;
             Set selectedIds = device.selectedIds;
-            Set answered = selectedIds == null ? tf1.g : selectedIds;
+            Set answered = selectedIds == null ? SetsKt.emptySet() : selectedIds;
             int total = device.components.size();
             if (total > 0) {
                 answered.size();
@@ -1336,9 +1338,9 @@ public abstract class ScanScreenKt {
 
     // Formats a number of seconds as m:ss.
     public static final String formatMinutesSeconds(int seconds) {
-        // Integer division gives the minutes, and % 60 gives the seconds, which pass through gk4.X
-        // with width 2. For 125 that is 2 minutes and the string "5". A negative input gives a
+        // Integer division gives the minutes, and % 60 gives the seconds, which pass through
+        // padStart with width 2. For 125 that is 2 minutes and the string "5". A negative input gives a
         // negative remainder, such as "-5" for -5.
-        return seconds / 60 + ":" + gk4.X(2, String.valueOf(seconds % 60));
+        return seconds / 60 + ":" + StringsKt.padStart(String.valueOf(seconds % 60), 2, '0');
     }
 }

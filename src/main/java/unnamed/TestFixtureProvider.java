@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumSerializer;
 
@@ -45,7 +47,7 @@ public final class TestFixtureProvider implements qs1 {
             case 6:
                 return lj3.m(null);
             case 7:
-                return lj3.m(tf1.g);
+                return lj3.m(SetsKt.emptySet());
             case 8:
                 return lj3.m(Boolean.FALSE);
             case 9:
@@ -91,8 +93,8 @@ public final class TestFixtureProvider implements qs1 {
                 return new SerializerRef(BuiltinSerializersKt.ListSerializer(ak4.a));
             case 24:
                 ak4 source = ak4.a;
-                // The same ak4.a instance fills both of the first two arguments.
-                return new my1(source, source, (byte) 1);
+                // The same ak4.a instance is both the key and the value serializer.
+                return new SerializerRef(BuiltinSerializersKt.MapSerializer(source, source));
             case 25:
                 // Builds a 60 by 60 image named Tape: builder.a is called before any path, each
                 // path is added with k62.b, then builder.d runs and c produces the result, so new
