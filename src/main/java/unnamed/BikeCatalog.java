@@ -11,6 +11,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class BikeCatalog {
     public static final List bikeModels;
     public static final List sensors;
@@ -137,7 +139,7 @@ public final class BikeCatalog {
         String rearId;
         Long valueOf;
         if (sensorInfo != null && (rearId = sensorInfo.a) != null) {
-            valueOf = nk4.I(rearId);
+            valueOf = StringsKt.toLongOrNull(rearId);
         } else {
             valueOf = null;
         }
@@ -150,8 +152,8 @@ public final class BikeCatalog {
             Long l2 = sensorInfo2.f;
             SensorType sensorType = sensorInfo2.b;
             // Power meters get null as the last argument, and every other sensor gets the rear
-            // derailleur id converted by nk4.I.
-            bikeDao.insertComponent(longValue, kp4.b(str, str2), nk4.I(sensorInfo2.a), sensorType.name(), sensorInfo2.c, sensorInfo2.d, sensorInfo2.e, null, j, j, sensorType != SensorType.POWER_METER ? valueOf : null);
+            // derailleur id converted by StringsKt.toLongOrNull.
+            bikeDao.insertComponent(longValue, kp4.b(str, str2), StringsKt.toLongOrNull(sensorInfo2.a), sensorType.name(), sensorInfo2.c, sensorInfo2.d, sensorInfo2.e, null, j, j, sensorType != SensorType.POWER_METER ? valueOf : null);
             long longValue2 = ((Number) bikeDao.allComponentsQuery().f()).longValue();
             // one sample per day, from 30 days ago up to today
             for (int i2 = 30; -1 < i2; i2--) {
