@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.SlidingWindowKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class BikeStateMapper implements ScreenPresenter {
@@ -556,7 +557,7 @@ public final class BikeStateMapper implements ScreenPresenter {
                                 // Group the digits in threes from the right.
                                 String digits = String.valueOf(shifts.longValue());
                                 String reversed = new StringBuilder((CharSequence) digits).reverse().toString();
-                                sd3.n(3, 3);
+                                SlidingWindowKt.checkWindowSizeStep(3, 3);
                                 int length = reversed.length();
                                 int fullChunks = length / 3;
                                 int partialChunk = length % 3 == 0 ? 0 : 1;
