@@ -2246,13 +2246,13 @@ public abstract class CassetteUiUtils {
 
     public static final void closeChannel(u70 channel, Throwable cause) {
         channel.getClass();
-        // A null cause means a normal close: the channel is flushed and closed through e81.a.
+        // A null cause means a normal close: the channel is flushed and closed through resumeWith.
         if (cause == null) {
             vc flushAndClose = new vc(1, channel, u70.class, "flushAndClose",
                     "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
             w70 errorContext = CLOSE_ERROR_CONTEXT;
             try {
-                e81.a(c51.I(new kb2(flushAndClose)), Unit.INSTANCE);
+                c51.I(new kb2(flushAndClose)).resumeWith(Unit.INSTANCE);
                 return;
             } catch (Throwable e) {
                 // A failure of that call is passed to yz0.o with CLOSE_ERROR_CONTEXT, and then
