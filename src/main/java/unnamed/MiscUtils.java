@@ -15,6 +15,7 @@ import android.view.Window;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.internal.WriteMode;
 
 public abstract class MiscUtils {
 
@@ -323,32 +324,32 @@ public abstract class MiscUtils {
     }
 
     /**
-     * Picks the lb5 mode for a descriptor. An oh3 kind gives POLY_OBJ, kind rk4.c gives LIST, and
+     * Picks the WriteMode for a descriptor. An oh3 kind gives POLY_OBJ, kind rk4.c gives LIST, and
      * any kind other than rk4.d gives OBJ. For rk4.d, the key descriptor at element 0 is
      * unwrapped: an sk3 or h74.b key kind gives MAP, and any other key gives LIST when json.a.d is
      * set, otherwise the exception from c80.c is thrown.
      */
-    public static final lb5 classifyKind(vc2 json, c74 descriptor) {
+    public static final WriteMode classifyKind(vc2 json, c74 descriptor) {
         descriptor.getClass();
         MiscUtils kind = descriptor.c();
         if (kind instanceof oh3) {
-            return lb5.POLY_OBJ;
+            return WriteMode.POLY_OBJ;
         }
         if (jb2.D(kind, rk4.c)) {
-            return lb5.LIST;
+            return WriteMode.LIST;
         }
         if (!jb2.D(kind, rk4.d)) {
-            return lb5.OBJ;
+            return WriteMode.OBJ;
         }
         c74 resolved = unwrapType(json.b, descriptor.j(0));
         MiscUtils keyKind = resolved.c();
         if (!(keyKind instanceof sk3) && !jb2.D(keyKind, h74.b)) {
             if (json.a.d) {
-                return lb5.LIST;
+                return WriteMode.LIST;
             }
             throw c80.c(resolved);
         }
-        return lb5.MAP;
+        return WriteMode.MAP;
     }
 
     public static final wb3 newPair(Object first, Object second) {
