@@ -3,7 +3,7 @@
  * generators for sensor readings, and writes a sensor list with 31 days of history into the
  * database. syncSensors reads a key from the Bike.sq query and inserts one row per sensor through
  * the DAO at appDatabase.f. It then adds one daily sample per sensor through the DAO at
- * appDatabase.c. The random helpers all draw from io3.g and pick their ranges by SensorLevel
+ * appDatabase.c. The random helpers all draw from Random.Default and pick their ranges by SensorLevel
  * ordinal.
  */
 package unnamed;
@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
 public final class BikeCatalog {
@@ -46,28 +47,28 @@ public final class BikeCatalog {
     }
 
     /**
-     * Picks a status first, then a voltage range from its ordinal: ordinal 1 draws io3.g.d(2550,
+     * Picks a status first, then a voltage range from its ordinal: ordinal 1 draws Random.Default.nextLong(2550,
      * 2700), ordinal 2 draws (2350, 2500), and any other draws (2800, 3000). The id is a random
      * number drawn from (1100000000, 1500000000) and turned into text, and no percent is set.
      */
     public static SensorInfo randomLowVoltageSensor(SensorType sensorType, Long l, Long l2) {
-        io3 io3Var;
+        Random random;
         long j;
         SensorLevel randomStatus = randomStatus();
         int ordinal = randomStatus.ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
-                io3Var = io3.g;
-                j = io3Var.d(2800L, 3000L);
+                random = Random.Default;
+                j = random.nextLong(2800L, 3000L);
             } else {
-                io3Var = io3.g;
-                j = io3Var.d(2350L, 2500L);
+                random = Random.Default;
+                j = random.nextLong(2350L, 2500L);
             }
         } else {
-            io3Var = io3.g;
-            j = io3Var.d(2550L, 2700L);
+            random = Random.Default;
+            j = random.nextLong(2550L, 2700L);
         }
-        return new SensorInfo(String.valueOf(io3Var.d(1100000000L, 1500000000L)), sensorType, l, l2, "2.7.3", Long.valueOf(j), null, randomStatus, SensorSource.Hub);
+        return new SensorInfo(String.valueOf(random.nextLong(1100000000L, 1500000000L)), sensorType, l, l2, "2.7.3", Long.valueOf(j), null, randomStatus, SensorSource.Hub);
     }
 
     /**
@@ -77,7 +78,7 @@ public final class BikeCatalog {
     public static SensorInfo randomHighVoltageSensor(SensorType sensorType, long j, long j2, String str, boolean z) {
         SensorLevel randomStatus = randomStatus();
         long d = randomBatteryPercent(randomStatus);
-        String valueOf = String.valueOf(io3.g.d(1100000000L, 1500000000L));
+        String valueOf = String.valueOf(Random.Default.nextLong(1100000000L, 1500000000L));
         Long valueOf2 = Long.valueOf(j);
         Long valueOf3 = Long.valueOf(j2);
         return new SensorInfo(valueOf, sensorType, valueOf2, valueOf3, str, Long.valueOf((9 * d) + 7400), z ? Long.valueOf(d) : null, randomStatus, SensorSource.Hub);
@@ -91,16 +92,16 @@ public final class BikeCatalog {
         int ordinal = sensorLevel.ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
-                return io3.g.d(40L, 101L);
+                return Random.Default.nextLong(40L, 101L);
             }
-            return io3.g.d(2L, 10L);
+            return Random.Default.nextLong(2L, 10L);
         }
-        return io3.g.d(10L, 26L);
+        return Random.Default.nextLong(10L, 26L);
     }
 
     public static SensorLevel randomStatus() {
         // A draw of 0 gives CRITICAL, 1 or 2 gives LOW, and anything else gives OK.
-        int g = io3.g.g(10);
+        int g = Random.Default.nextInt(10);
         if (g != 0) {
             if (g != 1 && g != 2) {
                 return SensorLevel.OK;

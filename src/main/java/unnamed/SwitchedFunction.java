@@ -26,6 +26,7 @@ import java.util.concurrent.CancellationException;
 import androidx.datastore.core.CorruptionException;
 
 import kotlin.Unit;
+import kotlin.random.Random;
 
 /**
  * Function whose behaviour is chosen by {@code type}; {@code captured1} holds the captured value.
@@ -82,12 +83,12 @@ public final class SwitchedFunction implements ValueMapper {
                         freeModels.add(candidate);
                     }
                 }
-                // If any models are left, one is taken at the index RandomHolder returns for the
+                // If any models are left, one is taken at the index Random.Default returns for the
                 // list size; if none are left, model stays null and the generated-name fallback
                 // runs.
                 BikeModel model = freeModels.isEmpty()
                         ? null
-                        : (BikeModel) freeModels.get(io3.g.g(freeModels.size()));
+                        : (BikeModel) freeModels.get(Random.Default.nextInt(freeModels.size()));
                 if (model == null) {
                     // Otherwise generate a "Test bike N" name that is not installed yet
                     Integer firstNumber = allSensors.size() + 1;
@@ -131,7 +132,7 @@ public final class SwitchedFunction implements ValueMapper {
                 // minutes; the same value is stored as both session timestamps and passed to
                 // syncSensors.
                 long sessionEnded = catalog.tracker.now()
-                        .a(yz0.T(io3.g.d(10L, 7200L), ld1.MINUTES))
+                        .a(yz0.T(Random.Default.nextLong(10L, 7200L), ld1.MINUTES))
                         .d();
 
                 // The session row is inserted before the sensor list is built, so it is already
@@ -147,14 +148,14 @@ public final class SwitchedFunction implements ValueMapper {
                     builder.add(BikeCatalog.randomLowVoltageSensor(SensorType.RIGHT_POD, null, null));
 
                     // nextInt(10) < 4 adds a left pod on 4 of the ten possible draws.
-                    if (io3.g.g(10) < 4) {
+                    if (Random.Default.nextInt(10) < 4) {
                         builder.add(BikeCatalog.randomLowVoltageSensor(SensorType.LEFT_POD, null, null));
                     }
                 } else {
                     // Road bikes get a front derailleur on 6 of ten draws, and other non-Mtb
                     // categories on 3.
                     int frontDerailleurProbability = category == BikeCategory.Road ? 6 : 3;
-                    if (io3.g.g(10) < frontDerailleurProbability) {
+                    if (Random.Default.nextInt(10) < frontDerailleurProbability) {
                         builder.add(BikeCatalog.randomHighVoltageSensor(SensorType.FRONT_DERAILLEUR, 1002L, 128L, "2.7.3", false));
                     }
 
@@ -164,9 +165,9 @@ public final class SwitchedFunction implements ValueMapper {
 
                 // A power meter is added on 4 of ten draws, named with the Quarq prefix plus a
                 // random number from the given range.
-                if (io3.g.g(10) < 4) {
+                if (Random.Default.nextInt(10) < 4) {
                     String quarqName = Strings.concat("Quarq ",
-                            String.valueOf(io3.g.d(1100000000L, 1500000000L)));
+                            String.valueOf(Random.Default.nextLong(1100000000L, 1500000000L)));
                     builder.add(new SensorInfo(
                             quarqName,
                             SensorType.POWER_METER,
