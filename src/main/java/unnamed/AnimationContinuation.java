@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class AnimationContinuation extends br0 {
     public final c8 owner;
     public Object input;
     public int flags;
-    public pq3 delegate;
+    public Ref.FloatRef delegate;
 
     public AnimationContinuation(c8 owner, br0 continuation) {
         super(continuation);

@@ -5,6 +5,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 class ScaleAnimator(
@@ -16,17 +17,17 @@ class ScaleAnimator(
     override suspend fun invoke(scope: CoroutineScope): Float {
         // The test is strict, so 1.0 or -0.5 comes back unchanged with no animation.
         if (Math.abs(scale) > 1.0f) {
-            val remaining = pq3(0)
-            remaining.g = scale
-            val tracked = pq3(0)
+            val remaining = Ref.FloatRef()
+            remaining.element = scale
+            val tracked = Ref.FloatRef()
             val animation = c51.d(0.0f, scale, 28)
             try {
                 lj3.c(animation, target.a, false, s2(tracked, consumer, remaining, target))
             } catch (e: CancellationException) {
                 // A cancelled decay keeps the value the animation had reached
-                remaining.g = (animation.a() as Number).toFloat()
+                remaining.element = (animation.a() as Number).toFloat()
             }
-            return remaining.g
+            return remaining.element
         }
         return scale
     }
