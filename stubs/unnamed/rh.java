@@ -1,11 +1,12 @@
 /*
  * Stand-in for the collector that kotlinx.coroutines' distinctUntilChanged (FlowCollectWrapper)
  * hands upstream, kind 1 being the only one named: a value is emitted downstream and kept in last
- * unless the last one kept (s53.a before the first) is equivalent to it by the flow's function.
+ * unless the last one kept (NullSurrogateKt.NULL before the first) is equivalent to it by the flow's function.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 public final class rh implements an1 {
     public final FlowCollectWrapper flow;
@@ -23,7 +24,7 @@ public final class rh implements an1 {
     @Override
     public Object o(Object value, zq0 completion) {
         Object previous = last.g;
-        if (previous != s53.a && Boolean.TRUE.equals(flow.transform.h(previous, value))) {
+        if (previous != NullSurrogateKt.NULL && Boolean.TRUE.equals(flow.transform.h(previous, value))) {
             return Unit.INSTANCE;
         }
         last.g = value;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 public final class FlowCollectWrapper implements zm1 {
     public final zm1 upstream;
@@ -18,8 +19,8 @@ public final class FlowCollectWrapper implements zm1 {
     @Override
     public final Object b(an1 collector, zq0 continuation) {
         sq3 transformed = new sq3();
-        // The sq3 starts out holding s53.a before any value arrives.
-        transformed.g = s53.a;
+        // The sq3 starts out holding NullSurrogateKt.NULL before any value arrives.
+        transformed.g = NullSurrogateKt.NULL;
         rh transformWrapper = new rh(this, transformed, collector, (byte) 1);
         Object collectResult = upstream.b(transformWrapper, continuation);
         // A suspension marker is passed straight back. Any other result is replaced by Unit.INSTANCE.
