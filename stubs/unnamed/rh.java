@@ -6,15 +6,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 public final class rh implements an1 {
     public final FlowCollectWrapper flow;
-    public final sq3 last;
+    public final Ref.ObjectRef last;
     public final an1 downstream;
     public final byte kind;
 
-    public rh(FlowCollectWrapper flow, sq3 last, an1 downstream, byte kind) {
+    public rh(FlowCollectWrapper flow, Ref.ObjectRef last, an1 downstream, byte kind) {
         this.flow = flow;
         this.last = last;
         this.downstream = downstream;
@@ -23,11 +24,11 @@ public final class rh implements an1 {
 
     @Override
     public Object o(Object value, zq0 completion) {
-        Object previous = last.g;
+        Object previous = last.element;
         if (previous != NullSurrogateKt.NULL && Boolean.TRUE.equals(flow.transform.h(previous, value))) {
             return Unit.INSTANCE;
         }
-        last.g = value;
+        last.element = value;
         return downstream.o(value, completion);
     }
 }

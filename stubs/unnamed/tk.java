@@ -7,17 +7,19 @@ package unnamed;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-public final class tk implements ft1 {
-    private final sq3 action;
-    private final sq3 width;
-    private final sq3 height;
-    private final sq3 padding;
-    private final sq3 unsupported;
-    private final sq3 enabled;
-    private final sq3 semantics;
+import kotlin.jvm.internal.Ref;
 
-    public tk(sq3 action, sq3 width, sq3 height, Context context, RemoteViews views, t82 viewInfo, sq3 padding, sq3 visibility, sq3 corner,
-            sv4 translation, sq3 unsupported, sq3 enabled, sq3 semantics) {
+public final class tk implements ft1 {
+    private final Ref.ObjectRef action;
+    private final Ref.ObjectRef width;
+    private final Ref.ObjectRef height;
+    private final Ref.ObjectRef padding;
+    private final Ref.ObjectRef unsupported;
+    private final Ref.ObjectRef enabled;
+    private final Ref.ObjectRef semantics;
+
+    public tk(Ref.ObjectRef action, Ref.ObjectRef width, Ref.ObjectRef height, Context context, RemoteViews views, t82 viewInfo, Ref.ObjectRef padding, Ref.ObjectRef visibility, Ref.ObjectRef corner,
+            sv4 translation, Ref.ObjectRef unsupported, Ref.ObjectRef enabled, Ref.ObjectRef semantics) {
         this.action = action;
         this.width = width;
         this.height = height;
@@ -30,19 +32,19 @@ public final class tk implements ft1 {
     @Override
     public Object h(Object value, Object element) {
         if (element instanceof u2) {
-            action.g = element;
+            action.element = element;
         } else if (element instanceof z65) {
-            width.g = element;
+            width.element = element;
         } else if (element instanceof lz1) {
-            height.g = element;
+            height.element = element;
         } else if (element instanceof nb3) {
-            padding.g = padding.g == null ? element : plus((nb3) padding.g, (nb3) element);
+            padding.element = padding.element == null ? element : plus((nb3) padding.element, (nb3) element);
         } else if (element instanceof uf1) {
-            enabled.g = element;
+            enabled.element = element;
         } else if (element instanceof v54) {
-            semantics.g = element;
+            semantics.element = element;
         } else {
-            unsupported.g = element;
+            unsupported.element = element;
         }
         return value;
     }

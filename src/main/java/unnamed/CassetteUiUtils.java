@@ -43,6 +43,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * All members are static and the class is abstract, so it is used only through its static fields
@@ -1870,27 +1871,27 @@ public abstract class CassetteUiUtils {
     }
 
     /**
-     * Walks the modifier chain once through a tk collector that fills the sq3 refs. It then
+     * Walks the modifier chain once through a tk collector that fills the Ref.ObjectRefs. It then
      * applies width, height, click action, corner radius, padding, content description and
      * visibility to the RemoteViews view.
      */
     public static final void applyModifiers(sv4 context, RemoteViews views, hw1 modifiers, t82 viewInfo) {
         Context appContext = context.a;
-        sq3 widthRef = new sq3();
-        sq3 heightRef = new sq3();
-        sq3 paddingRef = new sq3();
-        sq3 cornerRef = new sq3();
-        sq3 visibilityRef = new sq3();
+        Ref.ObjectRef widthRef = new Ref.ObjectRef();
+        Ref.ObjectRef heightRef = new Ref.ObjectRef();
+        Ref.ObjectRef paddingRef = new Ref.ObjectRef();
+        Ref.ObjectRef cornerRef = new Ref.ObjectRef();
+        Ref.ObjectRef visibilityRef = new Ref.ObjectRef();
         // Visibility starts as Visible, so a chain with no visibility modifier still sets the view
         // visible.
-        visibilityRef.g = u45.Visible;
-        sq3 actionRef = new sq3();
-        sq3 enabledRef = new sq3();
-        sq3 unsupportedRef = new sq3();
-        sq3 semanticsRef = new sq3();
+        visibilityRef.element = u45.Visible;
+        Ref.ObjectRef actionRef = new Ref.ObjectRef();
+        Ref.ObjectRef enabledRef = new Ref.ObjectRef();
+        Ref.ObjectRef unsupportedRef = new Ref.ObjectRef();
+        Ref.ObjectRef semanticsRef = new Ref.ObjectRef();
         modifiers.a(new tk(actionRef, widthRef, heightRef, appContext, views, viewInfo, paddingRef, visibilityRef, cornerRef, context, unsupportedRef, enabledRef, semanticsRef), Unit.INSTANCE);
-        z65 width = (z65) widthRef.g;
-        lz1 height = (lz1) heightRef.g;
+        z65 width = (z65) widthRef.element;
+        lz1 height = (lz1) heightRef.element;
         Map typeMap = tj2.a;
         int complexId = viewInfo.b;
         int viewId = viewInfo.a;
@@ -1902,7 +1903,7 @@ public abstract class CassetteUiUtils {
             if (height != null) {
                 applyHeight(views, height, viewId);
             }
-            u2 actionModifier = (u2) actionRef.g;
+            u2 actionModifier = (u2) actionRef.element;
             if (actionModifier != null) {
                 q2 action = actionModifier.a;
                 // context.m overrides the click target, so a click can be attached to a different
@@ -1929,7 +1930,7 @@ public abstract class CassetteUiUtils {
                     Log.e("GlanceAppWidget", "Unrecognized Action: " + action, e);
                 }
             }
-            t71 cornerRadius = (t71) cornerRef.g;
+            t71 cornerRadius = (t71) cornerRef.element;
             if (cornerRadius != null) {
                 // Clipping to outline is turned on before the type check. Only a p71 radius is
                 // accepted, and any other kind goes to s63.k and returns.
@@ -1941,7 +1942,7 @@ public abstract class CassetteUiUtils {
                 // Unit 1 is the dip unit, so the radius p71.a is scaled by screen density.
                 views.setViewOutlinePreferredRadius(viewId, ((p71) cornerRadius).a, 1);
             }
-            nb3 padding = (nb3) paddingRef.g;
+            nb3 padding = (nb3) paddingRef.element;
             if (padding != null) {
                 Resources resources = appContext.getResources();
                 lb3 left = padding.a;
@@ -1980,9 +1981,9 @@ public abstract class CassetteUiUtils {
             }
             // Content description and visibility are applied only when no unsupported modifier was
             // recorded. Otherwise h0.l() is called.
-            if (unsupportedRef.g == null) {
-                uf1 enabled = (uf1) enabledRef.g;
-                v54 semantics = (v54) semanticsRef.g;
+            if (unsupportedRef.element == null) {
+                uf1 enabled = (uf1) enabledRef.element;
+                v54 semantics = (v54) semanticsRef.element;
                 if (semantics != null) {
                     t54 configuration = semantics.a;
                     mx2 descriptionKey = ub5.l;
@@ -1996,7 +1997,7 @@ public abstract class CassetteUiUtils {
                 }
                 // Ordinals 0, 1 and 2 map to the View constants 0, 4 and 8 (visible, invisible,
                 // gone). Any other ordinal calls h0.q() and returns.
-                int ordinal = ((u45) visibilityRef.g).ordinal();
+                int ordinal = ((u45) visibilityRef.element).ordinal();
                 int visibility;
                 if (ordinal != 0) {
                     if (ordinal != 1) {

@@ -1,10 +1,11 @@
 /*
- * Collects upstream through an rh built from this object, a fresh sq3 and the downstream
+ * Collects upstream through an rh built from this object, a fresh Ref.ObjectRef and the downstream
  * collector.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 public final class FlowCollectWrapper implements zm1 {
@@ -18,9 +19,9 @@ public final class FlowCollectWrapper implements zm1 {
 
     @Override
     public final Object b(an1 collector, zq0 continuation) {
-        sq3 transformed = new sq3();
-        // The sq3 starts out holding NullSurrogateKt.NULL before any value arrives.
-        transformed.g = NullSurrogateKt.NULL;
+        Ref.ObjectRef transformed = new Ref.ObjectRef();
+        // The Ref.ObjectRef starts out holding NullSurrogateKt.NULL before any value arrives.
+        transformed.element = NullSurrogateKt.NULL;
         rh transformWrapper = new rh(this, transformed, collector, (byte) 1);
         Object collectResult = upstream.b(transformWrapper, continuation);
         // A suspension marker is passed straight back. Any other result is replaced by Unit.INSTANCE.

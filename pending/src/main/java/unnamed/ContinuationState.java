@@ -6,10 +6,12 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ContinuationState extends br0 {
     public boolean resultFlag;
     public Object firstArg;
-    public sq3 secondArg;
+    public Ref.ObjectRef secondArg;
     public Serializable serializedArg;
     public int label;
     public Object result;

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class FlowOperator(
     val target: Any?,
     val state: Any?,
@@ -57,7 +59,7 @@ class FlowOperator(
             }
             3.toByte() -> {
                 val status = value as gr3?
-                (target as sq3).g = status
+                (target as Ref.ObjectRef<Any?>).element = status
                 (state as b31).e.j(if (status is fr3 || status is er3) status else null)
                 return unit
             }
@@ -96,7 +98,7 @@ class FlowOperator(
                 }
                 // Keep the matching value and abort the collection.
                 if (matches as Boolean) {
-                    (state as sq3).g = current
+                    (state as Ref.ObjectRef<Any?>).element = current
                     throw d(this)
                 }
                 return unit
