@@ -117,13 +117,13 @@ public final class HubScreenModel implements ScreenModel {
         gi4 bikeNameState = jb2.L((zm1) nameFlowSlot, null, null, composer, 48, 2);
         Object hubFlowSlot = composer.N();
         // Built only on the first pass, unlike the name flow. The add-bike observation from
-        // bikeSource is seeded with DiscoveryResult(of1.g, of1.g) and fed through AddFlowLambda
+        // bikeSource is seeded with DiscoveryResult(emptyMap(), emptyMap()) and fed through AddFlowLambda
         // and StateMachineLambda. It is then wrapped with FlowMapper and collected with a fresh
         // HubData as the initial value.
         if (hubFlowSlot == empty) {
             BikeRepository bike = this.bikeSource;
             SourceFlow addBike = UiHelpers.observe(bike.getBluetooth(), "add bike", bike.getStatusSink(), bike.getSession());
-            java.util.Map none = of1.g;
+            java.util.Map none = kotlin.collections.MapsKt.emptyMap();
             DiscoveryResult discoveryResult = new DiscoveryResult(none, none);
             Transformer transform = new Transformer(3, null);
             AddFlowLambda addFlow = new AddFlowLambda(discoveryResult, addBike, transform, (byte) 0);

@@ -272,14 +272,14 @@ class TaggedDispatcher(@JvmField val kind: Byte) : bs0, u1, aq1, fl, jl, o70 {
     }
 
     fun parseResult(i: Intent?, result: Int): Any {
-        // -1 is Activity.RESULT_OK, so a cancelled result or a missing intent returns of1.g.
+        // -1 is Activity.RESULT_OK, so a cancelled result or a missing intent returns emptyMap().
         if (result != -1 || i == null) {
-            return of1.g
+            return emptyMap<Any, Any>()
         }
         val permissions = i.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")
         val grantResults = i.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS")
         if (grantResults == null || permissions == null) {
-            return of1.g
+            return emptyMap<Any, Any>()
         }
         // A grant result of 0 is PackageManager.PERMISSION_GRANTED, and the flags keep the order
         // of permissions so they pair by position.

@@ -18,6 +18,6 @@ public final class MeasuredLayoutNode extends ModifierNode implements th2 {
     public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable measurable, long j) {
         RectBounds layoutMargins = measurable.e(j);
         int i = layoutMargins.g;
-        return measureScope.j0(i, layoutMargins.h, of1.g, new m(this, layoutMargins, (byte) 27));
+        return measureScope.j0(i, layoutMargins.h, kotlin.collections.MapsKt.emptyMap(), new m(this, layoutMargins, (byte) 27));
     }
 }

@@ -26,7 +26,7 @@ public final class VerticalScrollLayoutModifier implements qh2 {
         // For example, a child measuring 800 tall under a maximum height of 300 reports 300, and
         // the block receives both the placeable and 300.
         int height = Math.min(placeable.h, xo0.g(constraints));
-        return Layout.j0(placeable.g, height, of1.g, new yv1(this, placeable, height, (byte) 3));
+        return Layout.j0(placeable.g, height, kotlin.collections.MapsKt.emptyMap(), new yv1(this, placeable, height, (byte) 3));
     }
 
     @Override
