@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class q30 {
-    public static final qt1 n = new BoxConstructor();
+    public static final kotlin.jvm.internal.FunctionReferenceImpl n = new BoxConstructor();
 
     private q30() {
     }
 
-    static final class BoxConstructor extends qt1 implements kotlin.jvm.functions.Function0 {
+    static final class BoxConstructor extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
         BoxConstructor() {
             super(0, LayoutTreeNode.class, "<init>", "<init>()V", 0);
         }

@@ -43,6 +43,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -687,7 +688,7 @@ public abstract class CassetteUiUtils {
                 factory = q30.n;
                 composer.n0(factory);
             }
-            qt1 factoryFunction = (qt1) factory;
+            FunctionReferenceImpl factoryFunction = (FunctionReferenceImpl) factory;
             composer.q(false);
             qs1 nodeFactory = (qs1) factoryFunction;
             composer.e0(-683746039);

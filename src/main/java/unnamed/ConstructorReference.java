@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ConstructorReference extends qt1 implements lt1 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ConstructorReference extends FunctionReferenceImpl implements lt1 {
     /**
      * Arity 8 matches the eight parameters listed in the signature string.
      */
