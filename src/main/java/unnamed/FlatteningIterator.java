@@ -8,7 +8,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class FlatteningIterator implements Iterator, af2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class FlatteningIterator implements Iterator, KMappedMarker {
     public Iterator innerIterator;
     // 0: not yet computed, 1: next element ready, 2: exhausted
     public byte state = 0;

@@ -6,7 +6,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MultiIterable implements Iterable, af2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class MultiIterable implements Iterable, KMappedMarker {
     public final byte kind;
     public final Object source;
 

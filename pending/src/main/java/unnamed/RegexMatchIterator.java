@@ -10,7 +10,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class RegexMatchIterator implements Iterator, af2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class RegexMatchIterator implements Iterator, KMappedMarker {
     public final byte kind;
     /**
      * For kind 0 this holds the pending range, while the kind 1 constructor stores the df4 list
