@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class DeliverySerializer implements av1 {
     public static final DeliverySerializer INSTANCE;
     private static final c74 descriptor;
@@ -41,31 +43,31 @@ public final class DeliverySerializer implements av1 {
 
     @Override
     public final Object a(c01 decoder) {
-        um0 input = decoder.C(descriptor);
+        CompositeDecoder input = decoder.C(descriptor);
         // Bits 1, 2 and 4 mark at, sightings and error; Delivery refuses a mask without all three.
         int seen = 0;
         long at = 0L;
         List sightings = null;
         int error = 0;
         while (true) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                at = input.B(descriptor, 0);
+                at = input.decodeLongElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                sightings = (List) input.w(descriptor, 1, (hf2) Delivery.childSerializers[1].getValue(), sightings);
+                sightings = (List) input.decodeSerializableElement(descriptor, 1, (hf2) Delivery.childSerializers[1].getValue(), sightings);
                 seen |= 2;
             } else if (index == 2) {
-                error = input.decoder.decodeIntElement(descriptor, 2);
+                error = input.decodeIntElement(descriptor, 2);
                 seen |= 4;
             } else {
                 s63.c(index);
                 return null;
             }
         }
-        input.r(descriptor);
+        input.endStructure(descriptor);
         return new Delivery(seen, at, sightings, error);
     }
 }

@@ -44,7 +44,7 @@ public final class WearReadingSerializer implements av1 {
     @Override
     public final Object a(c01 decoder) {
         c74 serialDesc = descriptor;
-        um0 input = decoder.C(serialDesc);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.C(serialDesc);
         // bit mask of the fields that were read
         int handle = 0;
         long endInclusive = 0;
@@ -55,7 +55,7 @@ public final class WearReadingSerializer implements av1 {
         // This flag only controls the loop. It drops to 0 when the decoder reports index -1.
         int mask = 1;
         while (mask != 0) {
-            int sum = input.h(serialDesc);
+            int sum = input.decodeElementIndex(serialDesc);
             // Each known index sets its own bit. If the decoder yields 0, then 3, then -1, handle
             // ends as 1 | 8 = 9, and elements 1, 2 and 4 keep their initial values.
             switch (sum) {
@@ -64,27 +64,27 @@ public final class WearReadingSerializer implements av1 {
                     break;
                 }
                 case 0: {
-                    endInclusive = input.B(serialDesc, 0);
+                    endInclusive = input.decodeLongElement(serialDesc, 0);
                     handle |= 1;
                     break;
                 }
                 case 1: {
-                    nullableUnit = (Integer) input.g(serialDesc, 1, ga2.a, nullableUnit);
+                    nullableUnit = (Integer) input.decodeNullableSerializableElement(serialDesc, 1, ga2.a, nullableUnit);
                     handle |= 2;
                     break;
                 }
                 case 2: {
-                    nullableUnit2 = (Integer) input.g(serialDesc, 2, ga2.a, nullableUnit2);
+                    nullableUnit2 = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, ga2.a, nullableUnit2);
                     handle |= 4;
                     break;
                 }
                 case 3: {
-                    localDate = (String) input.g(serialDesc, 3, ak4.a, localDate);
+                    localDate = (String) input.decodeNullableSerializableElement(serialDesc, 3, ak4.a, localDate);
                     handle |= 8;
                     break;
                 }
                 case 4: {
-                    nullableUnit3 = input.o(serialDesc, 4);
+                    nullableUnit3 = input.decodeStringElement(serialDesc, 4);
                     handle |= 16;
                     break;
                 }
@@ -96,7 +96,7 @@ public final class WearReadingSerializer implements av1 {
                 }
             }
         }
-        input.r(serialDesc);
+        input.endStructure(serialDesc);
         return new WearReading(handle, endInclusive, nullableUnit, nullableUnit2, localDate, nullableUnit3);
     }
 

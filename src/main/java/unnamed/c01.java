@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class c01 {
@@ -14,7 +15,7 @@ public final class c01 {
         this.decoder = decoder;
     }
 
-    public um0 C(SerialDescriptor descriptor) {
-        return new um0(decoder.beginStructure(descriptor));
+    public CompositeDecoder C(SerialDescriptor descriptor) {
+        return decoder.beginStructure(descriptor);
     }
 }

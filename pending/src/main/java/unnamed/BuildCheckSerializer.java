@@ -35,7 +35,7 @@ public final class BuildCheckSerializer implements av1 {
 
     @Override
     public final Object a(c01 decoder) {
-        um0 input = decoder.C(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.C(descriptor);
 
         ak2[] serializers = BuildCheck.childSerializers;
 
@@ -49,19 +49,19 @@ public final class BuildCheckSerializer implements av1 {
         ExpiredBuildInfo expired = null;
 
         while (fieldMask != 0) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1 -> fieldMask = 0;
                 case 0 -> {
-                    status = (DropBuildStatus) input.w(descriptor, 0, (hf2) serializers[0].getValue(), status);
+                    status = (DropBuildStatus) input.decodeSerializableElement(descriptor, 0, (hf2) serializers[0].getValue(), status);
                     fieldsRead |= 1;
                 }
                 case 1 -> {
-                    build = (BuildInfo) input.g(descriptor, 1, BuildInfoSerializer.INSTANCE, build);
+                    build = (BuildInfo) input.decodeNullableSerializableElement(descriptor, 1, BuildInfoSerializer.INSTANCE, build);
                     fieldsRead |= 2;
                 }
                 case 2 -> {
-                    expired = (ExpiredBuildInfo) input.g(descriptor, 2, ExpiredBuildInfoSerializer.INSTANCE, expired);
+                    expired = (ExpiredBuildInfo) input.decodeNullableSerializableElement(descriptor, 2, ExpiredBuildInfoSerializer.INSTANCE, expired);
                     fieldsRead |= 4;
                 }
                 // An index outside 0 to 2 goes to s63.c, and the method returns null without
@@ -73,7 +73,7 @@ public final class BuildCheckSerializer implements av1 {
             }
         }
 
-        input.r(descriptor);
+        input.endStructure(descriptor);
         return new BuildCheck(fieldsRead, status, build, expired);
     }
 
