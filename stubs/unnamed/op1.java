@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public final class op1 {
-    public final u03 a = new u03(new Object[16]);
+    public final MutableVector a = new MutableVector(new Object[16], 0);
 }

@@ -1,5 +1,5 @@
 /*
- * I0 hands this object to host.a.b and J0 hands it to host.a.k, so host must be set before either
+ * I0 hands this object to host.a.add and J0 hands it to host.a.remove, so host must be set before either
  * runs.
  */
 package unnamed;
@@ -9,11 +9,11 @@ public final class Subscriber extends dx2 implements qp1 {
 
     @Override
     public final void I0() {
-        this.host.a.b(this);
+        this.host.a.add(this);
     }
 
     @Override
     public final void J0() {
-        this.host.a.k(this);
+        this.host.a.remove(this);
     }
 }

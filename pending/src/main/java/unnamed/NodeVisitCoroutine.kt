@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.collection.MutableVector
+
 /**
  * Kind 1 is built with the vk4 node alone, and kind 0 with the hc state, the press handler and an
  * optional tap handler. captured never changes after construction. Kind 0 never overwrites
@@ -307,7 +309,7 @@ class NodeVisitCoroutine : rt3, ft1 {
             var current: dx2? = node.g
             // Holds delegates still to visit once a b41 entry has more than one matching delegate.
             // It stays null until then, so single-delegate chains allocate nothing.
-            var stack: u03? = null
+            var stack: MutableVector<dx2>? = null
             while (true) {
               if (current == null) {
                 // Reached once the delegate walk finds no tp1. The child search expects node.g.t
@@ -317,7 +319,7 @@ class NodeVisitCoroutine : rt3, ft1 {
                 }
                 // Starts with room for 16 entries and is popped from its end, so nodes are visited
                 // last-in, first-out.
-                val queue = u03(arrayOfNulls<dx2>(16))
+                val queue = MutableVector<dx2>(16)
                 val root = node.g
                 val child = root.l
                 // When the root has no l, oa.N is given the queue and the root. Otherwise that l
@@ -325,7 +327,7 @@ class NodeVisitCoroutine : rt3, ft1 {
                 if (child == null) {
                   oa.N(queue, root)
                 } else {
-                  queue.b(child)
+                  queue.add(child)
                 }
                 queue@ while (true) {
                   var count = queue.i
@@ -349,7 +351,7 @@ class NodeVisitCoroutine : rt3, ft1 {
                       continue@queue
                     }
                     if ((entry.i and 0x400) != 0) {
-                      var pending: u03? = null
+                      var pending: MutableVector<dx2>? = null
                       while (entry != null) {
                         if (entry is tp1) {
                           tp1.Z0(entry)
@@ -367,13 +369,13 @@ class NodeVisitCoroutine : rt3, ft1 {
                                 entry = delegate
                               } else {
                                 if (pending == null) {
-                                  pending = u03(arrayOfNulls<dx2>(16))
+                                  pending = MutableVector<dx2>(16)
                                 }
                                 if (entry != null) {
-                                  pending.b(entry)
+                                  pending.add(entry)
                                   entry = null
                                 }
-                                pending.b(delegate)
+                                pending.add(delegate)
                               }
                             }
                             delegate = delegate.l
@@ -409,13 +411,13 @@ class NodeVisitCoroutine : rt3, ft1 {
                       current = delegate
                     } else {
                       if (stack == null) {
-                        stack = u03(arrayOfNulls<dx2>(16))
+                        stack = MutableVector<dx2>(16)
                       }
                       if (current != null) {
-                        stack.b(current)
+                        stack.add(current)
                         current = null
                       }
-                      stack.b(delegate)
+                      stack.add(delegate)
                     }
                   }
                   delegate = delegate.l
