@@ -3,11 +3,13 @@
  */
 package unnamed
 
+import androidx.compose.runtime.mutableFloatStateOf
+
 class ToggleScaleState {
     val firstEnabled = lj3.m(false)
-    val firstScale = jc3(1.0f)
+    val firstScale = mutableFloatStateOf(1.0f)
     val secondEnabled = lj3.m(false)
-    val secondScale = jc3(1.0f)
+    val secondScale = mutableFloatStateOf(1.0f)
     val thirdEnabled = lj3.m(false)
     val offset = lj3.m(gv4(gv4.b))
     val fourthEnabled = lj3.m(false)
