@@ -10,10 +10,11 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-public final class RegexMatchIterator implements Iterator, af2 {
+public final class RegexMatchIterator implements Iterator, KMappedMarker {
     public final byte kind;
     /**
      * For kind 0 this holds the pending range, while the kind 1 constructor stores the df4 list
