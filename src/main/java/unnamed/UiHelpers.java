@@ -1149,7 +1149,7 @@ public abstract class UiHelpers {
 
     public static final void requireJsonEncoder(ValueEncoder encoder) {
         encoder.getClass();
-        if ((encoder instanceof ValueEncoder ? encoder : null) != null) {
+        if ((encoder instanceof JsonValueEncoder ? encoder : null) != null) {
             return;
         }
         Errors.throwSerializerMismatch(ClassRefs.classOf(encoder.getClass()),

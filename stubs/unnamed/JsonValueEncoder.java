@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlinx.serialization's JsonEncoder under the name UiHelpers uses: an encoder of JSON.
+ */
+package unnamed;
+
+public interface JsonValueEncoder extends ValueEncoder {
+}
