@@ -11,8 +11,8 @@ public final class ResumableContinuation2 extends SuspendFrame {
     public final SuspendSource owner4;
 
     public ResumableContinuation2(SuspendSource owner, ContinuationRef completion) {
-        owner4 = owner;
         super(completion);
+        owner4 = owner;
     }
 
     @Override
