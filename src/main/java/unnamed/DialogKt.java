@@ -14,7 +14,8 @@ public final class DialogKt {
     }
 
     public static void showDialogText(BikeLevel status, String summary, UiComposer composer, int changed) {
-        Texts.text(summary, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        long color = ((ColorScheme) composer.consume(ProgressStyles.LocalPrimary)).colorFor(BikeUtils.statusSeverity(status));
+        Texts.text(summary, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
     /**
