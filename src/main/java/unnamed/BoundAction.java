@@ -1,6 +1,6 @@
 /*
  * A click that hands a value on to a one-argument callback: kind 15 closes the component sheet
- * (null), kind 16 opens the list item that was tapped.
+ * (null), kind 16 hands the item list's click on (null too: the list's Action carries no item).
  */
 package unnamed;
 
